@@ -1,0 +1,4 @@
+package animator.listeners;
+
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.api.coroutine
+
+/**
+ * The type is always the literal "mobile"; callers cannot pass another.
+ */
+suspend fun fetchMobileSuspend(repository: CacheRepository) =
+    repository.awaitResult(repository.mobileApi.fetchByType("mobile"))

@@ -1,0 +1,7 @@
+package app.api.coroutine
+
+/**
+ * Result type follows repository.awaitResponse; id then uid pass through unchanged.
+ */
+suspend fun likeFeedSuspend(repository: CacheRepository, id: String, uid: String) =
+    repository.awaitResponse(repository.api.likeFeed(id, uid))

@@ -1,0 +1,9 @@
+package app.api.coroutine
+
+import java.util.HashMap
+
+/**
+ * Calls likeReplyMap, not likeReplyId, though both take the same map type.
+ */
+suspend fun likeReplyMapSuspend(repository: CacheRepository, map: HashMap<String, String>) =
+    repository.awaitResponse(repository.api.likeReplyMap(map))

@@ -1,0 +1,54 @@
+package app.bridge;
+
+import androidx.lifecycle.o00O0000_2;
+import androidx.lifecycle.o00O000o_2;
+
+import app.resources.AppComponent;
+import app.resources.ListenerHolder;
+import app.resources.ScopedComponent;
+import app.resources.ViewHolderRef;
+
+import repository.CacheRepository;
+import repository.ContentRepository;
+import repository.DetailRepository;
+import repository.LibraryRepository;
+
+import screen.ItemDetailViewModel;
+
+// Builds the model for the given kind from the three strings and the injected repositories.
+public final class ComponentFactory implements o00O000o_2 {
+    public final int kind;
+    public final Object target;
+    public final String name;
+    public final String version;
+    public final String path;
+
+    public ComponentFactory(int kind, Object target, String name, String version, String path) {
+        this.kind = kind;
+        this.target = target;
+        this.name = name;
+        this.version = version;
+        this.path = path;
+    }
+
+    @Override // androidx.lifecycle.o00O000o_2
+    public final o00O0000_2 OooO00o(Class cls) {
+        switch (kind) {
+            case 0:
+                ListenerHolder outer = (ListenerHolder) target;
+                outer.getClass();
+                ScopedComponent delegate = outer.delegate;
+                AppComponent component = delegate.component;
+                ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
+                LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+                CacheRepository cacheRepository = (CacheRepository) component.cacheRepositoryProvider.get();
+                return new ItemViewModel(name, version, path, contentRepository, libraryRepository, cacheRepository);
+            default:
+                ViewHolderRef outer2 = (ViewHolderRef) target;
+                outer2.getClass();
+                ScopedComponent delegate2 = outer2.delegate;
+                DetailRepository detailRepository = (DetailRepository) delegate2.component.detailRepositoryProvider.get();
+                return new ItemDetailViewModel(name, version, path, detailRepository);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.bridge;
+
+import androidx.lifecycle.o00O00OO_2;
+
+import collections.ListDefaults;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import functions.Producer;
+import lambdas.BaseLambda;
+
+public final class ListResultAdapter extends BaseLambda implements Producer {
+    public final int caseIndex;
+    public final Producer provider;
+
+    public ListResultAdapter(Producer provider, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: return resolveValue();
+            case 1: return resolveValue();
+            case 2: return resolveValue();
+            case 3: return resolveValue();
+            case 4: return resolveValue();
+            case 5: return resolveValue();
+            case 6: return resolveValue();
+            case 7: return resolveValue();
+            case 8: return resolveValue();
+            case 9: return resolveValue();
+            case 10: return resolveValue();
+            case 11: return resolveValue();
+            case 12: return resolveValue();
+            case 13: return resolveValue();
+            case 14: return resolveValue();
+            case 15: return resolveValue();
+            case 16: return resolveValue();
+            case 17: return resolveValue();
+            case 18: return resolveValue();
+            case 19: return resolveValue();
+            case 20: return resolveValue();
+            case 21: return resolveValue();
+            case 22: return resolveValue();
+            case 23: return resolveValue();
+            case 24: return resolveValue();
+            case 25: return resolveValue();
+            default:
+                try {
+                    return (List) provider.invoke();
+                } catch (Exception e) {
+                    // the provider may throw this checked exception without declaring it
+                    if (e instanceof SSLPeerUnverifiedException) {
+                        return ListDefaults.EMPTY;
+                    }
+                    throw e;
+                }
+        }
+    }
+
+    public final o00O00OO_2 resolveValue() {
+        switch (caseIndex) {
+            case 0: return (o00O00OO_2) provider.invoke();
+            case 1: return (o00O00OO_2) provider.invoke();
+            case 2: return (o00O00OO_2) provider.invoke();
+            case 3: return (o00O00OO_2) provider.invoke();
+            case 4: return (o00O00OO_2) provider.invoke();
+            case 5: return (o00O00OO_2) provider.invoke();
+            case 6: return (o00O00OO_2) provider.invoke();
+            case 7: return (o00O00OO_2) provider.invoke();
+            case 8: return (o00O00OO_2) provider.invoke();
+            case 9: return (o00O00OO_2) provider.invoke();
+            case 10: return (o00O00OO_2) provider.invoke();
+            case 11: return (o00O00OO_2) provider.invoke();
+            case 12: return (o00O00OO_2) provider.invoke();
+            case 13: return (o00O00OO_2) provider.invoke();
+            case 14: return (o00O00OO_2) provider.invoke();
+            case 15: return (o00O00OO_2) provider.invoke();
+            case 16: return (o00O00OO_2) provider.invoke();
+            case 17: return (o00O00OO_2) provider.invoke();
+            case 18: return (o00O00OO_2) provider.invoke();
+            case 19: return (o00O00OO_2) provider.invoke();
+            case 20: return (o00O00OO_2) provider.invoke();
+            case 21: return (o00O00OO_2) provider.invoke();
+            case 22: return (o00O00OO_2) provider.invoke();
+            case 23: return (o00O00OO_2) provider.invoke();
+            case 24: return (o00O00OO_2) provider.invoke();
+            default: return (o00O00OO_2) provider.invoke();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package app.flexbox.layout;
+
+// Empty marker interface.
+public interface LayoutMarker {
+}

@@ -1,0 +1,6 @@
+package app.indicator;
+
+// Listener for the indicator
+public interface IndicatorCreatedListener {
+
+}

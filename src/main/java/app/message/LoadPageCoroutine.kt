@@ -1,0 +1,16 @@
+package app.message
+
+import app.repository.CacheRepository
+import app.repository.PageBlock
+import o00Oo.Oooo000_2
+
+suspend fun loadPage(viewModel: MessageViewModel, url: String) {
+    with(viewModel) {
+        val flow = CacheRepository.fire(
+            PageBlock(repository, url, page, lastId, null))
+        // Runs the start action with the flow; the page and lastId sent are the values read when
+        // the block was built.
+        Oooo000_2(PageStartAction(viewModel, null), flow)
+            .collect(MessagePageCollector(viewModel))
+    }
+}

@@ -1,0 +1,22 @@
+package app.request
+
+import app.repository.CacheRepository
+import app.repository.SubmitRequestBlock
+import o00Oo.Oooo000_2
+
+/**
+ * Fires the submit request and runs the start action alongside the flow before each result reaches
+ * the collector.
+ */
+suspend fun submitRequest(viewModel: RequestViewModel) {
+    with(viewModel) {
+        val flow = CacheRepository.fire(
+            SubmitRequestBlock(
+                repository,
+                pageType, listType, sort, extra, title, null
+            )
+        )
+        Oooo000_2(SubmitStartAction(viewModel, null), flow)
+            .collect(SubmitResultCollector(viewModel))
+    }
+}

@@ -1,0 +1,25 @@
+package app.share;
+
+import com.google.gson.internal.bind.OooO0o_2;
+
+import java.util.Random;
+
+import functions.Action;
+import lambda.SuspendLambda;
+
+public final class RandomHexGenerator extends SuspendLambda implements Action {
+   public static final RandomHexGenerator INSTANCE = new RandomHexGenerator(1);
+
+   public RandomHexGenerator(int arity) {
+      super(arity);
+   }
+
+   // Ignores its argument and returns a random byte value (0-255) in hex.
+   @Override
+   public final Object invoke(Object v1) {
+      ((Number)v1).intValue();
+      int nextInt = new Random().nextInt(256);
+      OooO0o_2.OooO0oO(16);
+      return Integer.toString(nextInt, 16);
+   }
+}

@@ -1,0 +1,11 @@
+package app.tasks;
+
+/**
+ * Lifecycle owner that exposes its component host.
+ */
+public interface ComponentOwner extends androidx.lifecycle.LifecycleOwner {
+    /**
+     * Host whose callbacks and state this owner exposes.
+     */
+    ComponentHost getRegistry();
+}

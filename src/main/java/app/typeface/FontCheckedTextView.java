@@ -1,0 +1,23 @@
+package app.typeface;
+
+import animator.listeners.ThemedCheckedTextView;
+
+public final class FontCheckedTextView extends ThemedCheckedTextView {
+	public final static app.typeface.FontHelper helper = FontHelper.instance;
+	
+	public FontCheckedTextView( final android.content.Context context, final android.util.AttributeSet attrs ) {
+		super( context,attrs,app.binding.TextViewBindingAdapter.checkedTextViewStyle );
+	}
+	
+	@Override
+	public void setTypeface( final android.graphics.Typeface typeface ) {
+		super.setTypeface( helper.normalizeTypeface( typeface ) );
+		helper.applyFakeBold( this,typeface );
+	}
+	
+	@Override
+	public final void setTypeface( final android.graphics.Typeface typeface,int style ) {
+		super.setTypeface( helper.normalizeTypeface( typeface ),style );
+		helper.applyFakeBold( this,typeface );
+	}
+}

@@ -1,0 +1,4 @@
+package app.typeface;
+
+public final class FontPlaceholder {
+}

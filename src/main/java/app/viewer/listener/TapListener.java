@@ -1,0 +1,10 @@
+package app.viewer.listener;
+
+import callbacks.ViewerCallback;
+
+/**
+ * Marker callback type that adds nothing beyond ViewerCallback except its own type.
+ */
+public interface TapListener extends ViewerCallback {
+
+}

@@ -1,0 +1,10 @@
+package app.viewer.listener;
+
+import callbacks.ViewerCallback;
+
+public interface Transformer extends ViewerCallback {
+    /**
+     * Takes a local action and four boxed flags, any of which may be null.
+     */
+    Object transform(Object localAction, Boolean show, Boolean hide, Boolean canResize, Boolean canSave);
+}

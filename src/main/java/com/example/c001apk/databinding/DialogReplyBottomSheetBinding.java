@@ -1,0 +1,85 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.OooO0o_2;
+import com.example.c001apk.view.ExtendEditText;
+import com.example.c001apk.view.circleindicator.CircleIndicator;
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+import app.resources.IdResources;
+import app.resources.LayoutIds;
+
+import ui.RootBinding;
+
+/**
+ * View binding for the reply sheet; it checks for eight children but keeps only the root.
+ */
+public final class DialogReplyBottomSheetBinding implements RootBinding {
+    public final LinearLayout root;
+
+    public DialogReplyBottomSheetBinding(LinearLayout rootId) {
+        this.root = rootId;
+    }
+
+    public static DialogReplyBottomSheetBinding bind(View view) {
+        // i tracks the id being checked, so the exception names the first missing one in this
+        // order.
+        int i = IdResources.checkBox;
+        if (((MaterialCheckBox) OooO0o_2.OooOo0O(i, view)) != null) {
+            // The cast happens before the child checks, so a root that is not a LinearLayout
+            // throws ClassCastException rather than the missing-view error.
+            LinearLayout linearLayout = (LinearLayout) view;
+            i = IdResources.editText;
+            if (((ExtendEditText) OooO0o_2.OooOo0O(i, view)) != null) {
+                i = IdResources.emojiPanel;
+                if (((ViewPager) OooO0o_2.OooOo0O(i, view)) != null) {
+                    i = IdResources.emotion;
+                    if (((ImageView) OooO0o_2.OooOo0O(i, view)) != null) {
+                        i = IdResources.forwardLayout;
+                        if (((LinearLayout) OooO0o_2.OooOo0O(i, view)) != null) {
+                            i = IdResources.indicator;
+                            if (((CircleIndicator) OooO0o_2.OooOo0O(i, view)) != null) {
+                                i = IdResources.publish;
+                                if (((TextView) OooO0o_2.OooOo0O(i, view)) != null) {
+                                    i = IdResources.title;
+                                    if (((TextView) OooO0o_2.OooOo0O(i, view)) != null) {
+                                        // The checked children are not stored, so callers have to
+                                        // look them up again to use them.
+                                        return new DialogReplyBottomSheetBinding(linearLayout);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static DialogReplyBottomSheetBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static DialogReplyBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Attached by hand only when z is true; a null viewGroup together with z true throws.
+        View inflate = layoutInflater.inflate(LayoutIds.dialog_reply_bottom_sheet, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+}

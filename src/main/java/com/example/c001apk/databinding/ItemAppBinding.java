@@ -1,0 +1,73 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.OooO0o_2;
+import com.google.android.material.card.MaterialCardView;
+
+import app.resources.IdResources;
+import app.resources.LayoutIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * View binding for an app list item; it checks four children but exposes only the card root.
+ */
+public final class ItemAppBinding implements ViewBinding {
+
+    public final MaterialCardView root;
+
+    public ItemAppBinding(MaterialCardView rootView) {
+        this.root = rootView;
+    }
+
+    @Override
+    public MaterialCardView getRoot() {
+        return root;
+    }
+
+    public static ItemAppBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemAppBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflates detached; parent must be non-null when attachToParent is true.
+        View root = inflater.inflate(LayoutIds.item_app, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemAppBinding bind(View rootView) {
+        int id;
+        // Any missing child throws, even though none of them is kept in a field.
+        missingId:
+        {
+            id = IdResources.appIcon;
+            ImageView appIcon = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            if (appIcon == null) break missingId;
+
+            id = IdResources.appName;
+            TextView appName = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            if (appName == null) break missingId;
+
+            id = IdResources.appVersion;
+            TextView appVersion = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            if (appVersion == null) break missingId;
+
+            id = IdResources.packageName;
+            TextView packageName = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            if (packageName == null) break missingId;
+
+            // The cast requires the item root to be a MaterialCardView.
+            return new ItemAppBinding((MaterialCardView) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.OooO0o_2;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.resources.IdResources;
+import app.resources.LayoutIds;
+
+import o0O0O00.OooO00o_2;
+
+/**
+ * View binding for the list footer. It holds only the root, but bind still checks that the three
+ * child views exist.
+ */
+public final class ItemRvFooterBinding implements OooO00o_2 {
+
+    public final FrameLayout rootView;
+
+    public ItemRvFooterBinding(FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static ItemRvFooterBinding bind(@NonNull View rootView) {
+        FrameLayout frameLayout = (FrameLayout) rootView;
+        // Checks run in the order indicator, noMore, retry. The first one missing sets the id
+        // named in the exception.
+        CircularProgressIndicator indicator = OooO0o_2.OooOo0O(IdResources.indicator, rootView);
+        if (indicator != null) {
+            TextView noMore = OooO0o_2.OooOo0O(IdResources.noMore, rootView);
+            if (noMore != null) {
+                Button retry = OooO0o_2.OooOo0O(IdResources.retry, rootView);
+                if (retry != null) {
+                    return new ItemRvFooterBinding(frameLayout);
+                }
+                int resId = IdResources.retry;
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resId)));
+            }
+            int resId = IdResources.noMore;
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resId)));
+        }
+        int resId = IdResources.indicator;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(resId)));
+    }
+
+    @NonNull
+    public static ItemRvFooterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemRvFooterBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The view is always inflated without attaching, then added by hand. With attachToParent
+        // true, parent must be non-null.
+        View rootView = inflater.inflate(LayoutIds.item_rv_footer, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,81 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.room.schema.DatabaseOpenDelegate;
+
+import dao.FeedDao;
+import dao.FeedEntityDao;
+
+import factory.OpenHelperFactory;
+
+import persistence.BackCallbackImpl;
+import persistence.InvalidationTracker;
+import persistence.StringHelper;
+
+import framework.FrameworkOpenHelper;
+
+import sqlite.DatabaseOpenHelper;
+
+/**
+ * Shares the FeedEntity table and hashes with the browse-history database but uses a different
+ * open delegate.
+ */
+public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
+    public volatile FeedEntityDao feedFavoriteDao;
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "FeedEntity");
+    }
+
+    @Override
+    public final DatabaseOpenHelper createOpenHelper(StringHelper stringHelper) {
+        // These hashes are the same as the browse-history ones because the schema is the same;
+        // change them together.
+        BackCallbackImpl backCallbackImpl = new BackCallbackImpl(stringHelper, new DatabaseOpenDelegate(this, 2, 1), "b1e18544632d0a39cd006f946c2e2b6b", "980ade94e40742e0bb9d110efadea58f");
+        OpenHelperFactory openHelperFactory = (OpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
+        // Fails fast with NullPointerException if the factory is missing.
+        openHelperFactory.getClass();
+        return new FrameworkOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+    }
+
+    @Override
+    public final List getAutoMigrations() {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(FeedDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final FeedDao getFeedFavoriteDao() {
+        FeedEntityDao feedEntityDao;
+        if (this.feedFavoriteDao != null) {
+            return this.feedFavoriteDao;
+        }
+        synchronized (this) {
+            if (this.feedFavoriteDao == null) {
+                // Variant 1 of the shared DAO class; browse history uses 0.
+                this.feedFavoriteDao = new FeedEntityDao(this, 1);
+            }
+            feedEntityDao = this.feedFavoriteDao;
+        }
+        return feedEntityDao;
+    }
+}

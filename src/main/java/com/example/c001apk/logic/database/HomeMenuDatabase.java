@@ -1,0 +1,12 @@
+package com.example.c001apk.logic.database;
+
+import dao.FeedStatements;
+
+import persistence.RoomDatabase;
+
+/**
+ * Room database that exposes only the home-menu statements.
+ */
+public abstract class HomeMenuDatabase extends RoomDatabase {
+    public abstract FeedStatements getHomeMenuDao();
+}

@@ -1,0 +1,80 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.room.schema.DatabaseOpenDelegate;
+
+import dao.StringDao;
+import dao.StringEntityDao;
+
+import factory.OpenHelperFactory;
+
+import persistence.BackCallbackImpl;
+import persistence.InvalidationTracker;
+import persistence.StringHelper;
+
+import framework.FrameworkOpenHelper;
+
+import sqlite.DatabaseOpenHelper;
+
+/**
+ * Stores search history in the StringEntity table shared by the blacklist databases.
+ */
+public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
+    public volatile StringEntityDao searchHistoryDao;
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "StringEntity");
+    }
+
+    @Override
+    public final DatabaseOpenHelper createOpenHelper(StringHelper stringHelper) {
+        // These hashes match the two blacklist databases, which share this schema; keep all three
+        // in step.
+        BackCallbackImpl backCallbackImpl = new BackCallbackImpl(stringHelper, new DatabaseOpenDelegate(this, 1, 3), "19b8859f385dc773482cf3b38f117628", "0937e6ca382702f29831c79833ca0297");
+        OpenHelperFactory openHelperFactory = (OpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
+        // Throws early if the open-helper factory is null.
+        openHelperFactory.getClass();
+        return new FrameworkOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+    }
+
+    @Override
+    public final List getAutoMigrations() {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(StringDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final StringDao getSearchHistoryDao() {
+        StringEntityDao stringEntityDao;
+        if (this.searchHistoryDao != null) {
+            return this.searchHistoryDao;
+        }
+        synchronized (this) {
+            if (this.searchHistoryDao == null) {
+                // Variant 0; the topic and user blacklists use 1 and 2.
+                this.searchHistoryDao = new StringEntityDao(this, 0);
+            }
+            stringEntityDao = this.searchHistoryDao;
+        }
+        return stringEntityDao;
+    }
+}

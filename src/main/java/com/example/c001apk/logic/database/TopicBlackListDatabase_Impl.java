@@ -1,0 +1,81 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.room.schema.DatabaseOpenDelegate;
+
+import dao.StringDao;
+import dao.StringEntityDao;
+
+import factory.OpenHelperFactory;
+
+import persistence.BackCallbackImpl;
+import persistence.InvalidationTracker;
+import persistence.StringHelper;
+
+import framework.FrameworkOpenHelper;
+
+import sqlite.DatabaseOpenHelper;
+
+/**
+ * Topic blacklist kept in the shared StringEntity schema.
+ */
+public final class TopicBlackListDatabase_Impl extends TopicBlackListDatabase {
+    public volatile StringEntityDao topicBlackListDao;
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "StringEntity");
+    }
+
+    @Override
+    public final DatabaseOpenHelper createOpenHelper(StringHelper stringHelper) {
+        // Hashes are shared with search history and the user blacklist; the schema must stay
+        // identical across the three.
+        BackCallbackImpl backCallbackImpl = new BackCallbackImpl(stringHelper, new DatabaseOpenDelegate(this, 1, 4), "19b8859f385dc773482cf3b38f117628", "0937e6ca382702f29831c79833ca0297");
+        OpenHelperFactory openHelperFactory = (OpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
+        // Fails fast if no factory was supplied.
+        openHelperFactory.getClass();
+        return new FrameworkOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+    }
+
+    @Override
+    public final List getAutoMigrations() {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(StringDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final StringDao getTopicBlackListDao() {
+        StringEntityDao stringEntityDao;
+        if (this.topicBlackListDao != null) {
+            return this.topicBlackListDao;
+        }
+        synchronized (this) {
+            if (this.topicBlackListDao == null) {
+                // Variant 1 of the string DAO, distinct from search history (0) and user blacklist
+                // (2).
+                this.topicBlackListDao = new StringEntityDao(this, 1);
+            }
+            stringEntityDao = this.topicBlackListDao;
+        }
+        return stringEntityDao;
+    }
+}

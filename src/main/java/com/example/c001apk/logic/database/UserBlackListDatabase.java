@@ -1,0 +1,12 @@
+package com.example.c001apk.logic.database;
+
+import dao.StringDao;
+
+import persistence.RoomDatabase;
+
+/**
+ * Room database that exposes only the user-blacklist DAO.
+ */
+public abstract class UserBlackListDatabase extends RoomDatabase {
+    public abstract StringDao getUserBlackListDao();
+}

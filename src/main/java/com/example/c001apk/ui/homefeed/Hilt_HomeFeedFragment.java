@@ -1,0 +1,107 @@
+package com.example.c001apk.ui.homefeed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.example.c001apk.ui.base.BaseAppFragment;
+import com.google.gson.internal.bind.OooO0o_2;
+
+import app.resources.ImageBinder;
+import app.resources.ServiceLocator;
+
+import coroutine.BaseViewModel;
+
+import request.FragmentComponent;
+
+import components.GeneratedComponentManager;
+
+import managers.StringHelper;
+import managers.DateFormatter;
+
+public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends BaseAppFragment<VM> implements GeneratedComponentManager {
+
+    public DateFormatter componentManager;
+
+    public boolean componentContextReady;
+
+    public volatile StringHelper component;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new StringHelper(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return OooO0o_2.OooOOO(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !componentContextReady) {
+            return null;
+        } else {
+            ensureComponentManager();
+            return componentManager;
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new DateFormatter(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        DateFormatter componentManager = this.componentManager;
+        OooO0OO_2.OooOOO0(componentManager == null
+                        || StringHelper.getActivity(componentManager) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            HomeFeedFragment unsafeCasted = (HomeFeedFragment) this;
+            unsafeCasted.imageBinder = (ImageBinder) ((ServiceLocator) fragmentComponent).imageBinderProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            HomeFeedFragment unsafeCasted = (HomeFeedFragment) this;
+            unsafeCasted.imageBinder = (ImageBinder) ((ServiceLocator) fragmentComponent).imageBinderProvider.get();
+        }
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager =
+                    new DateFormatter(super.getContext(), this);
+            componentContextReady = OooO0OO_2.Oooo0OO(super.getContext());
+        }
+    }
+}

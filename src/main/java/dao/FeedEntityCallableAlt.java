@@ -1,0 +1,90 @@
+package dao;
+
+import android.database.Cursor;
+
+import com.example.c001apk.logic.model.FeedEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import o00O0O.o000000_2;
+
+import o00OO0.OooO0OO_2;
+
+/**
+ * This mirrors FeedEntityCallable for the other dao kind. kind 0 checks existence and any other
+ * kind lists rows.
+ */
+public final class FeedEntityCallableAlt implements Callable {
+    public final int kind;
+    public final FeedEntityDao dao;
+    public final o000000_2 query;
+
+    public FeedEntityCallableAlt(FeedEntityDao dao, o000000_2 query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+         switch (kind) {
+             case 0:
+                Cursor cursor2 = OooO0OO_2.Oooo000(dao.database, query);
+                try {
+                    final Boolean bool;
+                    if (cursor2.moveToFirst()) {
+                        // An empty result gives false rather than an exception.
+                        bool = cursor2.getInt(0) != 0;
+                    } else {
+                        bool = false;
+                    }
+                    return bool;
+                } finally {
+                    cursor2.close();
+                    query.OooOO0O();
+                }
+             default:
+                final Cursor cursor = OooO0OO_2.Oooo000(dao.database, query);
+                try {
+                    final int outerIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "fid");
+                    final int outerIndex2 = o00OO000.OooO0OO_2.OooOO0O(cursor, "uid");
+                    final int outerIndex3 = o00OO000.OooO0OO_2.OooOO0O(cursor, "uname");
+                    final int outerIndex4 = o00OO000.OooO0OO_2.OooOO0O(cursor, "avatar");
+                    final int outerIndex5 = o00OO000.OooO0OO_2.OooOO0O(cursor, "device");
+                    final int outerIndex6 = o00OO000.OooO0OO_2.OooOO0O(cursor, "message");
+                    final int outerIndex7 = o00OO000.OooO0OO_2.OooOO0O(cursor, "pubDate");
+                    final int outerIndex8 = o00OO000.OooO0OO_2.OooOO0O(cursor, "id");
+                    // The capacity comes from the row count. With no rows, the loop is skipped and
+                    // an empty list is returned.
+                    final ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        final String fid = cursor.getString(outerIndex);
+                        final String uid = cursor.getString(outerIndex2);
+                        final String uname = cursor.getString(outerIndex3);
+                        final String avatar = cursor.getString(outerIndex4);
+                        final String device = cursor.getString(outerIndex5);
+                        final String message = cursor.getString(outerIndex6);
+                        final String pubDate = cursor.getString(outerIndex7);
+                        // The seven text columns go to the constructor in this order. The id is
+                        // assigned after construction.
+                        FeedEntity feedEntity = new FeedEntity(fid, uid, uname, avatar, device, message, pubDate);
+                        feedEntity.setId(cursor.getLong(outerIndex8));
+                        arrayList.add(feedEntity);
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+         }
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        // Kind 1 holds its query across re-runs, so it is released only here.
+        switch (kind) {
+            case 1: query.OooOO0O(); break;
+            default: super.finalize(); break;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package dao;
+
+import android.database.Cursor;
+
+import com.example.c001apk.logic.model.StringEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import o00O0O.o000000_2;
+import o00O0O.oo0o0Oo_2;
+
+import o00OO0.OooO0OO_2;
+
+/**
+ * kind 0 maps every row to a StringEntity. Other kinds return the existence Boolean.
+ */
+public final class StringEntityCallable implements Callable {
+    public final int kind;
+    public final StringEntityDao dao;
+    public final o000000_2 query;
+
+    public StringEntityCallable(StringEntityDao dao, o000000_2 query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0:
+                // The cursor is closed in finally, but the query is released only later, in
+                // finalize. An observable query may run many times, so the query must stay alive
+                // between runs.
+                final Cursor cursor = OooO0OO_2.Oooo000(dao.database, query);
+                try {
+                    final int outerIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "data");
+                    final int outerIndex2 = o00OO000.OooO0OO_2.OooOO0O(cursor, "id");
+                    // Sizing the list to the row count avoids growth while iterating. An empty
+                    // table gives an empty list, never null.
+                    final ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        final String data = cursor.getString(outerIndex);
+                        StringEntity stringEntity = new StringEntity(data);
+                        stringEntity.setId(cursor.getLong(outerIndex2));
+                        arrayList.add(stringEntity);
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            case 1: return exists();
+            default: return exists();
+        }
+    }
+    
+    /**
+     * Kind 1 reads without a transaction. Other kinds wrap the read in a begin/mark/end sequence.
+     * Both release the query once, after a single use.
+     */
+    public final Boolean exists() {
+         switch (kind) {
+             case 1: {
+                Cursor cursor = OooO0OO_2.Oooo000(dao.database, query);
+                try {
+                    final Boolean bool;
+                    if (cursor.moveToFirst()) {
+                        // A missing row and a value of 0 both give false.
+                        bool = cursor.getInt(0) == 0 ? false : true;
+                    } else {
+                        bool = false;
+                    }
+                    return bool;
+                } finally {
+                    cursor.close();
+                    query.OooOO0O();
+                }
+             }
+            default: {
+                oo0o0Oo_2 roomDatabase = dao.database;
+                roomDatabase.OooO0O0();
+                Boolean bool;
+                try {
+                    final Cursor cursor = OooO0OO_2.Oooo000(roomDatabase, query);
+                    try {
+                        if (cursor.moveToFirst()) {
+                            int value = cursor.getInt(0);
+                            bool = value == 0 ? false : true;
+                        } else {
+                            bool = false;
+                        }
+                        // The transaction is marked successful only after the read finishes. The
+                        // outer finally ends it either way.
+                        roomDatabase.OooOO0o();
+                    } finally {
+                        cursor.close();
+                        query.OooOO0O();
+                    }
+                } finally {
+                    roomDatabase.OooO();
+                }
+                return bool;
+            }
+         }
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        // Only kind 0 releases its query here, because one-shot kinds already released it in call.
+        switch (kind) {
+            case 0: query.OooOO0O(); break;
+            default: super.finalize(); break;
+        }
+    }
+}
