@@ -13,11 +13,11 @@ import component.ComponentHolder;
 import managers.ActivityComponents;
 import managers.ExtrasHolder;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 import ui.BindingActivity;
 
-public abstract class BaseBindingActivity<VB extends OooO00o_2> extends BindingActivity<VB> implements ComponentHolder {
+public abstract class BaseBindingActivity<VB extends ViewBinding> extends BindingActivity<VB> implements ComponentHolder {
 
     public volatile ActivityComponents componentManager;
     public final Object lock = new Object();

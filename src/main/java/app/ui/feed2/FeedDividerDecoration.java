@@ -22,7 +22,7 @@ import app.util.RecyclerState;
 
 import app.adapters.TextViewBindingAdapter;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Items up to `lastIndex` are inset 15dp on each side. Items after it are separated by 1px lines

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.resources.IdResources;
+import app.resources.LayoutIds;
 import app.resources.MaterialThemeColorIds;
 import app.resources.StringResources;
 import app.resources.StyleResources;
@@ -30,7 +31,7 @@ public class ResourceTableTest {
         assertEquals(0xFFFFFFFF, app.getColor(MaterialThemeColorIds.white));
 
         Context themed = new ContextThemeWrapper(app, StyleResources.Theme_C001apk);
-        View view = LayoutInflater.from(themed).inflate(R.layout.item_indicator, null);
+        View view = LayoutInflater.from(themed).inflate(LayoutIds.item_indicator, null);
         assertTrue(view instanceof CircularProgressIndicator);
         assertEquals(IdResources.indicator, view.getId());
     }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the activity_app_update layout. bind requires appBar, appUpdateFragment and toolBar,

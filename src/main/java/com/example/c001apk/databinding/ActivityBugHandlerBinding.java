@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_bug_handler. Only error is kept as a field. toolBar must exist but is not

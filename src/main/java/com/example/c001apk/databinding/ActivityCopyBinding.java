@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_copy. Every view that bind checks is also exposed as a field.

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_login. bind checks twelve IDs. appBar is required but is the only one not

@@ -13,7 +13,7 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_main. The root is kept as a plain View with no cast, so any root type is

@@ -14,7 +14,7 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_prams. Only the root is exposed. The params container is required but not

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_web_view. appBar is required by bind but only progressBar and toolBar are

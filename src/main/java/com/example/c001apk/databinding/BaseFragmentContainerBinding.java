@@ -14,7 +14,7 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.LayoutIds;
 import app.resources.IdResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references into the base_fragment_container layout; every field is checked non-null

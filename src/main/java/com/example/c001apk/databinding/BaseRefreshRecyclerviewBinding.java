@@ -15,7 +15,7 @@ import com.example.c001apk.view.CustomViewFlipper;
 import app.resources.LayoutIds;
 import app.resources.IdResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import rikka.widget.borderview.BorderRecyclerView;
 

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.resources.LayoutIds;
 import app.resources.IdResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_tablayout_viewpager; errorLayout and indicator are required to exist but are

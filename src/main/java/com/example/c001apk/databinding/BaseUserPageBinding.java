@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.resources.LayoutIds;
 import app.resources.IdResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for base_user_page; only collapsingToolbar, toolBar and view are exposed, while the

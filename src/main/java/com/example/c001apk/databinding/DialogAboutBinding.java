@@ -12,12 +12,12 @@ import com.google.android.material.textview.MaterialTextView;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import ui.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the about dialog; it checks that each required child exists when it binds.
  */
-public final class DialogAboutBinding implements RootBinding {
+public final class DialogAboutBinding implements ViewBinding {
     public final MaterialTextView info;
     public final LinearLayout root;
     public final MaterialTextView title;

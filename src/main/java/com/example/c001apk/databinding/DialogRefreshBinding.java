@@ -11,12 +11,12 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import ui.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the refresh dialog; only the root is exposed.
  */
-public final class DialogRefreshBinding implements RootBinding {
+public final class DialogRefreshBinding implements ViewBinding {
     public final LinearLayout root;
 
     public DialogRefreshBinding(LinearLayout rootId) {

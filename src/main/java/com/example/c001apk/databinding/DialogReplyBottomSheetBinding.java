@@ -17,12 +17,12 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import ui.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the reply sheet; it checks for eight children but keeps only the root.
  */
-public final class DialogReplyBottomSheetBinding implements RootBinding {
+public final class DialogReplyBottomSheetBinding implements ViewBinding {
     public final LinearLayout root;
 
     public DialogReplyBottomSheetBinding(LinearLayout rootId) {

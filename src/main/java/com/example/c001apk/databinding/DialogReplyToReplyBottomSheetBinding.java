@@ -13,13 +13,13 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import ui.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the reply-to-reply sheet; the indicator is bound as a nested
  * ItemIndicatorBinding.
  */
-public final class DialogReplyToReplyBottomSheetBinding implements RootBinding {
+public final class DialogReplyToReplyBottomSheetBinding implements ViewBinding {
     public final ItemIndicatorBinding indicator;
     public final RecyclerView recyclerView;
     public final FrameLayout root;

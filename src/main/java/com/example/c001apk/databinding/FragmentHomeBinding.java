@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the home fragment layout; construct it through inflate or bind so every

@@ -13,7 +13,7 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the home topic layout; included sub-layouts are exposed as their own bindings

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the search layout; only views the caller uses are stored, though all are

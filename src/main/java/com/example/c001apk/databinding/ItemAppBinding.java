@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for an app list item; it checks four children but exposes only the card root.

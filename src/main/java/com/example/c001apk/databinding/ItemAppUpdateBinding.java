@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for an app update item; it requires eight children yet keeps only the card root.

@@ -11,7 +11,7 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the brand label item; the root is a FrameLayout and no child view is kept as a

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the captcha item: the captcha image plus its text input.

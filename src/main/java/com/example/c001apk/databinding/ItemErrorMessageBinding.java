@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root is a single TextView, which is also the message field.

@@ -14,7 +14,7 @@ import com.example.c001apk.view.LinearAdapterLayout;
 import app.resources.LayoutIds;
 import app.resources.IdResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the vote comment item. bind fails fast unless both the left and right comment

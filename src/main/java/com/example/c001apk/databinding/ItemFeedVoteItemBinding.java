@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.resources.LayoutIds;
 import app.resources.IdResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a vote option card. It only checks that the title view is present and keeps

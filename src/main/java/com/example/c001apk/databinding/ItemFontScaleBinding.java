@@ -15,7 +15,7 @@ import com.google.android.material.slider.Slider;
 import app.resources.LayoutIds;
 import app.resources.IdResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the font scale row. It requires both the fontScale text and the slider to

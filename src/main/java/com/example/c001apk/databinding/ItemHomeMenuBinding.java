@@ -8,7 +8,7 @@ import com.example.c001apk.view.CheckableChipView;
 
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose root is the chip itself, so the layout holds no child views to look up.

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.resources.LayoutIds;
 import app.resources.IdResources;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a topic card that keeps only the root; the child lookups serve just to check the

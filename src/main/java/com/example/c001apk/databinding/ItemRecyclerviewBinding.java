@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutIds;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is itself the RecyclerView, so both fields hold the same
  * view.
  */
-public final class ItemRecyclerviewBinding implements OooO00o_2 {
+public final class ItemRecyclerviewBinding implements ViewBinding {
 
     public final RecyclerView root;
     public final RecyclerView recyclerView;

@@ -15,13 +15,13 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the list footer. It holds only the root, but bind still checks that the three
  * child views exist.
  */
-public final class ItemRvFooterBinding implements OooO00o_2 {
+public final class ItemRvFooterBinding implements ViewBinding {
 
     public final FrameLayout rootView;
 

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import app.resources.LayoutIds;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a header whose whole layout is one Space; there are no child views to look up.
  */
-public final class ItemRvHeaderBinding implements OooO00o_2 {
+public final class ItemRvHeaderBinding implements ViewBinding {
 
     public final Space rootView;
 

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import app.resources.LayoutIds;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a placeholder row whose root is a Space and has no children.
  */
-public final class ItemRvPlaceHolderBinding implements OooO00o_2 {
+public final class ItemRvPlaceHolderBinding implements ViewBinding {
 
     public final Space rootView;
 

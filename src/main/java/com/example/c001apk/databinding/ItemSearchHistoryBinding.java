@@ -14,13 +14,13 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a search history row. It keeps only the root but requires the delete and
  * keyWord views.
  */
-public final class ItemSearchHistoryBinding implements OooO00o_2 {
+public final class ItemSearchHistoryBinding implements ViewBinding {
     
     public final ConstraintLayout rootView;
 

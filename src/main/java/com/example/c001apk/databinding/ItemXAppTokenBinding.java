@@ -11,13 +11,13 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This is the view binding for item_x_app_token. It checks that editText exists but keeps only the
  * root.
  */
-public final class ItemXAppTokenBinding implements OooO00o_2 {
+public final class ItemXAppTokenBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public ItemXAppTokenBinding(LinearLayout rootView) {

@@ -11,13 +11,13 @@ import com.bumptech.glide.OooO0o_2;
 import app.resources.IdResources;
 import app.resources.LayoutIds;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This is the view binding for layout_badge_view. It requires tv_badge but does not keep a field
  * for it.
  */
-public final class LayoutBadgeViewBinding implements OooO00o_2 {
+public final class LayoutBadgeViewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public LayoutBadgeViewBinding(LinearLayout rootView) {

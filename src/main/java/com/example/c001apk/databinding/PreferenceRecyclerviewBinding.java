@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutIds;
 
-import o0O0O00.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This is the binding for preference_recyclerview, whose root is the RecyclerView itself with no
  * child views checked.
  */
-public final class PreferenceRecyclerviewBinding implements OooO00o_2 {
+public final class PreferenceRecyclerviewBinding implements ViewBinding {
   public final RecyclerView rootView;
 
   public PreferenceRecyclerviewBinding(RecyclerView rootView) {

@@ -1,0 +1,88 @@
+package app.resources;
+
+/**
+ * Layout resource ids, 0x7f0c, in name order.
+ */
+public abstract class LayoutIds
+{
+    public static int activity_app_update = 0x7f0c0000;
+    public static int activity_black_list = 0x7f0c0001;
+    public static int activity_bug_handler = 0x7f0c0002;
+    public static int activity_copy = 0x7f0c0003;
+    public static int activity_history = 0x7f0c0004;
+    public static int activity_login = 0x7f0c0005;
+    public static int activity_main = 0x7f0c0006;
+    public static int activity_prams = 0x7f0c0007;
+    public static int activity_web_view = 0x7f0c0008;
+    public static int base_fragment_container = 0x7f0c0009;
+    public static int base_refresh_recyclerview = 0x7f0c000a;
+    public static int base_tablayout_viewpager = 0x7f0c000b;
+    public static int base_user_page = 0x7f0c000c;
+    public static int base_view_app = 0x7f0c000d;
+    public static int base_view_user = 0x7f0c000e;
+    public static int dialog_about = 0x7f0c000f;
+    public static int dialog_refresh = 0x7f0c0010;
+    public static int dialog_reply_bottom_sheet = 0x7f0c0011;
+    public static int dialog_reply_to_reply_bottom_sheet = 0x7f0c0012;
+    public static int fragment_feed = 0x7f0c0013;
+    public static int fragment_feed_vote = 0x7f0c0014;
+    public static int fragment_home = 0x7f0c0015;
+    public static int fragment_home_topic = 0x7f0c0016;
+    public static int fragment_message = 0x7f0c0017;
+    public static int fragment_search = 0x7f0c0018;
+    public static int fragment_settings = 0x7f0c0019;
+    public static int item_app = 0x7f0c001a;
+    public static int item_app_update = 0x7f0c001b;
+    public static int item_brand_label = 0x7f0c001c;
+    public static int item_captcha = 0x7f0c001d;
+    public static int item_collection_list_item = 0x7f0c001e;
+    public static int item_emoji = 0x7f0c001f;
+    public static int item_error_layout = 0x7f0c0020;
+    public static int item_error_message = 0x7f0c0021;
+    public static int item_feed_article_image = 0x7f0c0022;
+    public static int item_feed_article_share_url = 0x7f0c0023;
+    public static int item_feed_article_text = 0x7f0c0024;
+    public static int item_feed_content = 0x7f0c0025;
+    public static int item_feed_content_reply_item = 0x7f0c0026;
+    public static int item_feed_content_reply_to_reply_item = 0x7f0c0027;
+    public static int item_feed_reply = 0x7f0c0028;
+    public static int item_feed_vote_comment = 0x7f0c0029;
+    public static int item_feed_vote_item = 0x7f0c002a;
+    public static int item_font_scale = 0x7f0c002b;
+    public static int item_history_feed = 0x7f0c002c;
+    public static int item_home_feed = 0x7f0c002d;
+    public static int item_home_feed_refresh_card = 0x7f0c002e;
+    public static int item_home_icon_link_grid_card = 0x7f0c002f;
+    public static int item_home_icon_link_grid_card_item = 0x7f0c0030;
+    public static int item_home_icon_mini_scroll_card = 0x7f0c0031;
+    public static int item_home_icon_mini_scroll_card_item = 0x7f0c0032;
+    public static int item_home_image_carousel_card = 0x7f0c0033;
+    public static int item_home_image_carousel_card_item = 0x7f0c0034;
+    public static int item_home_image_square_scroll_card = 0x7f0c0035;
+    public static int item_home_image_square_scroll_card_item = 0x7f0c0036;
+    public static int item_home_image_text_scroll_card = 0x7f0c0037;
+    public static int item_home_image_text_scroll_card_item = 0x7f0c0038;
+    public static int item_home_menu = 0x7f0c0039;
+    public static int item_home_topic = 0x7f0c003a;
+    public static int item_indicator = 0x7f0c003b;
+    public static int item_message_content = 0x7f0c003c;
+    public static int item_message_fff = 0x7f0c003d;
+    public static int item_message_item = 0x7f0c003e;
+    public static int item_message_mess = 0x7f0c003f;
+    public static int item_message_mine = 0x7f0c0040;
+    public static int item_message_user = 0x7f0c0041;
+    public static int item_recent_history = 0x7f0c0042;
+    public static int item_recyclerview = 0x7f0c0043;
+    public static int item_reply_to_reply_item = 0x7f0c0044;
+    public static int item_rv_footer = 0x7f0c0045;
+    public static int item_rv_header = 0x7f0c0046;
+    public static int item_rv_place_holder = 0x7f0c0047;
+    public static int item_search_apk = 0x7f0c0048;
+    public static int item_search_history = 0x7f0c0049;
+    public static int item_search_topic = 0x7f0c004a;
+    public static int item_search_user = 0x7f0c004b;
+    public static int item_top = 0x7f0c004c;
+    public static int item_x_app_token = 0x7f0c004d;
+    public static int layout_badge_view = 0x7f0c004e;
+    public static int preference_recyclerview = 0x7f0c004f;
+}
