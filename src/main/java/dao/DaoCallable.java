@@ -1,6 +1,6 @@
 package dao;
 
-import OooOO0O.OooO0o_2;
+import androidx.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o00O0O.o000000_2;
-import o00O0O.oo0o0Oo_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
-import o00OO0.OooO0OO_2;
+import androidx.room.util.DBUtil;
 
-import o00OOO0O.OooOo00_2;
+import kotlin.Unit;
 
-import oo000o.OooOO0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // Runs one DAO operation chosen by taskId; task 4 is the HomeMenu query, all others write.
 public final class DaoCallable implements Callable {
@@ -36,7 +36,7 @@ public final class DaoCallable implements Callable {
      */
     public final Object target;
     /**
-     * For task 4 this is the o000000_2 handed to the query and later to OooOO0O in finalize.
+     * For task 4 this is the RoomSQLiteQuery handed to the query and later released in finalize.
      */
     public final Object argument;
 
@@ -48,25 +48,25 @@ public final class DaoCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Every task except 4 returns the same OooOo00_2.OooO00o value, so callers only get data
+        // Every task except 4 returns the same Unit.INSTANCE value, so callers only get data
         // back from task 4.
         switch (taskId) {
             case 0:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 1:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 2:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 3:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 4:
                 FeedStatements feedStatements = (FeedStatements) target;
                 Object queryArgument = argument;
-                Cursor cursor = OooO0OO_2.Oooo000(feedStatements.database, (o000000_2) queryArgument);
+                Cursor cursor = DBUtil.query(feedStatements.database, (RoomSQLiteQuery) queryArgument, false, null);
                 try {
                     // Column indices are looked up by name once, before the loop, so reading rows
                     // does not depend on the column order of the query.
@@ -88,244 +88,245 @@ public final class DaoCallable implements Callable {
                 }
             case 5:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 6:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 7:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 8:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 9:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 10:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 11:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             case 12:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return OooOo00_2.OooO00o;
+                return Unit.INSTANCE;
         }
     }
 
     /**
-     * Runs the write for taskId and always returns OooOo00_2.OooO00o. call() never routes task 4
+     * Runs the write for taskId and always returns Unit.INSTANCE. call() never routes task 4
      * here.
      */
-    public final OooOo00_2 execute() {
-        OooOo00_2 unitValue = OooOo00_2.OooO00o;
+    public final Unit execute() {
+        Unit unitValue = Unit.INSTANCE;
         Object arg = argument;
         Object owner = target;
         switch (taskId) {
             case 0:
                 FeedEntityDao feedEntityDao = (FeedEntityDao) owner;
-                oo0o0Oo_2 roomDatabase = feedEntityDao.database;
-                oo0o0Oo_2 roomDatabase2 = feedEntityDao.database;
-                // OooO0O0 runs before the try and OooO in finally, so the two stay paired even if
-                // the insert throws. OooOO0o is reached only when the insert returns normally.
-                roomDatabase.OooO0O0();
+                RoomDatabase roomDatabase = feedEntityDao.database;
+                RoomDatabase roomDatabase2 = feedEntityDao.database;
+                // beginTransaction runs before the try and endTransaction in finally, so the two
+                // stay paired even if the insert throws. setTransactionSuccessful is reached only
+                // when the insert returns normally.
+                roomDatabase.beginTransaction();
                 try {
-                    ((FeedEntityDao) owner).insertAdapter.OooOoO((FeedEntity) arg);
-                    ((FeedEntityDao) owner).database.OooOO0o();
+                    ((FeedEntityDao) owner).insertAdapter.insert((FeedEntity) arg);
+                    ((FeedEntityDao) owner).database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase2.OooO();
+                    roomDatabase2.endTransaction();
                 }
                 return unitValue;
             case 1:
                 FeedEntityDao feedEntityDao2 = (FeedEntityDao) owner;
-                OooO0o_2 deleteStatement = feedEntityDao2.deleteStatement;
-                OooO0o_2 deleteStatement2 = feedEntityDao2.deleteStatement;
-                // The statement taken from deleteStatement has to go back through OooOOoo. The
-                // outer finally does that even when OooO0O0, the delete or OooO throws.
-                OooOO0_2 statement = deleteStatement.OooO0OO();
+                SharedSQLiteStatement deleteStatement = feedEntityDao2.deleteStatement;
+                SharedSQLiteStatement deleteStatement2 = feedEntityDao2.deleteStatement;
+                // The statement taken from deleteStatement has to go back through release. The
+                // outer finally does that even when the begin, the delete or the end throws.
+                SupportSQLiteStatement statement = deleteStatement.acquire();
                 // The single placeholder takes the argument, so the argument must be a String for
                 // tasks 1 and 3.
-                statement.OooOOoo(1, (String) arg);
+                statement.bindString(1, (String) arg);
                 try {
-                    ((FeedEntityDao) owner).database.OooO0O0();
+                    ((FeedEntityDao) owner).database.beginTransaction();
                     try {
-                        statement.OooOoo0();
-                        ((FeedEntityDao) owner).database.OooOO0o();
-                        // Before this value reaches the caller, the inner finally calls OooO and
-                        // then the outer finally releases the statement, in that order.
+                        statement.executeUpdateDelete();
+                        ((FeedEntityDao) owner).database.setTransactionSuccessful();
+                        // Before this value reaches the caller, the inner finally ends the
+                        // transaction, then the outer one releases the statement, in that order.
                         return unitValue;
                     } finally {
-                        ((FeedEntityDao) owner).database.OooO();
+                        ((FeedEntityDao) owner).database.endTransaction();
                     }
                 } finally {
-                    deleteStatement2.OooOOoo(statement);
+                    deleteStatement2.release(statement);
                 }
             case 2:
                 FeedEntityDao feedEntityDao3 = (FeedEntityDao) owner;
-                oo0o0Oo_2 roomDatabase3 = feedEntityDao3.database;
-                oo0o0Oo_2 roomDatabase4 = feedEntityDao3.database;
+                RoomDatabase roomDatabase3 = feedEntityDao3.database;
+                RoomDatabase roomDatabase4 = feedEntityDao3.database;
                 // Same sequence as task 0.
-                roomDatabase3.OooO0O0();
+                roomDatabase3.beginTransaction();
                 try {
-                    ((FeedEntityDao) owner).insertAdapter.OooOoO((FeedEntity) arg);
-                    ((FeedEntityDao) owner).database.OooOO0o();
+                    ((FeedEntityDao) owner).insertAdapter.insert((FeedEntity) arg);
+                    ((FeedEntityDao) owner).database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase4.OooO();
+                    roomDatabase4.endTransaction();
                 }
                 return unitValue;
             case 3:
                 FeedEntityDao feedEntityDao4 = (FeedEntityDao) owner;
-                OooO0o_2 deleteStatement3 = feedEntityDao4.deleteStatement;
-                OooO0o_2 deleteStatement4 = feedEntityDao4.deleteStatement;
+                SharedSQLiteStatement deleteStatement3 = feedEntityDao4.deleteStatement;
+                SharedSQLiteStatement deleteStatement4 = feedEntityDao4.deleteStatement;
                 // Same acquire, bind, execute and release order as task 1.
-                OooOO0_2 statement2 = deleteStatement3.OooO0OO();
-                statement2.OooOOoo(1, (String) arg);
+                SupportSQLiteStatement statement2 = deleteStatement3.acquire();
+                statement2.bindString(1, (String) arg);
                 try {
-                    ((FeedEntityDao) owner).database.OooO0O0();
+                    ((FeedEntityDao) owner).database.beginTransaction();
                     try {
-                        statement2.OooOoo0();
-                        ((FeedEntityDao) owner).database.OooOO0o();
+                        statement2.executeUpdateDelete();
+                        ((FeedEntityDao) owner).database.setTransactionSuccessful();
                         return unitValue;
                     } finally {
-                        ((FeedEntityDao) owner).database.OooO();
+                        ((FeedEntityDao) owner).database.endTransaction();
                     }
                 } finally {
-                    deleteStatement4.OooOOoo(statement2);
+                    deleteStatement4.release(statement2);
                 }
             case 5:
                 StringEntityDao stringEntityDao = (StringEntityDao) owner;
-                oo0o0Oo_2 roomDatabase5 = stringEntityDao.database;
-                oo0o0Oo_2 roomDatabase6 = stringEntityDao.database;
-                roomDatabase5.OooO0O0();
+                RoomDatabase roomDatabase5 = stringEntityDao.database;
+                RoomDatabase roomDatabase6 = stringEntityDao.database;
+                roomDatabase5.beginTransaction();
                 try {
-                    ((StringEntityDao) owner).insertAdapter.OooOoO((StringEntity) arg);
-                    ((StringEntityDao) owner).database.OooOO0o();
+                    ((StringEntityDao) owner).insertAdapter.insert((StringEntity) arg);
+                    ((StringEntityDao) owner).database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase6.OooO();
+                    roomDatabase6.endTransaction();
                 }
                 return unitValue;
             case 6:
                 StringEntityDao stringEntityDao2 = (StringEntityDao) owner;
-                oo0o0Oo_2 roomDatabase7 = stringEntityDao2.database;
-                oo0o0Oo_2 roomDatabase8 = stringEntityDao2.database;
-                // The whole List goes through one OooOoOO call inside a single OooO0O0/OooO pair.
-                // OooOO0o is reached only if that call returns without throwing.
-                roomDatabase7.OooO0O0();
+                RoomDatabase roomDatabase7 = stringEntityDao2.database;
+                RoomDatabase roomDatabase8 = stringEntityDao2.database;
+                // The whole List goes through one insert call inside a single transaction.
+                // setTransactionSuccessful is reached only if that call returns without throwing.
+                roomDatabase7.beginTransaction();
                 try {
-                    ((StringEntityDao) owner).insertAdapter.OooOoOO((List) arg);
-                    ((StringEntityDao) owner).database.OooOO0o();
+                    ((StringEntityDao) owner).insertAdapter.insert((List) arg);
+                    ((StringEntityDao) owner).database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase8.OooO();
+                    roomDatabase8.endTransaction();
                 }
                 return unitValue;
             case 7:
                 StringEntityDao stringEntityDao3 = (StringEntityDao) owner;
                 // Uses deleteByDataStatement instead of the FeedEntity statement, with the same
                 // acquire and release order and the String argument bound at index 1.
-                OooO0o_2 deleteStatement5 = stringEntityDao3.deleteByDataStatement;
-                OooO0o_2 deleteStatement6 = stringEntityDao3.deleteByDataStatement;
-                OooOO0_2 statement3 = deleteStatement5.OooO0OO();
-                statement3.OooOOoo(1, (String) arg);
+                SharedSQLiteStatement deleteStatement5 = stringEntityDao3.deleteByDataStatement;
+                SharedSQLiteStatement deleteStatement6 = stringEntityDao3.deleteByDataStatement;
+                SupportSQLiteStatement statement3 = deleteStatement5.acquire();
+                statement3.bindString(1, (String) arg);
                 try {
-                    ((StringEntityDao) owner).database.OooO0O0();
+                    ((StringEntityDao) owner).database.beginTransaction();
                     try {
-                        statement3.OooOoo0();
-                        ((StringEntityDao) owner).database.OooOO0o();
+                        statement3.executeUpdateDelete();
+                        ((StringEntityDao) owner).database.setTransactionSuccessful();
                         return unitValue;
                     } finally {
-                        ((StringEntityDao) owner).database.OooO();
+                        ((StringEntityDao) owner).database.endTransaction();
                     }
                 } finally {
-                    deleteStatement6.OooOOoo(statement3);
+                    deleteStatement6.release(statement3);
                 }
             case 8:
                 StringEntityDao stringEntityDao4 = (StringEntityDao) owner;
-                oo0o0Oo_2 roomDatabase9 = stringEntityDao4.database;
-                oo0o0Oo_2 roomDatabase10 = stringEntityDao4.database;
-                roomDatabase9.OooO0O0();
+                RoomDatabase roomDatabase9 = stringEntityDao4.database;
+                RoomDatabase roomDatabase10 = stringEntityDao4.database;
+                roomDatabase9.beginTransaction();
                 try {
-                    ((StringEntityDao) owner).insertAdapter.OooOoO((StringEntity) arg);
-                    ((StringEntityDao) owner).database.OooOO0o();
+                    ((StringEntityDao) owner).insertAdapter.insert((StringEntity) arg);
+                    ((StringEntityDao) owner).database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase10.OooO();
+                    roomDatabase10.endTransaction();
                 }
                 return unitValue;
             case 9:
                 StringEntityDao stringEntityDao5 = (StringEntityDao) owner;
-                oo0o0Oo_2 roomDatabase11 = stringEntityDao5.database;
-                oo0o0Oo_2 roomDatabase12 = stringEntityDao5.database;
-                roomDatabase11.OooO0O0();
+                RoomDatabase roomDatabase11 = stringEntityDao5.database;
+                RoomDatabase roomDatabase12 = stringEntityDao5.database;
+                roomDatabase11.beginTransaction();
                 try {
-                    ((StringEntityDao) owner).insertAdapter.OooOoOO((List) arg);
-                    ((StringEntityDao) owner).database.OooOO0o();
+                    ((StringEntityDao) owner).insertAdapter.insert((List) arg);
+                    ((StringEntityDao) owner).database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase12.OooO();
+                    roomDatabase12.endTransaction();
                 }
                 return unitValue;
             case 10:
                 StringEntityDao stringEntityDao6 = (StringEntityDao) owner;
-                OooO0o_2 deleteStatement7 = stringEntityDao6.deleteByDataStatement;
-                OooO0o_2 deleteStatement8 = stringEntityDao6.deleteByDataStatement;
-                OooOO0_2 statement4 = deleteStatement7.OooO0OO();
-                statement4.OooOOoo(1, (String) arg);
+                SharedSQLiteStatement deleteStatement7 = stringEntityDao6.deleteByDataStatement;
+                SharedSQLiteStatement deleteStatement8 = stringEntityDao6.deleteByDataStatement;
+                SupportSQLiteStatement statement4 = deleteStatement7.acquire();
+                statement4.bindString(1, (String) arg);
                 try {
-                    ((StringEntityDao) owner).database.OooO0O0();
+                    ((StringEntityDao) owner).database.beginTransaction();
                     try {
-                        statement4.OooOoo0();
-                        ((StringEntityDao) owner).database.OooOO0o();
+                        statement4.executeUpdateDelete();
+                        ((StringEntityDao) owner).database.setTransactionSuccessful();
                         return unitValue;
                     } finally {
-                        ((StringEntityDao) owner).database.OooO();
+                        ((StringEntityDao) owner).database.endTransaction();
                     }
                 } finally {
-                    deleteStatement8.OooOOoo(statement4);
+                    deleteStatement8.release(statement4);
                 }
             case 11:
                 StringEntityDao stringEntityDao7 = (StringEntityDao) owner;
-                oo0o0Oo_2 roomDatabase13 = stringEntityDao7.database;
-                oo0o0Oo_2 roomDatabase14 = stringEntityDao7.database;
-                roomDatabase13.OooO0O0();
+                RoomDatabase roomDatabase13 = stringEntityDao7.database;
+                RoomDatabase roomDatabase14 = stringEntityDao7.database;
+                roomDatabase13.beginTransaction();
                 try {
-                    ((StringEntityDao) owner).insertAdapter.OooOoO((StringEntity) arg);
-                    ((StringEntityDao) owner).database.OooOO0o();
+                    ((StringEntityDao) owner).insertAdapter.insert((StringEntity) arg);
+                    ((StringEntityDao) owner).database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase14.OooO();
+                    roomDatabase14.endTransaction();
                 }
                 return unitValue;
             case 12:
                 StringEntityDao stringEntityDao8 = (StringEntityDao) owner;
-                oo0o0Oo_2 roomDatabase15 = stringEntityDao8.database;
-                oo0o0Oo_2 roomDatabase16 = stringEntityDao8.database;
-                roomDatabase15.OooO0O0();
+                RoomDatabase roomDatabase15 = stringEntityDao8.database;
+                RoomDatabase roomDatabase16 = stringEntityDao8.database;
+                roomDatabase15.beginTransaction();
                 try {
-                    ((StringEntityDao) owner).insertAdapter.OooOoOO((List) arg);
-                    ((StringEntityDao) owner).database.OooOO0o();
+                    ((StringEntityDao) owner).insertAdapter.insert((List) arg);
+                    ((StringEntityDao) owner).database.setTransactionSuccessful();
                 } finally {
-                    roomDatabase16.OooO();
+                    roomDatabase16.endTransaction();
                 }
                 return unitValue;
             // Also handles every taskId outside 0 to 12, negatives included, as a StringEntity
             // delete.
             default:
                 StringEntityDao stringEntityDao9 = (StringEntityDao) owner;
-                OooO0o_2 deleteStatement9 = stringEntityDao9.deleteByDataStatement;
-                OooO0o_2 deleteStatement10 = stringEntityDao9.deleteByDataStatement;
-                OooOO0_2 statement5 = deleteStatement9.OooO0OO();
-                statement5.OooOOoo(1, (String) arg);
+                SharedSQLiteStatement deleteStatement9 = stringEntityDao9.deleteByDataStatement;
+                SharedSQLiteStatement deleteStatement10 = stringEntityDao9.deleteByDataStatement;
+                SupportSQLiteStatement statement5 = deleteStatement9.acquire();
+                statement5.bindString(1, (String) arg);
                 try {
-                    ((StringEntityDao) owner).database.OooO0O0();
+                    ((StringEntityDao) owner).database.beginTransaction();
                     try {
-                        statement5.OooOoo0();
-                        ((StringEntityDao) owner).database.OooOO0o();
+                        statement5.executeUpdateDelete();
+                        ((StringEntityDao) owner).database.setTransactionSuccessful();
                         return unitValue;
                     } finally {
-                        ((StringEntityDao) owner).database.OooO();
+                        ((StringEntityDao) owner).database.endTransaction();
                     }
                 } finally {
-                    deleteStatement10.OooOOoo(statement5);
+                    deleteStatement10.release(statement5);
                 }
         }
     }
@@ -334,7 +335,7 @@ public final class DaoCallable implements Callable {
     public final void finalize() throws Throwable {
         // Task 4 holds a query object that has to be released.
         if (taskId == 4) {
-            ((o000000_2) argument).OooOO0O();
+            ((RoomSQLiteQuery) argument).release();
         } else {
             super.finalize();
         }

@@ -4,13 +4,13 @@ import com.example.c001apk.logic.model.FeedEntity;
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.logic.model.StringEntity;
 
-import o00O0O.OooOOOO_2;
-import o00O0O.oo0o0Oo_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import oo000o.OooOO0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // kind 0-1 inserts FeedEntity, 2 inserts HomeMenu, any other kind inserts StringEntity.
-public final class EntityInsertAdapter extends OooOOOO_2 {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
     /**
      * Kinds 0 and 1 share the FeedEntity SQL, 2 uses HomeMenu and every other value uses
      * StringEntity. OooOOO and OooOoO0 must keep the same split.
@@ -18,14 +18,14 @@ public final class EntityInsertAdapter extends OooOOOO_2 {
     public final int kind;
     public final Object payload;
 
-    public EntityInsertAdapter(Object payload, oo0o0Oo_2 roomDatabase, int kind) {
+    public EntityInsertAdapter(Object payload, RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.kind = kind;
         this.payload = payload;
     }
 
     @Override
-    public final String OooOOO() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
             case 1:
@@ -40,7 +40,7 @@ public final class EntityInsertAdapter extends OooOOOO_2 {
     }
 
     @Override
-    public final void OooOoO0(OooOO0_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         switch (kind) {
             case 0:
                 bindFeedEntity(statement, (FeedEntity) item);
@@ -50,11 +50,11 @@ public final class EntityInsertAdapter extends OooOOOO_2 {
                 return;
             case 2:
                 HomeMenu homeMenu = (HomeMenu) item;
-                statement.OooOo00(1, homeMenu.getPosition());
-                statement.OooOOoo(2, homeMenu.getTitle());
+                statement.bindLong(1, homeMenu.getPosition());
+                statement.bindString(2, homeMenu.getTitle());
                 // isEnable is written as 1 or 0, which matches the non-zero test used when
                 // HomeMenu rows are read back.
-                statement.OooOo00(3, (long) (homeMenu.isEnable() ? 1 : 0));
+                statement.bindLong(3, (long) (homeMenu.isEnable() ? 1 : 0));
                 return;
             case 3:
                 bindStringEntity(statement, (StringEntity) item);
@@ -72,19 +72,19 @@ public final class EntityInsertAdapter extends OooOOOO_2 {
      * Index 1 is data and index 2 is id, the column order of the StringEntity INSERT; every kind
      * binds the same way.
      */
-    public final void bindStringEntity(OooOO0_2 statement, StringEntity entity) {
+    public final void bindStringEntity(SupportSQLiteStatement statement, StringEntity entity) {
         switch (kind) {
             case 3:
-                statement.OooOOoo(1, entity.getData());
-                statement.OooOo00(2, entity.getId());
+                statement.bindString(1, entity.getData());
+                statement.bindLong(2, entity.getId());
                 return;
             case 4:
-                statement.OooOOoo(1, entity.getData());
-                statement.OooOo00(2, entity.getId());
+                statement.bindString(1, entity.getData());
+                statement.bindLong(2, entity.getId());
                 return;
             default:
-                statement.OooOOoo(1, entity.getData());
-                statement.OooOo00(2, entity.getId());
+                statement.bindString(1, entity.getData());
+                statement.bindLong(2, entity.getId());
                 return;
         }
     }
@@ -93,27 +93,27 @@ public final class EntityInsertAdapter extends OooOOOO_2 {
      * Indices 1 to 7 follow the column list from fid through pubDate, and index 8 is the id fed to
      * nullif. Reordering the SQL columns means renumbering these binds.
      */
-    public final void bindFeedEntity(OooOO0_2 statement, FeedEntity entity) {
+    public final void bindFeedEntity(SupportSQLiteStatement statement, FeedEntity entity) {
         switch (kind) {
             case 0:
-                statement.OooOOoo(1, entity.getFid());
-                statement.OooOOoo(2, entity.getUid());
-                statement.OooOOoo(3, entity.getUname());
-                statement.OooOOoo(4, entity.getAvatar());
-                statement.OooOOoo(5, entity.getDevice());
-                statement.OooOOoo(6, entity.getMessage());
-                statement.OooOOoo(7, entity.getPubDate());
-                statement.OooOo00(8, entity.getId());
+                statement.bindString(1, entity.getFid());
+                statement.bindString(2, entity.getUid());
+                statement.bindString(3, entity.getUname());
+                statement.bindString(4, entity.getAvatar());
+                statement.bindString(5, entity.getDevice());
+                statement.bindString(6, entity.getMessage());
+                statement.bindString(7, entity.getPubDate());
+                statement.bindLong(8, entity.getId());
                 return;
             default:
-                statement.OooOOoo(1, entity.getFid());
-                statement.OooOOoo(2, entity.getUid());
-                statement.OooOOoo(3, entity.getUname());
-                statement.OooOOoo(4, entity.getAvatar());
-                statement.OooOOoo(5, entity.getDevice());
-                statement.OooOOoo(6, entity.getMessage());
-                statement.OooOOoo(7, entity.getPubDate());
-                statement.OooOo00(8, entity.getId());
+                statement.bindString(1, entity.getFid());
+                statement.bindString(2, entity.getUid());
+                statement.bindString(3, entity.getUname());
+                statement.bindString(4, entity.getAvatar());
+                statement.bindString(5, entity.getDevice());
+                statement.bindString(6, entity.getMessage());
+                statement.bindString(7, entity.getPubDate());
+                statement.bindLong(8, entity.getId());
                 return;
         }
     }

@@ -7,9 +7,9 @@ import com.example.c001apk.logic.model.FeedEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import o00O0O.o000000_2;
+import androidx.room.RoomSQLiteQuery;
 
-import o00OO0.OooO0OO_2;
+import androidx.room.util.DBUtil;
 
 /**
  * kind 0 is the fid-exists check. Any other kind lists all feeds. hasFeed passes 0 and getAllFeeds
@@ -18,9 +18,9 @@ import o00OO0.OooO0OO_2;
 public final class FeedEntityCallable implements Callable {
     public final int kind;
     public final FeedEntityDao dao;
-    public final o000000_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FeedEntityCallable(FeedEntityDao dao, o000000_2 query, int kind) {
+    public FeedEntityCallable(FeedEntityDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -32,7 +32,7 @@ public final class FeedEntityCallable implements Callable {
              case 0:
                 // This is a one-shot check, so the query is released right after the cursor
                 // closes.
-                Cursor cursor2 = OooO0OO_2.Oooo000(dao.database, query);
+                Cursor cursor2 = DBUtil.query(dao.database, query, false, null);
                 try {
                     final Boolean bool;
                     if (cursor2.moveToFirst()) {
@@ -44,12 +44,12 @@ public final class FeedEntityCallable implements Callable {
                     return bool;
                 } finally {
                     cursor2.close();
-                    query.OooOO0O();
+                    query.release();
                 }
              default:
                 // Column indexes are looked up by name once, before the loop, so the column order
                 // in SELECT * does not matter.
-                Cursor cursor = OooO0OO_2.Oooo000(dao.database, query);
+                Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
                     final int outerIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "fid");
                     final int outerIndex2 = o00OO000.OooO0OO_2.OooOO0O(cursor, "uid");
@@ -86,7 +86,7 @@ public final class FeedEntityCallable implements Callable {
         // This matches the list branch. The query is released only when the callable is collected,
         // because the observable result reuses it.
         switch (kind) {
-            case 1: query.OooOO0O(); break;
+            case 1: query.release(); break;
             default: super.finalize(); break;
         }
     }

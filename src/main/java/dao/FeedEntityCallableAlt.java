@@ -7,9 +7,9 @@ import com.example.c001apk.logic.model.FeedEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import o00O0O.o000000_2;
+import androidx.room.RoomSQLiteQuery;
 
-import o00OO0.OooO0OO_2;
+import androidx.room.util.DBUtil;
 
 /**
  * This mirrors FeedEntityCallable for the other dao kind. kind 0 checks existence and any other
@@ -18,9 +18,9 @@ import o00OO0.OooO0OO_2;
 public final class FeedEntityCallableAlt implements Callable {
     public final int kind;
     public final FeedEntityDao dao;
-    public final o000000_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FeedEntityCallableAlt(FeedEntityDao dao, o000000_2 query, int kind) {
+    public FeedEntityCallableAlt(FeedEntityDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -30,7 +30,7 @@ public final class FeedEntityCallableAlt implements Callable {
     public final Object call() {
          switch (kind) {
              case 0:
-                Cursor cursor2 = OooO0OO_2.Oooo000(dao.database, query);
+                Cursor cursor2 = DBUtil.query(dao.database, query, false, null);
                 try {
                     final Boolean bool;
                     if (cursor2.moveToFirst()) {
@@ -42,10 +42,10 @@ public final class FeedEntityCallableAlt implements Callable {
                     return bool;
                 } finally {
                     cursor2.close();
-                    query.OooOO0O();
+                    query.release();
                 }
              default:
-                final Cursor cursor = OooO0OO_2.Oooo000(dao.database, query);
+                final Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
                     final int outerIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "fid");
                     final int outerIndex2 = o00OO000.OooO0OO_2.OooOO0O(cursor, "uid");
@@ -83,7 +83,7 @@ public final class FeedEntityCallableAlt implements Callable {
     public final void finalize() throws Throwable {
         // Kind 1 holds its query across re-runs, so it is released only here.
         switch (kind) {
-            case 1: query.OooOO0O(); break;
+            case 1: query.release(); break;
             default: super.finalize(); break;
         }
     }

@@ -1,22 +1,22 @@
 package dao;
 
-import OooOO0O.OooO0o_2;
+import androidx.room.SharedSQLiteStatement;
 
-import o00O0O.oo0o0Oo_2;
+import androidx.room.RoomDatabase;
 
 /**
  * kind 0 deletes by fid and any other kind clears the table.
  */
-public final class FeedEntityStatementA extends OooO0o_2 {
+public final class FeedEntityStatementA extends SharedSQLiteStatement {
     public final int kind;
 
-    public FeedEntityStatementA(oo0o0Oo_2 roomDatabase, int kind) {
+    public FeedEntityStatementA(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.kind = kind;
     }
 
     @Override
-    public String OooOOO() {
+    public String createQuery() {
         // The single placeholder binds fid.
         switch (this.kind) {
             case 0:

@@ -1,23 +1,23 @@
 package dao;
 
-import OooOO0O.OooO0o_2;
+import androidx.room.SharedSQLiteStatement;
 
-import o00O0O.oo0o0Oo_2;
+import androidx.room.RoomDatabase;
 
 /**
  * This has the same SQL as FeedEntityStatementA. It is used when FeedEntityDao is built with kind
  * 1.
  */
-public final class FeedEntityStatementB extends OooO0o_2 {
+public final class FeedEntityStatementB extends SharedSQLiteStatement {
     public final int kind;
 
-    public FeedEntityStatementB(oo0o0Oo_2 roomDatabase, int kind) {
+    public FeedEntityStatementB(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.kind = kind;
     }
 
     @Override
-    public String OooOOO() {
+    public String createQuery() {
         // Only 0 is the keyed delete; every other value deletes all rows.
         switch (this.kind) {
             case 0:

@@ -3,12 +3,12 @@ package dao;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o00O0O.oo0o0Oo_2;
+import androidx.room.RoomDatabase;
 
-import o00OOO0O.OooOo00_2;
+import kotlin.Unit;
 
 /**
- * kind 0 inserts the list and any other kind deletes it. Both run inside one transaction, so a
+ * kind 0 inserts the list and any other kind updates it. Both run inside one transaction, so a
  * failure part-way leaves no partial change.
  */
 public final class FeedInsertCallable implements Callable {
@@ -22,33 +22,33 @@ public final class FeedInsertCallable implements Callable {
         this.entities = entities;
     }
 
-    public final OooOo00_2 insertFeeds() {
-         final OooOo00_2 unitValue = OooOo00_2.OooO00o;
+    public final Unit insertFeeds() {
+         final Unit unitValue = Unit.INSTANCE;
          switch (kind) {
              case 0: {
-                oo0o0Oo_2 roomDatabase = statements.database;
-                roomDatabase.OooO0O0();
+                RoomDatabase roomDatabase = statements.database;
+                roomDatabase.beginTransaction();
                 try {
-                    InsertAdapter insertAdapter = statements.insertAdapter;
-                    insertAdapter.OooOoOO(entities);
+                    EntityInsertAdapter insertAdapter = statements.insertAdapter;
+                    insertAdapter.insert(entities);
                     // Success is marked only after every entity is processed. Ending without this
                     // mark discards the batch.
-                    roomDatabase.OooOO0o();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.OooO();
+                    roomDatabase.endTransaction();
                 }
                 return unitValue;
              }
              default: {
-                oo0o0Oo_2 roomDatabase2 = statements.database;
-                roomDatabase2.OooO0O0();
+                RoomDatabase roomDatabase2 = statements.database;
+                roomDatabase2.beginTransaction();
                 try {
-                    DeleteAdapter deleteStatement = statements.deleteStatement;
-                    deleteStatement.OooOoO0(entities);
-                    roomDatabase2.OooOO0o();
+                    HomeMenuUpdateAdapter deleteStatement = statements.deleteStatement;
+                    deleteStatement.updateMenus(entities);
+                    roomDatabase2.setTransactionSuccessful();
                 } finally {
-                    // The transaction is ended in finally, even when the delete throws.
-                    roomDatabase2.OooO();
+                    // The transaction is ended in finally, even when the update throws.
+                    roomDatabase2.endTransaction();
                 }
                 return unitValue;
              }

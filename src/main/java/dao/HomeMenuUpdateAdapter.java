@@ -1,31 +1,31 @@
 package dao;
 
-import OooOO0O.OooO0o_2;
+import androidx.room.SharedSQLiteStatement;
 
 import com.example.c001apk.logic.model.HomeMenu;
 
 import java.util.Iterator;
 import java.util.List;
 
-import o00O0O.oo0o0Oo_2;
+import androidx.room.RoomDatabase;
 
-import oo000o.OooOO0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class HomeMenuUpdateAdapter extends OooO0o_2 {
+public final class HomeMenuUpdateAdapter extends SharedSQLiteStatement {
     public final int kind;
 
-    public HomeMenuUpdateAdapter(oo0o0Oo_2 roomDatabase) {
+    public HomeMenuUpdateAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
         kind = 0;
     }
 
-    public HomeMenuUpdateAdapter(oo0o0Oo_2 roomDatabase, int kind) {
+    public HomeMenuUpdateAdapter(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.kind = kind;
     }
 
     @Override
-    public final String OooOOO() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 // position is both the new value and the WHERE key, so this update never moves a
@@ -43,19 +43,19 @@ public final class HomeMenuUpdateAdapter extends OooO0o_2 {
      * are rebound for each item; an empty list executes nothing.
      */
     public final void updateMenus(List entityList) {
-        OooOO0_2 statement = OooO0OO();
+        SupportSQLiteStatement statement = acquire();
         try {
             Iterator it = entityList.iterator();
             while (it.hasNext()) {
                 HomeMenu entity = (HomeMenu) it.next();
-                statement.OooOo00(1, entity.getPosition());
-                statement.OooOOoo(2, entity.getTitle());
-                statement.OooOo00(3, (long) (entity.isEnable() ? 1 : 0));
-                statement.OooOo00(4, entity.getPosition());
-                statement.OooOoo0();
+                statement.bindLong(1, entity.getPosition());
+                statement.bindString(2, entity.getTitle());
+                statement.bindLong(3, (long) (entity.isEnable() ? 1 : 0));
+                statement.bindLong(4, entity.getPosition());
+                statement.executeUpdateDelete();
             }
         } finally {
-            OooOOoo(statement);
+            release(statement);
         }
     }
 }

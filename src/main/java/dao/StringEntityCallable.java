@@ -7,10 +7,10 @@ import com.example.c001apk.logic.model.StringEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import o00O0O.o000000_2;
-import o00O0O.oo0o0Oo_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
-import o00OO0.OooO0OO_2;
+import androidx.room.util.DBUtil;
 
 /**
  * kind 0 maps every row to a StringEntity. Other kinds return the existence Boolean.
@@ -18,9 +18,9 @@ import o00OO0.OooO0OO_2;
 public final class StringEntityCallable implements Callable {
     public final int kind;
     public final StringEntityDao dao;
-    public final o000000_2 query;
+    public final RoomSQLiteQuery query;
 
-    public StringEntityCallable(StringEntityDao dao, o000000_2 query, int kind) {
+    public StringEntityCallable(StringEntityDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -33,7 +33,7 @@ public final class StringEntityCallable implements Callable {
                 // The cursor is closed in finally, but the query is released only later, in
                 // finalize. An observable query may run many times, so the query must stay alive
                 // between runs.
-                final Cursor cursor = OooO0OO_2.Oooo000(dao.database, query);
+                final Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
                     final int outerIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "data");
                     final int outerIndex2 = o00OO000.OooO0OO_2.OooOO0O(cursor, "id");
@@ -62,7 +62,7 @@ public final class StringEntityCallable implements Callable {
     public final Boolean exists() {
          switch (kind) {
              case 1: {
-                Cursor cursor = OooO0OO_2.Oooo000(dao.database, query);
+                Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
                     final Boolean bool;
                     if (cursor.moveToFirst()) {
@@ -74,15 +74,15 @@ public final class StringEntityCallable implements Callable {
                     return bool;
                 } finally {
                     cursor.close();
-                    query.OooOO0O();
+                    query.release();
                 }
              }
             default: {
-                oo0o0Oo_2 roomDatabase = dao.database;
-                roomDatabase.OooO0O0();
+                RoomDatabase roomDatabase = dao.database;
+                roomDatabase.beginTransaction();
                 Boolean bool;
                 try {
-                    final Cursor cursor = OooO0OO_2.Oooo000(roomDatabase, query);
+                    final Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
                     try {
                         if (cursor.moveToFirst()) {
                             int value = cursor.getInt(0);
@@ -92,13 +92,13 @@ public final class StringEntityCallable implements Callable {
                         }
                         // The transaction is marked successful only after the read finishes. The
                         // outer finally ends it either way.
-                        roomDatabase.OooOO0o();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
                         cursor.close();
-                        query.OooOO0O();
+                        query.release();
                     }
                 } finally {
-                    roomDatabase.OooO();
+                    roomDatabase.endTransaction();
                 }
                 return bool;
             }
@@ -109,7 +109,7 @@ public final class StringEntityCallable implements Callable {
     public final void finalize() throws Throwable {
         // Only kind 0 releases its query here, because one-shot kinds already released it in call.
         switch (kind) {
-            case 0: query.OooOO0O(); break;
+            case 0: query.release(); break;
             default: super.finalize(); break;
         }
     }

@@ -1,23 +1,23 @@
 package dao;
 
-import OooOO0O.OooO0o_2;
+import androidx.room.SharedSQLiteStatement;
 
-import o00O0O.oo0o0Oo_2;
+import androidx.room.RoomDatabase;
 
 /**
  * This has the same SQL table as the other StringEntity statement classes, chosen by kind, so all
  * three stay in step.
  */
-public final class StringEntityStatementB extends OooO0o_2 {
+public final class StringEntityStatementB extends SharedSQLiteStatement {
     public final int kind;
 
-    public StringEntityStatementB(oo0o0Oo_2 roomDatabase, int kind) {
+    public StringEntityStatementB(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.kind = kind;
     }
 
     @Override
-    public String OooOOO() {
+    public String createQuery() {
         // Any kind other than 0 or 1 falls through to the update statement.
         switch (this.kind) {
             case 0:

@@ -1,8 +1,6 @@
 package app.room.schema;
 
-import helper.StringHelper;
-
-import validation.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 import com.example.c001apk.logic.database.BrowseHistoryDatabase_Impl;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase_Impl;
@@ -16,15 +14,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import room.OpenHelperDelegate;
-import room.RoomDatabase;
-
-import migration.MigrationHelper;
-
-import table.TableColumn;
-import table.TableInfo;
-
-import sqlite.SupportSQLiteDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Open helper delegate shared by the app's Room databases.
@@ -33,7 +27,7 @@ import sqlite.SupportSQLiteDatabase;
  * 0 browse history, 1 feed favorites, 2 home menu, 3 search history,
  * 4 topic black list and any other value user black list.
  */
-public final class DatabaseOpenDelegate extends OpenHelperDelegate {
+public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
 
     /**
      * Index used to distinguish between the databases
@@ -85,7 +79,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 // IF NOT EXISTS lets this run against a file that already has the table without
                 // failing. The column list, NOT NULL flags and primary key must match the
-                // TableColumn entries in case 0 of onValidateSchema.
+                // TableInfo.Column entries in case 0 of onValidateSchema.
                 db.execSQL(
                         "CREATE TABLE IF NOT EXISTS " +
                                 "`FeedEntity` ("
@@ -280,8 +274,8 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
     /**
      * Drops the table of the selected database.
      *
-     * <p>Afterwards the registered callbacks are checked; any
-     * registered callback ends in a {@code NullPointerException}.
+     * <p>Afterwards each registered callback is told of the destructive
+     * migration.
      *
      * @param db The SQLite database instance.
      */
@@ -310,12 +304,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    // Only the first element is looked at, so the outcome is the same for one
-                    // callback or many.
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -334,10 +325,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -356,10 +346,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -378,10 +367,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -400,10 +388,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -424,10 +411,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(db);
                     }
                 }
             }
@@ -435,14 +421,13 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
     }
 
     /**
-     * Checks the registered callbacks of the selected database;
-     * any registered callback ends in a {@code NullPointerException}.
+     * Runs the registered callbacks of the selected database.
      */
     @Override
-    public final void onCreate() {
+    public final void onCreate(SupportSQLiteDatabase db) {
 
-        // Unlike createAllTables, this runs no SQL. It only inspects the callback list of the
-        // database selected by databaseIndex.
+        // Unlike createAllTables, this runs no SQL. It only runs the callbacks of the database
+        // selected by databaseIndex.
         switch (databaseIndex) {
 
             case 0 -> {
@@ -456,10 +441,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onCreate(db);
                     }
                 }
             }
@@ -474,10 +458,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onCreate(db);
                     }
                 }
             }
@@ -492,10 +475,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onCreate(db);
                     }
                 }
             }
@@ -510,10 +492,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onCreate(db);
                     }
                 }
             }
@@ -528,10 +509,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onCreate(db);
                     }
                 }
             }
@@ -546,10 +526,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onCreate(db);
                     }
                 }
             }
@@ -560,26 +539,24 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
      * Called when the database is opened.
      *
      * <p>Stores the opened database on the selected Room database,
-     * lets it initialise itself and then checks the registered callbacks.
+     * lets it initialise itself and then runs the registered callbacks.
      *
      * @param db The SQLite database instance.
      */
     @Override
     public final void onOpen(SupportSQLiteDatabase db) {
 
-        // Each branch stores db before calling initDatabase, so initialisation and anything it
-        // triggers already see the open database on the Room object.
+        // initDatabase stores db before initialising, so initialisation and anything it triggers
+        // already see the open database on the Room object.
         switch (databaseIndex) {
 
             case 0 -> {
 
-                ((BrowseHistoryDatabase_Impl) database).sqliteDatabase = db;
-
                 ((BrowseHistoryDatabase_Impl)
                         database).initDatabase(db);
 
-                // The callback list is checked only after initialisation, so an exception from the
-                // check leaves the database already stored and initialised.
+                // The callbacks run only after initialisation, so an exception from one leaves the
+                // database already stored and initialised.
                 List callbacks =
                         ((BrowseHistoryDatabase_Impl) database).callbacks;
 
@@ -588,17 +565,14 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onOpen(db);
                     }
                 }
             }
 
             case 1 -> {
-
-                ((FeedFavoriteDatabase_Impl) database).sqliteDatabase = db;
 
                 ((FeedFavoriteDatabase_Impl)
                         database).initDatabase(db);
@@ -611,17 +585,14 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onOpen(db);
                     }
                 }
             }
 
             case 2 -> {
-
-                ((HomeMenuDatabase_Impl) database).sqliteDatabase = db;
 
                 ((HomeMenuDatabase_Impl)
                         database).initDatabase(db);
@@ -634,17 +605,14 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onOpen(db);
                     }
                 }
             }
 
             case 3 -> {
-
-                ((SearchHistoryDatabase_Impl) database).sqliteDatabase = db;
 
                 ((SearchHistoryDatabase_Impl)
                         database).initDatabase(db);
@@ -657,17 +625,14 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onOpen(db);
                     }
                 }
             }
 
             case 4 -> {
-
-                ((TopicBlackListDatabase_Impl) database).sqliteDatabase = db;
 
                 ((TopicBlackListDatabase_Impl)
                         database).initDatabase(db);
@@ -680,17 +645,14 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onOpen(db);
                     }
                 }
             }
 
             default -> {
-
-                ((UserBlackListDatabase_Impl) database).sqliteDatabase = db;
 
                 ((UserBlackListDatabase_Impl)
                         database).initDatabase(db);
@@ -703,10 +665,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     Iterator iterator =
                             callbacks.iterator();
 
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
 
-                        StringHelper.checkCallback(iterator.next());
-                        throw null;
+                        ((RoomDatabase.Callback) iterator.next()).onOpen(db);
                     }
                 }
             }
@@ -727,32 +688,32 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
             case 0 -> {
 
-                MigrationHelper.prepareMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             case 1 -> {
 
-                MigrationHelper.prepareMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             case 2 -> {
 
-                MigrationHelper.prepareMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             case 3 -> {
 
-                MigrationHelper.prepareMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             case 4 -> {
 
-                MigrationHelper.prepareMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             default -> {
 
-                MigrationHelper.prepareMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
         }
     }
@@ -775,7 +736,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
             case 0 -> {
 
                 // The capacity of 8 equals the number of FeedEntity columns put below.
-                HashMap<String, TableColumn> columns =
+                HashMap<String, TableInfo.Column> columns =
                         new HashMap<>(8);
 
                 // The arguments are the column name, its declared type, a not-null flag matching
@@ -783,7 +744,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 // The default value is null because the DDL declares no DEFAULT.
                 columns.put(
                         "fid",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "fid",
                                 "TEXT",
                                 true,
@@ -795,7 +756,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "uid",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "uid",
                                 "TEXT",
                                 true,
@@ -807,7 +768,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "uname",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "uname",
                                 "TEXT",
                                 true,
@@ -819,7 +780,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "avatar",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "avatar",
                                 "TEXT",
                                 true,
@@ -831,7 +792,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "device",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "device",
                                 "TEXT",
                                 true,
@@ -843,7 +804,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "message",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "message",
                                 "TEXT",
                                 true,
@@ -855,7 +816,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "pubDate",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "pubDate",
                                 "TEXT",
                                 true,
@@ -869,7 +830,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 // in createAllTables.
                 columns.put(
                         "id",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "id",
                                 "INTEGER",
                                 true,
@@ -908,31 +869,30 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 if (!expected.equals(found)) {
 
                     return new ValidationResult(
+                            false,
                             "FeedEntity(" +
                                     "com.example.c001apk.logic.model.FeedEntity)."
                                     + "\n Expected:\n" + expected
-                                    + "\n Found:\n" + found,
-                            false
+                                    + "\n Found:\n" + found
                     );
                 }
 
-                // The cast picks the constructor overload taking a String. A valid schema carries
-                // no message.
+                // A valid schema carries no message.
                 return new ValidationResult(
-                        (String) null,
-                        true
+                        true,
+                        (String) null
                 );
             }
 
             case 1 -> {
 
                 // The capacity matches the eight FeedEntity columns, the same as in case 0.
-                HashMap<String, TableColumn> columns =
+                HashMap<String, TableInfo.Column> columns =
                         new HashMap<>(8);
 
                 columns.put(
                         "fid",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "fid",
                                 "TEXT",
                                 true,
@@ -944,7 +904,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "uid",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "uid",
                                 "TEXT",
                                 true,
@@ -956,7 +916,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "uname",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "uname",
                                 "TEXT",
                                 true,
@@ -968,7 +928,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "avatar",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "avatar",
                                 "TEXT",
                                 true,
@@ -980,7 +940,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "device",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "device",
                                 "TEXT",
                                 true,
@@ -992,7 +952,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "message",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "message",
                                 "TEXT",
                                 true,
@@ -1004,7 +964,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "pubDate",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "pubDate",
                                 "TEXT",
                                 true,
@@ -1018,7 +978,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 // DDL.
                 columns.put(
                         "id",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "id",
                                 "INTEGER",
                                 true,
@@ -1051,31 +1011,31 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 if (!expected.equals(found)) {
 
                     return new ValidationResult(
+                            false,
                             "FeedEntity(" +
                                     "com.example.c001apk.logic.model.FeedEntity)."
                                     + "\n Expected:\n" + expected
-                                    + "\n Found:\n" + found,
-                            false
+                                    + "\n Found:\n" + found
                     );
                 }
 
                 return new ValidationResult(
-                        (String) null,
-                        true
+                        true,
+                        (String) null
                 );
             }
 
             case 2 -> {
 
                 // The capacity of 3 equals the three HomeMenu columns.
-                HashMap<String, TableColumn> columns =
+                HashMap<String, TableInfo.Column> columns =
                         new HashMap<>(3);
 
                 // position is both NOT NULL and primary-key column 1, matching PRIMARY
                 // KEY(`position`) in createAllTables.
                 columns.put(
                         "position",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "position",
                                 "INTEGER",
                                 true,
@@ -1087,7 +1047,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "title",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "title",
                                 "TEXT",
                                 true,
@@ -1101,7 +1061,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 // must stay INTEGER.
                 columns.put(
                         "isEnable",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "isEnable",
                                 "INTEGER",
                                 true,
@@ -1134,29 +1094,29 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 if (!expected.equals(found)) {
 
                     return new ValidationResult(
+                            false,
                             "HomeMenu(" +
                                     "com.example.c001apk.logic.model.HomeMenu)."
                                     + "\n Expected:\n" + expected
-                                    + "\n Found:\n" + found,
-                            false
+                                    + "\n Found:\n" + found
                     );
                 }
 
                 return new ValidationResult(
-                        (String) null,
-                        true
+                        true,
+                        (String) null
                 );
             }
 
             case 3 -> {
 
                 // The capacity of 2 equals the data and id columns of StringEntity.
-                HashMap<String, TableColumn> columns =
+                HashMap<String, TableInfo.Column> columns =
                         new HashMap<>(2);
 
                 columns.put(
                         "data",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "data",
                                 "TEXT",
                                 true,
@@ -1169,7 +1129,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 // id is primary-key position 1, matching its AUTOINCREMENT primary key in the DDL.
                 columns.put(
                         "id",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "id",
                                 "INTEGER",
                                 true,
@@ -1204,28 +1164,28 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 if (!expected.equals(found)) {
 
                     return new ValidationResult(
+                            false,
                             "StringEntity(" +
                                     "com.example.c001apk.logic.model.StringEntity)."
                                     + "\n Expected:\n" + expected
-                                    + "\n Found:\n" + found,
-                            false
+                                    + "\n Found:\n" + found
                     );
                 }
 
                 return new ValidationResult(
-                        (String) null,
-                        true
+                        true,
+                        (String) null
                 );
             }
 
             case 4 -> {
 
-                HashMap<String, TableColumn> columns =
+                HashMap<String, TableInfo.Column> columns =
                         new HashMap<>(2);
 
                 columns.put(
                         "data",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "data",
                                 "TEXT",
                                 true,
@@ -1237,7 +1197,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "id",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "id",
                                 "INTEGER",
                                 true,
@@ -1270,17 +1230,17 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 if (!expected.equals(found)) {
 
                     return new ValidationResult(
+                            false,
                             "StringEntity(" +
                                     "com.example.c001apk.logic.model.StringEntity)."
                                     + "\n Expected:\n" + expected
-                                    + "\n Found:\n" + found,
-                            false
+                                    + "\n Found:\n" + found
                     );
                 }
 
                 return new ValidationResult(
-                        (String) null,
-                        true
+                        true,
+                        (String) null
                 );
             }
 
@@ -1288,12 +1248,12 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
             // of createAllTables.
             default -> {
 
-                HashMap<String, TableColumn> columns =
+                HashMap<String, TableInfo.Column> columns =
                         new HashMap<>(2);
 
                 columns.put(
                         "data",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "data",
                                 "TEXT",
                                 true,
@@ -1305,7 +1265,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
 
                 columns.put(
                         "id",
-                        new TableColumn(
+                        new TableInfo.Column(
                                 "id",
                                 "INTEGER",
                                 true,
@@ -1338,17 +1298,17 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 if (!expected.equals(found)) {
 
                     return new ValidationResult(
+                            false,
                             "StringEntity(" +
                                     "com.example.c001apk.logic.model.StringEntity)."
                                     + "\n Expected:\n" + expected
-                                    + "\n Found:\n" + found,
-                            false
+                                    + "\n Found:\n" + found
                     );
                 }
 
                 return new ValidationResult(
-                        (String) null,
-                        true
+                        true,
+                        (String) null
                 );
             }
         }

@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import dao.FeedDao;
 
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database whose only data access is the browse-history DAO returned below.

@@ -13,21 +13,24 @@ import app.room.schema.DatabaseOpenDelegate;
 import dao.FeedDao;
 import dao.FeedEntityDao;
 
-import factory.OpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import persistence.BackCallbackImpl;
-import persistence.InvalidationTracker;
-import persistence.StringHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import sqlite.DatabaseOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Concrete database that builds its open helper and caches its single DAO.
  */
 public final class BrowseHistoryDatabase_Impl extends BrowseHistoryDatabase {
     public volatile FeedEntityDao browseHistoryDao;
+    // For DatabaseOpenDelegate, which can't reach RoomDatabase's protected members.
+    public List callbacks;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -35,18 +38,29 @@ public final class BrowseHistoryDatabase_Impl extends BrowseHistoryDatabase {
     }
 
     @Override
-    public final DatabaseOpenHelper createOpenHelper(StringHelper stringHelper) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration stringHelper) {
+        callbacks = stringHelper.callbacks;
         // The two hash strings are schema identity hashes checked when the file is opened; they
         // must change together with the schema or opening will fail.
-        BackCallbackImpl backCallbackImpl = new BackCallbackImpl(stringHelper, new DatabaseOpenDelegate(this, 1, 0), "b1e18544632d0a39cd006f946c2e2b6b", "980ade94e40742e0bb9d110efadea58f");
-        OpenHelperFactory openHelperFactory = (OpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
+        RoomOpenHelper backCallbackImpl = new RoomOpenHelper(stringHelper, new DatabaseOpenDelegate(this, 1, 0), "b1e18544632d0a39cd006f946c2e2b6b", "980ade94e40742e0bb9d110efadea58f");
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = (FrameworkSQLiteOpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
         // Throws NullPointerException early if no open-helper factory was configured.
         openHelperFactory.getClass();
-        return new FrameworkOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+        return new FrameworkSQLiteOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+    }
+
+    public final void initDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `FeedEntity`");
+    }
+
+    @Override
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 

@@ -13,15 +13,16 @@ import app.room.schema.DatabaseOpenDelegate;
 import dao.FeedDao;
 import dao.FeedEntityDao;
 
-import factory.OpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import persistence.BackCallbackImpl;
-import persistence.InvalidationTracker;
-import persistence.StringHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import sqlite.DatabaseOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Shares the FeedEntity table and hashes with the browse-history database but uses a different
@@ -29,6 +30,8 @@ import sqlite.DatabaseOpenHelper;
  */
 public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
     public volatile FeedEntityDao feedFavoriteDao;
+    // For DatabaseOpenDelegate, which can't reach RoomDatabase's protected members.
+    public List callbacks;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -36,18 +39,29 @@ public final class FeedFavoriteDatabase_Impl extends FeedFavoriteDatabase {
     }
 
     @Override
-    public final DatabaseOpenHelper createOpenHelper(StringHelper stringHelper) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration stringHelper) {
+        callbacks = stringHelper.callbacks;
         // These hashes are the same as the browse-history ones because the schema is the same;
         // change them together.
-        BackCallbackImpl backCallbackImpl = new BackCallbackImpl(stringHelper, new DatabaseOpenDelegate(this, 2, 1), "b1e18544632d0a39cd006f946c2e2b6b", "980ade94e40742e0bb9d110efadea58f");
-        OpenHelperFactory openHelperFactory = (OpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
+        RoomOpenHelper backCallbackImpl = new RoomOpenHelper(stringHelper, new DatabaseOpenDelegate(this, 2, 1), "b1e18544632d0a39cd006f946c2e2b6b", "980ade94e40742e0bb9d110efadea58f");
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = (FrameworkSQLiteOpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
         // Fails fast with NullPointerException if the factory is missing.
         openHelperFactory.getClass();
-        return new FrameworkOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+        return new FrameworkSQLiteOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+    }
+
+    public final void initDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `FeedEntity`");
+    }
+
+    @Override
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 

@@ -12,21 +12,24 @@ import app.room.schema.DatabaseOpenDelegate;
 
 import dao.FeedStatements;
 
-import factory.OpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import persistence.BackCallbackImpl;
-import persistence.InvalidationTracker;
-import persistence.StringHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import sqlite.DatabaseOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Concrete home-menu database with its own schema hashes and a lazily created DAO.
  */
 public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
     public volatile FeedStatements homeMenuDao;
+    // For DatabaseOpenDelegate, which can't reach RoomDatabase's protected members.
+    public List callbacks;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -34,18 +37,29 @@ public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
     }
 
     @Override
-    public final DatabaseOpenHelper createOpenHelper(StringHelper stringHelper) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration stringHelper) {
+        callbacks = stringHelper.callbacks;
         // The hash pair differs from the other databases because this schema differs; update it
         // along with any change to the schema.
-        BackCallbackImpl backCallbackImpl = new BackCallbackImpl(stringHelper, new DatabaseOpenDelegate(this, 4, 2), "99d9a3c5337da093ca5d6bf6a864157f", "c88e04e0b8b954709f658f730e11c851");
-        OpenHelperFactory openHelperFactory = (OpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
+        RoomOpenHelper backCallbackImpl = new RoomOpenHelper(stringHelper, new DatabaseOpenDelegate(this, 4, 2), "99d9a3c5337da093ca5d6bf6a864157f", "c88e04e0b8b954709f658f730e11c851");
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = (FrameworkSQLiteOpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
         // NullPointerException here means no open-helper factory was supplied.
         openHelperFactory.getClass();
-        return new FrameworkOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+        return new FrameworkSQLiteOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+    }
+
+    public final void initDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `HomeMenu`");
+    }
+
+    @Override
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 

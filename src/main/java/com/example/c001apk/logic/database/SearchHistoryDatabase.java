@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import dao.StringDao;
 
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database that exposes only the search-history DAO.

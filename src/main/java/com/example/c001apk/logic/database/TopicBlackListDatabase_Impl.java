@@ -13,21 +13,24 @@ import app.room.schema.DatabaseOpenDelegate;
 import dao.StringDao;
 import dao.StringEntityDao;
 
-import factory.OpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import persistence.BackCallbackImpl;
-import persistence.InvalidationTracker;
-import persistence.StringHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import sqlite.DatabaseOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Topic blacklist kept in the shared StringEntity schema.
  */
 public final class TopicBlackListDatabase_Impl extends TopicBlackListDatabase {
     public volatile StringEntityDao topicBlackListDao;
+    // For DatabaseOpenDelegate, which can't reach RoomDatabase's protected members.
+    public List callbacks;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -35,18 +38,29 @@ public final class TopicBlackListDatabase_Impl extends TopicBlackListDatabase {
     }
 
     @Override
-    public final DatabaseOpenHelper createOpenHelper(StringHelper stringHelper) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration stringHelper) {
+        callbacks = stringHelper.callbacks;
         // Hashes are shared with search history and the user blacklist; the schema must stay
         // identical across the three.
-        BackCallbackImpl backCallbackImpl = new BackCallbackImpl(stringHelper, new DatabaseOpenDelegate(this, 1, 4), "19b8859f385dc773482cf3b38f117628", "0937e6ca382702f29831c79833ca0297");
-        OpenHelperFactory openHelperFactory = (OpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
+        RoomOpenHelper backCallbackImpl = new RoomOpenHelper(stringHelper, new DatabaseOpenDelegate(this, 1, 4), "19b8859f385dc773482cf3b38f117628", "0937e6ca382702f29831c79833ca0297");
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = (FrameworkSQLiteOpenHelperFactory) stringHelper.sqliteOpenHelperFactory;
         // Fails fast if no factory was supplied.
         openHelperFactory.getClass();
-        return new FrameworkOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+        return new FrameworkSQLiteOpenHelper(stringHelper.context, stringHelper.name, backCallbackImpl);
+    }
+
+    public final void initDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `StringEntity`");
+    }
+
+    @Override
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 
