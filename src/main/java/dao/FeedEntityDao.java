@@ -9,7 +9,11 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 
+import com.example.c001apk.logic.model.FeedEntity;
+
 import kotlin.coroutines.Continuation;
+
+import tasks.DaoTask;
 
 /**
  * The constructor switches on 1 and default, while the methods switch on 0 and default. So kind 1
@@ -76,5 +80,18 @@ public final class FeedEntityDao implements FeedDao {
                 return database.getInvalidationTracker().createLiveData(new String[]{"FeedEntity"}, false, new FeedEntityCallableAlt(this, query, 1));
              }
          }
+    }
+
+    // Tasks 0 and 1 serve kind 0, tasks 2 and 3 the other kind.
+    public Object insert(FeedEntity feedEntity, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, kind == 0 ? 0 : 2, feedEntity), continuation);
+    }
+
+    public Object delete(String fid, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, kind == 0 ? 1 : 3, fid), continuation);
+    }
+
+    public Object deleteAll(Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new DaoTask(kind == 0 ? 0 : 1, this), continuation);
     }
 }
