@@ -32,6 +32,7 @@ HOLDERS = OrderedDict([
     ('app/resources/XmlResources.java', 'xml'),
     ('app/resources2/AnimatorIds.java', 'animator'),
     ('app/resources2/DrawableIds.java', 'drawable'),
+    ('app/resources/DrawableResources.java', 'drawable'),
 ])
 
 

@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import util.StringHelper;
 
-import bindingutil.DataBindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,9 +19,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.IdResources;
 
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
-import formatting.CountFormatter;
+import util.CountFormatter;
 
 import text.TextBindingAdapter;
 
@@ -187,7 +187,7 @@ public final class BaseViewAppBindingImpl extends BaseViewAppBinding {
         }
         // All views are rewritten together whenever appData changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.appIcon, appDataLogo);
+            ImageBindingAdapter.setImageUrl(this.appIcon, appDataLogo);
             TextBindingAdapter.setText(this.appTitle, appDataTitle);
             TextBindingAdapter.setText(this.appSize, appSizeText);
             TextBindingAdapter.setText(this.updateTime, updateTimeText);

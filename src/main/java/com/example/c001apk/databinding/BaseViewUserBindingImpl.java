@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import app.tasks.StringUtils;
 
-import binding.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,11 +20,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapter.ImageBindingAdapter;
 import adapter.FeedActionListener;
 
-import listener.ClickCallback;
-import listener.CallbackClickListener;
+import callback.ClickCallback;
+import callback.ClickCallback2;
 
 import util.CountFormatter;
-import util.ImageLoader;
+import image.ImageLoader;
 
 import text.TextBindingAdapter;
 
@@ -34,14 +34,14 @@ import text.TextBindingAdapter;
  */
 public final class BaseViewUserBindingImpl extends BaseViewUserBinding implements ClickCallback {
     public static final SparseIntArray viewIdMap;
-    public final CallbackClickListener callback1;
-    public final CallbackClickListener callback2;
-    public final CallbackClickListener callback3;
-    public final CallbackClickListener callback4;
-    public final CallbackClickListener callback5;
-    public final CallbackClickListener callback6;
+    public final ClickCallback2 callback1;
+    public final ClickCallback2 callback2;
+    public final ClickCallback2 callback3;
+    public final ClickCallback2 callback4;
+    public final ClickCallback2 callback5;
+    public final ClickCallback2 callback6;
 
-    public final CallbackClickListener callback7;
+    public final ClickCallback2 callback7;
     // Bits: 1 = listener, 2 = user data, 4 = initial binding
     public long dirtyFlags;
 
@@ -54,11 +54,11 @@ public final class BaseViewUserBindingImpl extends BaseViewUserBinding implement
         sparseIntArray.put(IdResources.info2, 12);
     }
 
-    public BaseViewUserBindingImpl(BindingComponent component, View view) {
+    public BaseViewUserBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(view));
     }
 
-    private BaseViewUserBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private BaseViewUserBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ShapeableImageView) bindings[2], (TextView) bindings[6], (ImageView) bindings[1], (TextView) bindings[9], (TextView) bindings[8], (ConstraintLayout) bindings[0], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[3], (TextView) bindings[4]);
         // All bits start set so the first pass binds everything, although invalidateAll below
         // narrows this to 4.
@@ -79,13 +79,13 @@ public final class BaseViewUserBindingImpl extends BaseViewUserBinding implement
         OooO0oo(view);
         // Each id is the case number in _internalCallbackOnClick; changing one sends its clicks to
         // another branch.
-        this.callback7 = new CallbackClickListener(7, 0, this);
-        this.callback3 = new CallbackClickListener(3, 0, this);
-        this.callback4 = new CallbackClickListener(4, 0, this);
-        this.callback5 = new CallbackClickListener(5, 0, this);
-        this.callback6 = new CallbackClickListener(6, 0, this);
-        this.callback2 = new CallbackClickListener(2, 0, this);
-        this.callback1 = new CallbackClickListener(1, 0, this);
+        this.callback7 = new ClickCallback2(7, 0, this);
+        this.callback3 = new ClickCallback2(3, 0, this);
+        this.callback4 = new ClickCallback2(4, 0, this);
+        this.callback5 = new ClickCallback2(5, 0, this);
+        this.callback6 = new ClickCallback2(6, 0, this);
+        this.callback2 = new ClickCallback2(2, 0, this);
+        this.callback1 = new ClickCallback2(1, 0, this);
         // Sets only bit 4, so the first pass attaches click listeners; data views wait until a
         // setter marks them dirty.
         invalidateAll();
@@ -220,14 +220,14 @@ public final class BaseViewUserBindingImpl extends BaseViewUserBinding implement
             this.uidText.setOnClickListener(this.callback4);
         }
         if ((dirty & 6) != 0) {
-            ImageBindingAdapter.loadAvatar(this.avatar, avatarUrl);
+            ImageBindingAdapter.setImageUrl(this.avatar, avatarUrl);
             TextBindingAdapter.setText(this.nameText, name);
             this.nameText.setVisibility(nameVisibility);
             ImageView imageView = this.badge;
             // With a null badge URL the image view is left alone and may still show an earlier
             // badge.
             if (badgeUrl != null) {
-                ImageLoader.load(imageView, badgeUrl, true);
+                ImageLoader.loadImage(imageView, badgeUrl, true);
             }
             TextBindingAdapter.setText(this.fansText, fansLabel);
             TextBindingAdapter.setText(this.followText, followLabel);

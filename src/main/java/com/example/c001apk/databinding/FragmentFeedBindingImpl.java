@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binder.DataBindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,16 +19,16 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import resources.DrawableIds;
+import app.resources.DrawableResources;
 import app.resources.IdResources;
 
 import adapter.ImageBindingAdapter;
 import adapter.FeedActionListener;
 
+import callback.ClickCallback2;
 import callback.ClickCallback;
-import callback.ClickCallbackListener;
 
-import compat.ResourceCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import feed.FeedRefresher;
 
@@ -42,7 +42,7 @@ import text.TextBindingAdapter;
  * Binding for fragment_feed that turns the device title, username, dateline and avatar URL into
  * view state and sends button clicks to the listeners.
  */
-public final class FragmentFeedBindingImpl extends FragmentFeedBinding implements ClickCallbackListener {
+public final class FragmentFeedBindingImpl extends FragmentFeedBinding implements ClickCallback {
 
     /**
      * Maps view ids to slots in the bindings array; slots 0 to 8 hold the tagged views, so these
@@ -74,15 +74,15 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
      * Each callback's first argument is the source id that is switched on in
      * _internalCallbackOnClick.
      */
-    public final ClickCallback clearCallback;
+    public final ClickCallback2 clearCallback;
 
-    public final ClickCallback sortByUpdateCallback;
+    public final ClickCallback2 sortByUpdateCallback;
 
-    public final ClickCallback listenerCallback;
+    public final ClickCallback2 listenerCallback;
 
-    public final ClickCallback sortByDatelineCallback;
+    public final ClickCallback2 sortByDatelineCallback;
 
-    public final ClickCallback sortByPopularCallback;
+    public final ClickCallback2 sortByPopularCallback;
 
     public FragmentFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapViews(root));
@@ -137,11 +137,11 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         this.sortByPopular.setTag(null);
         setRootTag(root);
         // listeners
-        clearCallback = new ClickCallback(5, 0, this);
-        sortByUpdateCallback = new ClickCallback(2, 0, this);
-        listenerCallback = new ClickCallback(1, 0, this);
-        sortByDatelineCallback = new ClickCallback(3, 0, this);
-        sortByPopularCallback = new ClickCallback(4, 0, this);
+        clearCallback = new ClickCallback2(5, 0, this);
+        sortByUpdateCallback = new ClickCallback2(2, 0, this);
+        listenerCallback = new ClickCallback2(1, 0, this);
+        sortByDatelineCallback = new ClickCallback2(3, 0, this);
+        sortByPopularCallback = new ClickCallback2(4, 0, this);
         // Sets the full-rebind bit so the first pass sets every view and click listener.
         invalidateAll();
     }
@@ -278,7 +278,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         // A null dateline is unboxed to its default before formatting, so a date string is still
         // produced.
         String dateOfDateline = (dirtyFlags & 0x48L) != 0L
-                ? String.valueOf(CountFormatter.dateOf(ViewDataBinding.safeUnbox(dateline))) : null;
+                ? String.valueOf(CountFormatter.format(ViewDataBinding.safeUnbox(dateline))) : null;
         // Example: an empty or null title gives deviceTitleIsEmpty true and INVISIBLE; "Pixel"
         // gives false and VISIBLE (0).
         boolean deviceTitleIsEmpty = (dirtyFlags & 0x80L) != 0L && deviceTitle != null ? deviceTitle.isEmpty() : false;
@@ -302,7 +302,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
         }
         // 0x60 is the avatar-URL bit 0x20 plus full rebind 0x40.
         if ((dirtyFlags & 0x60L) != 0L) {
-            ImageBindingAdapter.loadImage(this.avatar, avatarUrl);
+            ImageBindingAdapter.setImageUrl(this.avatar, avatarUrl);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
             TextBindingAdapter.setText(this.date, dateOfDateline);
@@ -311,7 +311,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
             this.device.setVisibility(deviceVisibility);
             // The icon is passed even when the device line is invisible, so it is in place once a
             // title arrives.
-            ImageBindingAdapter.bindDrawables(this.device, deviceTitle, ResourceCompat.getDrawable(this.device.getContext(), DrawableIds.ic_device), null, null);
+            ImageBindingAdapter.setTextWithDrawable(this.device, deviceTitle, AppCompatResources.getDrawable(this.device.getContext(), DrawableResources.ic_device), null, null);
         }
         if ((dirtyFlags & 0x44L) != 0L) {
             TextBindingAdapter.setText(this.name, username);

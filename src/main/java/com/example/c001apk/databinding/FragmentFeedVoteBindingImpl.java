@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binder.DataBindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.LayoutIds;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
 /**
  * Data binding base for a collection list card, holding the listener and the data item as bindable

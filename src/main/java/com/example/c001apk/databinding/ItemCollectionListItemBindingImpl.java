@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import text.StringHelper;
+import util.StringHelper;
 
-import bindingutil.DataBindingComponent;
+import binding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,21 +13,21 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ui.ImageBindingAdapter;
-import ui.FeedActionListener;
+import adapter.ImageBindingAdapter;
+import adapter.FeedActionListener;
 
-import callback.ClickCallbackListener;
 import callback.ClickCallback;
+import callback.ClickCallback2;
 
-import adapters.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 /**
  * Fills the collection card from HomeFeedResponse.Data and routes card clicks to the listener.
  */
-public final class ItemCollectionListItemBindingImpl extends ItemCollectionListItemBinding implements ClickCallbackListener {
+public final class ItemCollectionListItemBindingImpl extends ItemCollectionListItemBinding implements ClickCallback {
 
     public final MaterialCardView mboundView0;
-    public final ClickCallback mCallback3;
+    public final ClickCallback2 mCallback3;
 
     public ItemCollectionListItemBindingImpl(DataBindingComponent bindingComponent,
             View root) {
@@ -55,7 +55,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
         setRootTag(root);
         // Created once in the constructor and set on the card during the first bind only, when
         // flag 0x4 is set.
-        mCallback3 = new ClickCallback(1, 0, this);
+        mCallback3 = new ClickCallback2(1, 0, this);
         invalidateAll();
     }
 

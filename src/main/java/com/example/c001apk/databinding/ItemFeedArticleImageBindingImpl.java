@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.DataBindingComponent;
+import binding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,9 +13,9 @@ import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 
 import java.util.ArrayList;
 
-import imageutil.ImageLoader;
+import image.ImageLoader;
 
-import adapters.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 import size.ImageSize;
 

@@ -14,7 +14,7 @@ import com.example.c001apk.logic.model.FeedArticleContentBean;
 
 import app.resources.LayoutIds;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
 /**
  * Base binding for the share-link row; the generated subclass supplies setData and setListener and

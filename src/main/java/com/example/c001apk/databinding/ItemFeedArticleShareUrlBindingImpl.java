@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.FeedArticleContentBean;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
 import callback.ClickCallback;
 import callback.ClickCallback2;
 
-import util.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 /**
  * Dirty bits: 1 is the listener, 2 is the data, 4 is a full invalidate that also installs the
@@ -24,7 +24,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
    public final ClickCallback2 mCallback3;
    public long mDirtyFlags;
 
-   public ItemFeedArticleShareUrlBindingImpl(BindingComponent bindingComponent, View root) {
+   public ItemFeedArticleShareUrlBindingImpl(DataBindingComponent bindingComponent, View root) {
       // Takes the first of the one view found under the root as the share URL text view.
       super(bindingComponent, root, (TextView)ViewDataBinding.OooO0o0(root, 1, null)[0]);
       // Starts with every bit set so nothing counts as bound until invalidateAll narrows it to 4.

@@ -14,7 +14,7 @@ import com.example.c001apk.logic.model.FeedArticleContentBean;
 
 import app.resources.LayoutIds;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
 /**
  * Base binding for a plain article text row; the subclass binds the message and a long-click

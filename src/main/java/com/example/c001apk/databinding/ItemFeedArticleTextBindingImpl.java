@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.FeedArticleContentBean;
 
-import ui.ImageBindingAdapter;
-import ui.FeedActionListener;
+import adapter.ImageBindingAdapter;
+import adapter.FeedActionListener;
 
 import callback.LongClickCallback;
 import callback.LongClickCallback2;
@@ -23,7 +23,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
    public final LongClickCallback2 mCallback4;
    public long mDirtyFlags;
 
-   public ItemFeedArticleTextBindingImpl(BindingComponent bindingComponent, View root) {
+   public ItemFeedArticleTextBindingImpl(DataBindingComponent bindingComponent, View root) {
       super(bindingComponent, root, (TextView)ViewDataBinding.OooO0o0(root, 1, null)[0]);
       // Starts with all bits set so the binding counts as pending until invalidateAll sets it to
       // 4.
@@ -118,7 +118,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
 
       if (dataDirtyFlags != 0L) {
          // Null data passes a null message, so the text is cleared rather than left stale.
-         ImageBindingAdapter.bindText(this.textView, dataMessage, null, null, Boolean.TRUE);
+         ImageBindingAdapter.setTextWithDrawable(this.textView, dataMessage, null, null, Boolean.TRUE);
       }
    }
 

@@ -22,7 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.LayoutIds;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
 /**
  * Base binding for a full feed content item; holds the view references and the four bound

@@ -22,7 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.LayoutIds;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
 /**
  * Base binding for one reply in a feed's reply list; holds the views and the data, like and
@@ -36,7 +36,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
    public final MaterialCardView cardView;
    public final LinkTextView messageView;
    public final TextView timeView;
-   public final LinearLayout tagLayout;
+   public final LinearLayout rootLayout;
    public final TextView replyCountView;
    public final TextView likeCountView;
    public final LinkTextView contentView;
@@ -44,12 +44,12 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
    /**
     * Set only through setData in the subclass so its dirty bit is raised.
     */
-   public TotalReplyResponse.Data mData;
+   public TotalReplyResponse.Data data;
    /**
     * Like state is separate from the reply data so like changes rebind without touching the rest.
     */
-   public Like mLikeData;
-   public FeedActionListener mListener;
+   public Like likeData;
+   public FeedActionListener listener;
 
    /**
     * Views arrive in constructor order, which differs from the field order; callers must match
@@ -65,14 +65,14 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
       this.imageGridView = imageGridView;
       this.timeView = timeView;
       this.likeCountView = likeCountView;
-      this.tagLayout = tagLayout;
+      this.rootLayout = tagLayout;
       this.cardView = cardView;
       this.replyCountView = replyCountView;
       this.contentView = contentView;
    }
 
    public TotalReplyResponse.Data getData() {
-      return this.mData;
+      return this.data;
    }
 
    /**
@@ -81,7 +81,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
    public abstract void setData(TotalReplyResponse.Data data);
 
    public Like getLikeData() {
-      return this.mLikeData;
+      return this.likeData;
    }
 
    /**
@@ -90,7 +90,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
    public abstract void setLikeData(Like likeData);
 
    public FeedActionListener getListener() {
-      return this.mListener;
+      return this.listener;
    }
 
    /**

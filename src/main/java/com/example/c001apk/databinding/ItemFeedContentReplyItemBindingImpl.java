@@ -20,20 +20,20 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import resources.DrawableIds;
+import app.resources.DrawableResources;
 import app.resources.IdResources;
 
 import adapter.ImageBindingAdapter;
 import adapter.FeedActionListener;
 
-import bindingadapter.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 import callback.ClickCallback;
 import callback.ClickCallback2;
 import callback.LongClickCallback;
 import callback.LongClickCallback2;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import util.CountFormatter;
 
@@ -80,7 +80,6 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
                 , (MaterialCardView) object[10]
                 , (TextView) object[12]
                 , (LinkTextView) object[2]
-                , (TextView) object[8]
         );
         this.avatarView.setTag(null);
         this.userNameView.setTag(null);
@@ -213,7 +212,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
                 picArr = null;
                 picArrStr = null;
             }
-            timeText = CountFormatter.formatTime(dateline);
+            timeText = CountFormatter.format(dateline);
             messageIsNull = message == null;
             if (dataFlags != 0) {
                 if (messageIsNull) {
@@ -271,21 +270,21 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             this.rootLayout.setOnLongClickListener(mCallback4);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageBindingAdapter.setAvatar(this.avatarView, userAvatar);
+            ImageBindingAdapter.setImageUrl(this.avatarView, userAvatar);
             TextBindingAdapter.setText(this.messageView, message);
             this.messageView.setVisibility(messageVisibility);
-            ImageBindingAdapter.showImage(this.imageGridView, picArrStr, picArr, "reply");
+            ImageBindingAdapter.setNineGridImages(this.imageGridView, picArrStr, picArr, "reply");
             TextBindingAdapter.setText(this.timeView, timeText);
             // likeCountView shows deviceTitle with the message drawable, not a like count.
             TextView view = this.likeCountView;
             ImageBindingAdapter.setTextWithDrawable(view, deviceTitle,
-                    DrawableLoader.getDrawable(view.getContext(), DrawableIds.ic_message), null, null);
+                    AppCompatResources.getDrawable(view.getContext(), DrawableResources.ic_message), null, null);
             TextBindingAdapter.setText(this.contentView, contentHtml);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // userNameView receives the like count and like state, not a user name.
             TextBindingAdapter.setText(this.userNameView, likeNum);
-            ImageBindingAdapter.setIsFollowed(this.userNameView, likeState);
+            ImageBindingAdapter.setLikeState(this.userNameView, likeState);
         }
     }
 

@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import app.tasks.StringUtils;
 
-import databinding.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,20 +20,20 @@ import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import compat.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.resources.IdResources;
 
-import resources.DrawableResources;
-import binding.ImageBindingAdapter;
-import binding.FeedActionListener;
+import app.resources.DrawableResources;
+import adapter.ImageBindingAdapter;
+import adapter.FeedActionListener;
 
-import callbacks.ClickCallback;
-import callbacks.OnClickCallback;
-import callbacks.LongClickCallback;
-import callbacks.OnLongClickCallback;
+import callback.ClickCallback;
+import callback.ClickCallback2;
+import callback.LongClickCallback;
+import callback.LongClickCallback2;
 
-import format.CountFormatter;
+import util.CountFormatter;
 
 import text.TextBindingAdapter;
 
@@ -56,24 +56,24 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
     @NonNull
     public final MaterialCardView rootCard;
     @NonNull
-    public final OnClickCallback clickCallback2;
+    public final ClickCallback2 clickCallback2;
     @NonNull
-    public final OnClickCallback clickCallback5;
+    public final ClickCallback2 clickCallback5;
     @NonNull
-    public final OnClickCallback clickCallback3;
+    public final ClickCallback2 clickCallback3;
     @NonNull
-    public final OnClickCallback clickCallback4;
+    public final ClickCallback2 clickCallback4;
     @NonNull
-    public final OnLongClickCallback longClickCallback;
+    public final LongClickCallback2 longClickCallback;
     public long mDirtyFlags;
 
-    public ItemFeedReplyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots: indices 0 to 11 are the tagged bound views and 12 is the expand view
         // from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 13, sViewsWithIds));
     }
 
-    private ItemFeedReplyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1], (TextView) bindings[3], (ImageView) bindings[12], (ConstraintLayout) bindings[9], (LinkTextView) bindings[11], (LinkTextView) bindings[10], (TextView) bindings[7], (LinkTextView) bindings[5], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[2]);
         // Marks every bit so nothing counts as up to date before the first invalidateAll and
         // executeBindings.
@@ -95,13 +95,13 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         this.setRootTag(root);
         // The first argument is the source id that _internalCallbackOnClick switches on. 2, 3, 4
         // and 5 must match the cases there.
-        this.clickCallback2 = new OnClickCallback(2, 0, this);
-        this.clickCallback5 = new OnClickCallback(5, 0, this);
-        this.clickCallback3 = new OnClickCallback(3, 0, this);
-        this.clickCallback4 = new OnClickCallback(4, 0, this);
+        this.clickCallback2 = new ClickCallback2(2, 0, this);
+        this.clickCallback5 = new ClickCallback2(5, 0, this);
+        this.clickCallback3 = new ClickCallback2(3, 0, this);
+        this.clickCallback4 = new ClickCallback2(4, 0, this);
         // Source id 1 is passed, but _internalCallbackOnLongClick ignores it because only one
         // long-click target exists.
-        this.longClickCallback = new OnLongClickCallback(this, 1);
+        this.longClickCallback = new LongClickCallback2(this, 1);
         this.invalidateAll();
     }
 
@@ -245,7 +245,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         // data.
         if ((dirtyFlags & 12L) != 0L && likeData != null) {
             likeNum = likeData.getLikeNum();
-            isLike = likeData.getIsLike();
+            isLike = likeData.getLikeState();
         } else {
             isLike = 0;
             likeNum = null;
@@ -300,7 +300,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         if ((dirtyFlags & 10L) != 0L) {
             ImageBindingAdapter.setImageUrl(this.avatarImage, avatarUrl);
             this.nameText.setVisibility(deviceTitleVisibility);
-            ImageBindingAdapter.setTextWithDrawable(this.nameText, deviceTitle, ResourceLoader.getDrawable(this.nameText.getContext(), DrawableResources.ic_device), null, null);
+            ImageBindingAdapter.setTextWithDrawable(this.nameText, deviceTitle, AppCompatResources.getDrawable(this.nameText.getContext(), DrawableResources.ic_device), null, null);
             this.rootLayout.setVisibility(feedVisibility);
             TextBindingAdapter.setText(this.messageText, feedMessage);
             this.messageText.setVisibility(feedMessageVisibility);
@@ -309,14 +309,14 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             this.quoteText.setVisibility(messageVisibility);
             TextBindingAdapter.setText(this.likeCountText, label);
             this.likeCountText.setVisibility(labelVisibility);
-            ImageBindingAdapter.setTextWithDrawable(this.replyCountText, pubDate, ResourceLoader.getDrawable(this.replyCountText.getContext(), DrawableResources.ic_date), null, null);
-            ImageBindingAdapter.setTextWithDrawable(this.deviceText, replyNum, ResourceLoader.getDrawable(this.deviceText.getContext(), DrawableResources.ic_message), null, null);
+            ImageBindingAdapter.setTextWithDrawable(this.replyCountText, pubDate, AppCompatResources.getDrawable(this.replyCountText.getContext(), DrawableResources.ic_date), null, null);
+            ImageBindingAdapter.setTextWithDrawable(this.deviceText, replyNum, AppCompatResources.getDrawable(this.deviceText.getContext(), DrawableResources.ic_message), null, null);
             TextBindingAdapter.setText(this.locationText, username);
         }
 
         if ((dirtyFlags & 12L) != 0L) {
             TextBindingAdapter.setText(this.dateText, likeNum);
-            ImageBindingAdapter.setCount(this.dateText, isLike);
+            ImageBindingAdapter.setLikeState(this.dateText, isLike);
         }
     }
 
@@ -350,7 +350,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 // A like click with no likeData set does nothing, even when the listener and data
                 // are present.
                 if (likeData != null) {
-                    listener.onLikeClick(id, likeData.getIsLike(), feedId);
+                    listener.onLikeClick(id, likeData.getLikeState(), feedId);
                 }
             }
             break;

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.LayoutIds;
 
-import binding.FeedActionListener;
+import adapter.FeedActionListener;
 
 /**
  * Base binding for a history feed item. Subclasses implement the setters, which store the value

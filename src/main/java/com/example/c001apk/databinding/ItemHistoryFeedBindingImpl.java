@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +15,8 @@ import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ui.ImageBindingAdapter;
-import ui.FeedActionListener;
+import adapter.ImageBindingAdapter;
+import adapter.FeedActionListener;
 
 import callback.ClickCallback;
 import callback.ClickCallback2;
@@ -27,9 +27,9 @@ import util.CountFormatter;
 
 import text.TextBindingAdapter;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 
 /**
  * Binding for a history feed item; it is its own click and long-click callback target, and the
@@ -56,14 +56,14 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
 
     public long dirtyFlags;
 
-    public ItemHistoryFeedBindingImpl(o000OO_2 bindingComponent, View root) {
+    public ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the card root, 1 to 5 are the bound views, 6 is the expand icon.
         this( bindingComponent, root,
                 ViewDataBinding.OooO0o0( root, 7, sViewIds ) );
     }
 
 
-    private ItemHistoryFeedBindingImpl(o000OO_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super( bindingComponent, root,
                 (ShapeableImageView) bindings[1],
                 (TextView) bindings[4],
@@ -331,14 +331,14 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         if ((dirtyFlags & 260L) != 0) {
 
 
-            ImageBindingAdapter.loadImage( this.avatarView, avatarUrl );
+            ImageBindingAdapter.setImageUrl( this.avatarView, avatarUrl );
         }
         if ((dirtyFlags & 257L) != 0) {
 
 
             this.deviceTitleView.setVisibility( deviceTitleVisibility );
 
-            ImageBindingAdapter.setDrawableStart( this.deviceTitleView, deviceTitle, DrawableLoader.load( this.deviceTitleView.getContext(), DrawableResources.ic_device ), null, null );
+            ImageBindingAdapter.setTextWithDrawable( this.deviceTitleView, deviceTitle, AppCompatResources.getDrawable( this.deviceTitleView.getContext(), DrawableResources.ic_device ), null, null );
         }
         if ((dirtyFlags & 384L) != 0) {
 

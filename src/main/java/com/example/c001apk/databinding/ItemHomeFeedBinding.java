@@ -22,7 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.LayoutIds;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
 /**
  * Base binding for the home feed item layout; the generated Impl subclass fills the view fields
@@ -34,10 +34,10 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
      * These variables are public and set through the abstract setters; the getters only read the
      * fields.
      */
-    public Like mLikeData;
-    public HomeFeedResponse.Data mData;
+    public Like likeData;
+    public HomeFeedResponse.Data data;
 
-    public FeedActionListener mListener;
+    public FeedActionListener listener;
     public final ShapeableImageView avatarImage;
     public final TextView deviceTitleView;
     public final HorizontalScrollView imageScrollView;
@@ -88,15 +88,15 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
     public abstract void setListener(FeedActionListener mListener);
 
     public Like getLikeData() {
-        return mLikeData;
+        return likeData;
     }
 
     public HomeFeedResponse.Data getData() {
-        return mData;
+        return data;
     }
 
     public FeedActionListener getListener() {
-        return mListener;
+        return listener;
     }
 
     /**

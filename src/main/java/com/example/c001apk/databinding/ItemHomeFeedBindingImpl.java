@@ -1,8 +1,8 @@
 package com.example.c001apk.databinding;
 
-import strings.StringHelper;
+import util.StringHelper;
 
-import binding.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.text.method.LinkMovementMethod;
 import android.util.SparseIntArray;
@@ -27,24 +27,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 import app.resources.IdResources;
 import resources.StringAppender;
 
-import feed.ImageBindingAdapter;
-import feed.FeedActionListener;
+import adapter.ImageBindingAdapter;
+import adapter.FeedActionListener;
 
 import callback.ClickCallback;
-import callback.ClickCallbackListener;
+import callback.ClickCallback2;
 import callback.LongClickCallback;
-import callback.LongClickCallbackListener;
+import callback.LongClickCallback2;
 
 import util.SpannableTextUtil;
-import util.TimeFormatter;
+import util.CountFormatter;
 
-import adapters.TextBindingAdapter;
+import text.TextBindingAdapter;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one home feed item: card, author, texts, image grids, forwarded source, first reply and
@@ -59,23 +59,23 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
      */
     public static final SparseIntArray sViewsWithIds;
 
-    public final ClickCallbackListener avatarClickListener;
+    public final ClickCallback2 avatarClickListener;
 
-    public final ClickCallbackListener cardClickListener;
+    public final ClickCallback2 cardClickListener;
 
-    public final LongClickCallbackListener cardLongClickListener;
+    public final LongClickCallback2 cardLongClickListener;
 
-    public final ClickCallbackListener forwardClickListener;
+    public final ClickCallback2 forwardClickListener;
 
-    public final LongClickCallbackListener forwardLongClickListener;
+    public final LongClickCallback2 forwardLongClickListener;
 
-    public final ClickCallbackListener likeClickListener;
+    public final ClickCallback2 likeClickListener;
 
-    public final ClickCallbackListener messageClickListener;
+    public final ClickCallback2 messageClickListener;
 
-    public final LongClickCallbackListener replyLongClickListener;
+    public final LongClickCallback2 replyLongClickListener;
 
-    public final ClickCallbackListener replyClickListener;
+    public final ClickCallback2 replyClickListener;
 
     // dirty bits: 1 listener, 2 like data, 4 data, 8 full rebind
     public long dirtyFlags;
@@ -88,13 +88,13 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         sw.put(IdResources.expand, 17);
     }
 
-    public ItemHomeFeedBindingImpl(BindingComponent component, View view) {
+    public ItemHomeFeedBindingImpl(DataBindingComponent component, View view) {
         // 18 is the number of binding slots and must match the highest index read in the
         // constructor below plus one (17 + 1).
         this(component, view, ViewDataBinding.OooO0o0(view, 18, sViewsWithIds));
     }
 
-    private ItemHomeFeedBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private ItemHomeFeedBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 (ShapeableImageView) bindings[1],
                 (TextView) bindings[4],
@@ -142,15 +142,15 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
         // _internalCallbackOnLongClick switches on. Click ids: 1 card, 3 avatar, 4 like, 5 comment
         // count, 6 reply, 8 forward. Long click ids: 2 card, 7 reply, 9 forward. Renumbering here
         // means changing the matching switch case.
-        this.cardClickListener = new ClickCallbackListener(1, 0, this);
-        this.forwardClickListener = new ClickCallbackListener(8, 0, this);
-        this.replyLongClickListener = new LongClickCallbackListener(this, 7);
-        this.replyClickListener = new ClickCallbackListener(6, 0, this);
-        this.messageClickListener = new ClickCallbackListener(5, 0, this);
-        this.likeClickListener = new ClickCallbackListener(4, 0, this);
-        this.avatarClickListener = new ClickCallbackListener(3, 0, this);
-        this.forwardLongClickListener = new LongClickCallbackListener(this, 9);
-        this.cardLongClickListener = new LongClickCallbackListener(this, 2);
+        this.cardClickListener = new ClickCallback2(1, 0, this);
+        this.forwardClickListener = new ClickCallback2(8, 0, this);
+        this.replyLongClickListener = new LongClickCallback2(this, 7);
+        this.replyClickListener = new ClickCallback2(6, 0, this);
+        this.messageClickListener = new ClickCallback2(5, 0, this);
+        this.likeClickListener = new ClickCallback2(4, 0, this);
+        this.avatarClickListener = new ClickCallback2(3, 0, this);
+        this.forwardLongClickListener = new LongClickCallback2(this, 9);
+        this.cardLongClickListener = new LongClickCallback2(this, 2);
         invalidateAll();
     }
 
@@ -311,7 +311,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 forwardPic = null;
             }
 
-            dateText = TimeFormatter.format(datelineValue);
+            dateText = CountFormatter.format(datelineValue);
             // 8 and 0 are View.GONE and View.VISIBLE: the forwarded-source block takes no space
             // when there is no forward source.
             forwardVisibility = forwardNull != 0 ? 8 : 0;
@@ -543,8 +543,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             TextView target = deviceTitleView;
 
             // The device title is drawn with the device icon as a compound drawable.
-            ImageBindingAdapter.setIconText(target, deviceTitle,
-                    DrawableHelper.getDrawable(target.getContext(), DrawableResources.ic_device), null, null);
+            ImageBindingAdapter.setTextWithDrawable(target, deviceTitle,
+                    AppCompatResources.getDrawable(target.getContext(), DrawableResources.ic_device), null, null);
 
             imageScrollView.setVisibility(replyTitleVisibility);
             actionLayout.setVisibility(forwardVisibility);
@@ -553,7 +553,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             ImageBindingAdapter.setNineGridImages(imageGrid, feedType, forwardPicList, forwardPic);
 
             titleView.setVisibility(messageTitleVisibility);
-            ImageBindingAdapter.setIconText(titleView, messageTitle, null, Boolean.TRUE, null);
+            ImageBindingAdapter.setTextWithDrawable(titleView, messageTitle, null, Boolean.TRUE, null);
 
             TextView replyView = uidView;
 
@@ -665,8 +665,8 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             TextBindingAdapter.setText(linkCountView, dateText);
 
             TextView target2 = commentCountView;
-            ImageBindingAdapter.setIconText(target2, replyNum,
-                    DrawableHelper.getDrawable(target2.getContext(), DrawableResources.ic_message), null, null);
+            ImageBindingAdapter.setTextWithDrawable(target2, replyNum,
+                    AppCompatResources.getDrawable(target2.getContext(), DrawableResources.ic_message), null, null);
 
             TextBindingAdapter.setText(likeCountView, username);
         }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,13 +28,13 @@ public final class ItemHomeFeedRefreshCardBindingImpl extends ItemHomeFeedRefres
 
     public long dirtyFlags;
 
-    public ItemHomeFeedRefreshCardBindingImpl(o000OO_2 bindingComponent, View root) {
+    public ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this( bindingComponent, root,
                 ViewDataBinding.OooO0o0( root, 2, sViewIds ) );
     }
 
 
-    private ItemHomeFeedRefreshCardBindingImpl(o000OO_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super( bindingComponent, root,
                 (TextView) bindings[1] );
 

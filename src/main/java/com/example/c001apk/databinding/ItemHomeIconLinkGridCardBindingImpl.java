@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,13 +32,13 @@ public final class ItemHomeIconLinkGridCardBindingImpl extends ItemHomeIconLinkG
 
     public long dirtyFlags;
 
-    public ItemHomeIconLinkGridCardBindingImpl(o000OO_2 bindingComponent, View root) {
+    public ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this( bindingComponent, root,
                 ViewDataBinding.OooO0o0( root, 3, sViewIds ) );
     }
 
 
-    private ItemHomeIconLinkGridCardBindingImpl(o000OO_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super( bindingComponent, root,
                 (CircleIndicator3) bindings[2],
                 (ViewPager2) bindings[1] );

@@ -15,7 +15,7 @@ import com.example.c001apk.logic.model.IconLinkGridCardBean;
 
 import app.resources.LayoutIds;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
 /**
  * Base binding for one grid item (icon and title); the Impl subclass puts setData and setListener
@@ -26,9 +26,9 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
     /**
      * Public fields set by the abstract setters; the getters return them unchanged.
      */
-    public IconLinkGridCardBean mData;
+    public IconLinkGridCardBean data;
 
-    public FeedActionListener mListener;
+    public FeedActionListener listener;
     public final ImageView iconView;
     public final TextView titleView;
 
@@ -46,11 +46,11 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
     public abstract void setListener(FeedActionListener mListener);
 
     public IconLinkGridCardBean getData() {
-        return mData;
+        return data;
     }
 
     public FeedActionListener getListener() {
-        return mListener;
+        return listener;
     }
 
     /**

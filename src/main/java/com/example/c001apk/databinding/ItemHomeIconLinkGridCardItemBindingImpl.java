@@ -17,7 +17,7 @@ import adapter.FeedActionListener;
 import callback.ClickCallback;
 import callback.ClickCallback2;
 
-import util.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 /**
  * Binds an icon-and-title grid cell to an IconLinkGridCardBean; a click on the root layout

@@ -17,7 +17,7 @@ import adapter.FeedActionListener;
 import callback.ClickCallback;
 import callback.ClickCallback2;
 
-import util.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 /**
  * Like the grid item binding, but a click sends the entity's url, title, type and id to

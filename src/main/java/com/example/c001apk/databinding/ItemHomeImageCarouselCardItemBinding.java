@@ -20,8 +20,8 @@ import adapter.FeedActionListener;
  */
 public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBinding {
 
-    public IconLinkGridCardBean mData;
-    public FeedActionListener mListener;
+    public IconLinkGridCardBean data;
+    public FeedActionListener listener;
 
     public final TextView title;
     public final ShapeableImageView image;
@@ -80,11 +80,11 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
      * Returns the last value passed to setData, which may be null.
      */
     public IconLinkGridCardBean getData() {
-        return mData;
+        return data;
     }
     public abstract void setListener(FeedActionListener Listener);
     public FeedActionListener getListener() {
-        return mListener;
+        return listener;
     }
 
 }

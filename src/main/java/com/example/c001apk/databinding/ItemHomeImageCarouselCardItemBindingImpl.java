@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindings.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,10 +14,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.IdResources;
 
-import ui.FeedActionListener;
-import ui.ImageBindingAdapter;
+import adapter.FeedActionListener;
+import adapter.ImageBindingAdapter;
 
-import callback.CallbackClickListener;
+import callback.ClickCallback2;
 import callback.ClickCallback;
 
 /**
@@ -37,19 +37,19 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
 
     public final ConstraintLayout constraintLayout;
 
-    public final CallbackClickListener callback;
+    public final ClickCallback2 callback;
 
     /**
      * Starts at -1 so every bit counts as pending until invalidateAll sets the real initial mask.
      */
     public long dirtyFlags = -1L;
 
-    public ItemHomeImageCarouselCardItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 3 must match the highest slot index used below plus one.
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, sViewsWithIds));
     }
 
-    private ItemHomeImageCarouselCardItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
             root,
             (TextView) bindings[2],
@@ -65,7 +65,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
 
         // One shared listener serves the root. The first argument is the source id that comes back
         // in _internalCallbackOnClick.
-        this.callback = new CallbackClickListener(1, 0, this);
+        this.callback = new ClickCallback2(1, 0, this);
 
         this.invalidateAll();
     }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindings.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,11 +27,11 @@ public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImag
 
     public long dirtyFlags = -1L;
 
-    public ItemHomeImageSquareScrollCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageSquareScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
     }
 
-    private ItemHomeImageSquareScrollCardBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private ItemHomeImageSquareScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(
             bindingComponent,
             root,

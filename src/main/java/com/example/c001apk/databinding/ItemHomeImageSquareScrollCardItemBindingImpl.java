@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindings.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ui.FeedActionListener;
+import adapter.FeedActionListener;
 
-import callback.CallbackClickListener;
+import callback.ClickCallback2;
 import callback.ClickCallback;
 
 import image.ImageLoader;
@@ -28,16 +28,16 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
 
     public final ConstraintLayout constraintLayout;
 
-    public final CallbackClickListener callback;
+    public final ClickCallback2 callback;
 
     public long dirtyFlags = -1L;
 
-    public ItemHomeImageSquareScrollCardItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageSquareScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A null id map is used because all three views are reached by tag, in slots 0 to 2.
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
     }
 
-    private ItemHomeImageSquareScrollCardItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageSquareScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
             root,
             (TextView) bindings[2],
@@ -52,7 +52,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
         this.textView.setTag(null);
         this.OooO0oo(root);
 
-        this.callback = new CallbackClickListener(1, 0, this);
+        this.callback = new ClickCallback2(1, 0, this);
 
         this.invalidateAll();
     }

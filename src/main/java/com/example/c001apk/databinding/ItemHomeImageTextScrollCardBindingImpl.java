@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindings.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,11 +30,11 @@ public final class ItemHomeImageTextScrollCardBindingImpl extends ItemHomeImageT
 
     public long dirtyFlags = -1L;
 
-    public ItemHomeImageTextScrollCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageTextScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, sViewsWithIds));
     }
 
-    private ItemHomeImageTextScrollCardBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private ItemHomeImageTextScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(
             bindingComponent,
             root,

@@ -15,7 +15,7 @@ import adapter.ImageBindingAdapter;
 import adapter.FeedActionListener;
 
 import callback.ClickCallback;
-import callback.BindingClickListener;
+import callback.ClickCallback2;
 
 import text.TextBindingAdapter;
 
@@ -25,7 +25,7 @@ import text.TextBindingAdapter;
  */
 public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeImageTextScrollCardItemBinding implements ClickCallback {
 
-    public final BindingClickListener clickCallback;
+    public final ClickCallback2 clickCallback;
     public final ConstraintLayout itemLayout;
     public long dirtyFlags;
 
@@ -42,14 +42,14 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
         super(root, (TextView) bindings[2], (ShapeableImageView) bindings[1], bindingComponent);
         // All bits set so nothing counts as bound until the first executeBindings pass runs.
         this.dirtyFlags = -1L;
-        this.logo.setTag(null);
+        this.imageView.setTag(null);
         this.itemLayout = (ConstraintLayout) bindings[0];
         this.itemLayout.setTag(null);
-        this.title.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // Created once here and attached in executeBindings only on a full invalidate, so setting
         // a new listener later needs no reattachment.
-        this.clickCallback = new BindingClickListener(1, 0, this);
+        this.clickCallback = new ClickCallback2(1, 0, this);
         invalidateAll();
     }
 
@@ -72,8 +72,8 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
             logo = data.getLogo();
         }
         if ((dirtyFlags & 6L) != 0L) {
-            ImageBindingAdapter.setImageUrl(this.logo, logo);
-            TextBindingAdapter.setText(this.title, title);
+            ImageBindingAdapter.setImageUrl(this.imageView, logo);
+            TextBindingAdapter.setText(this.textView, title);
         }
         // Bit 4 is set only by invalidateAll, so the click listener is attached once, not on every
         // data change.

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources.DrawableResources;
 import app.resources.IdResources;
-import app.share.CountFormatter;
-import drawable.DrawableLoader;
-import textadapter.TextBindingAdapter;
+import util.CountFormatter;
+import androidx.appcompat.content.res.AppCompatResources;
+import text.TextBindingAdapter;
 
 import com.example.c001apk.logic.model.Like;
 import com.example.c001apk.logic.model.MessageResponse;
@@ -452,21 +452,21 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             this.replyCard.setOnClickListener(this.mCallback13);
         }
         if (textFlags != 0L) {
-            ImageBindingAdapter.loadImage(this.avatarImage, avatarUrl);
+            ImageBindingAdapter.setImageUrl(this.avatarImage, avatarUrl);
             TextBindingAdapter.setText(this.quoteText, quoteTextValue);
             TextBindingAdapter.setText(this.timeText, timeTextValue);
             TextBindingAdapter.setText(this.extraText, extraTextValue);
             TextView dateView = this.replyCountText;
-            ImageBindingAdapter.setTextWithDrawable(dateView, dateText, DrawableLoader.getDrawable(dateView.getContext(), DrawableResources.ic_date), null, null);
+            ImageBindingAdapter.setTextWithDrawable(dateView, dateText, AppCompatResources.getDrawable(dateView.getContext(), DrawableResources.ic_date), null, null);
             TextBindingAdapter.setText(this.userName, userNameText);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.titleText.setVisibility(deviceVisibility);
             TextView deviceView = this.titleText;
-            ImageBindingAdapter.setTextWithDrawable(deviceView, deviceTitle, DrawableLoader.getDrawable(deviceView.getContext(), DrawableResources.ic_device), null, null);
+            ImageBindingAdapter.setTextWithDrawable(deviceView, deviceTitle, AppCompatResources.getDrawable(deviceView.getContext(), DrawableResources.ic_device), null, null);
             this.feedCard.setVisibility(feedCardVisibility);
             this.replyCard.setVisibility(replyCardVisibility);
-            ImageBindingAdapter.loadImage(this.thumbImage, feedPic);
+            ImageBindingAdapter.setImageUrl(this.thumbImage, feedPic);
             TextBindingAdapter.setText(this.contentText, forwardMessage);
             this.contentText.setVisibility(forwardMessageVisibility);
             this.quoteText.setVisibility(quoteVisibility);
@@ -474,7 +474,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             this.replyText.setVisibility(forwardTitleVisibility);
             ImageBindingAdapter.setNineGridImages(this.imageGrid, feedType, picList, forwardPic);
             TextView messageView = this.likeText;
-            ImageBindingAdapter.setTextWithDrawable(messageView, messageInfo, DrawableLoader.getDrawable(messageView.getContext(), DrawableResources.ic_message), null, null);
+            ImageBindingAdapter.setTextWithDrawable(messageView, messageInfo, AppCompatResources.getDrawable(messageView.getContext(), DrawableResources.ic_message), null, null);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
             this.thumbImage.setVisibility(thumbVisibility);

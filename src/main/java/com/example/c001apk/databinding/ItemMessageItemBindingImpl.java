@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +24,7 @@ import callback.ClickCallback2;
 
 import util.CountFormatter;
 
-import textbinding.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 /**
  * Binds message data to avatar, content, count and time, and routes clicks through numbered
@@ -45,13 +45,13 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
     public final ClickCallback2 mCallback2;
     public long mDirtyFlags;
 
-    public ItemMessageItemBindingImpl(final BindingComponent bindingComponent,
+    public ItemMessageItemBindingImpl(final DataBindingComponent bindingComponent,
             final View root) {
         this(bindingComponent, root,
                 ViewDataBinding.OooO0o0(root, 6, ItemMessageItemBindingImpl.sViewsWithIds));
     }
 
-    private ItemMessageItemBindingImpl(final BindingComponent bindingComponent, final View root,
+    private ItemMessageItemBindingImpl(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1], (ImageView) bindings[5],
                 (LinkTextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);

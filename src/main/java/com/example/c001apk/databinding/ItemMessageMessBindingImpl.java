@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,13 +29,13 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
 
     public long mDirtyFlags;
 
-    public ItemMessageMessBindingImpl(final BindingComponent bindingComponent,
+    public ItemMessageMessBindingImpl(final DataBindingComponent bindingComponent,
             final View root) {
         this(bindingComponent, root,
                 ViewDataBinding.OooO0o0(root, 5, ItemMessageMessBindingImpl.sViewsWithIds));
     }
 
-    private ItemMessageMessBindingImpl(final BindingComponent bindingComponent, final View root,
+    private ItemMessageMessBindingImpl(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (ShapeableImageView) bindings[2],
                 (ShapeableImageView) bindings[1], (TextView) bindings[3]);

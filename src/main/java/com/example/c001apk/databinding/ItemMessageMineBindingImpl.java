@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -31,13 +31,13 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
 
     public long mDirtyFlags;
 
-    public ItemMessageMineBindingImpl(final BindingComponent bindingComponent,
+    public ItemMessageMineBindingImpl(final DataBindingComponent bindingComponent,
             final View root) {
         this(bindingComponent, root,
                 ViewDataBinding.OooO0o0(root, 7, ItemMessageMineBindingImpl.sViewsWithIds));
     }
 
-    private ItemMessageMineBindingImpl(final BindingComponent bindingComponent, final View root,
+    private ItemMessageMineBindingImpl(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[4], (LinearLayout) bindings[3],
                 (LinearLayout) bindings[2], (LinearLayout) bindings[5], (LinearLayout) bindings[1],

@@ -26,9 +26,9 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView subtitleText;
     public final TextView timeText;
-    public MessageResponse.Data mData;
-    public FeedActionListener mListener;
-    public String mType;
+    public MessageResponse.Data data;
+    public FeedActionListener listener;
+    public String type;
 
     /**
      * Views are passed in avatar, nameText, subtitleText, timeText order, and subclasses must
@@ -92,7 +92,7 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
     }
 
     public MessageResponse.Data getData() {
-        return mData;
+        return data;
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
     public abstract void setData(final MessageResponse.Data data);
 
     public FeedActionListener getListener() {
-        return mListener;
+        return listener;
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
     public abstract void setListener(final FeedActionListener listener);
 
     public String getType() {
-        return mType;
+        return type;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +18,7 @@ import adapter.ImageBindingAdapter;
 import adapter.FeedActionListener;
 
 import callback.ClickCallback;
-import callback.CallbackClickListener;
+import callback.ClickCallback2;
 
 import util.CountFormatter;
 
@@ -39,18 +39,21 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
     }
 
     public final MaterialCardView cardView;
-    public final CallbackClickListener clickListener;
+    public final ClickCallback2 clickListener;
     /**
      * All bits set so nothing is skipped before the constructor's invalidateAll narrows this to 8.
      */
     public long pendingFlags = -1L;
 
-    public ItemMessageUserBindingImpl(o000OO_2 bindingComponent, View view) {
+    public ItemMessageUserBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Six slots: index 0 is the card, 1 to 4 are bound views, 5 is the act view listed in
         // viewIndexMap.
-        Object[] bindings = ViewDataBinding.OooO0o0(view, 6, viewIndexMap);
-        TextView actView = (TextView) bindings[5];
+        this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 6, viewIndexMap));
+    }
+
+    private ItemMessageUserBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ShapeableImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
+        TextView actView = (TextView) bindings[5];
         this.avatar.setTag(null);
         this.nameText.setTag(null);
         this.subtitleText.setTag(null);
@@ -59,7 +62,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         this.timeText.setTag(null);
         setRootTag(view);
         // Click events from the card come back through _internalCallbackOnClick on this binding.
-        this.clickListener = new CallbackClickListener(1, 0, this);
+        this.clickListener = new ClickCallback2(1, 0, this);
         invalidateAll();
     }
 
@@ -106,7 +109,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
             subtitleText = String.valueOf(CountFormatter.format(count));
         }
         if ((dirtyFlags & 12) != 0) {
-            ImageBindingAdapter.loadImage(this.avatar, avatar);
+            ImageBindingAdapter.setImageUrl(this.avatar, avatar);
             OooO0OO_2.OooOo0(this.subtitleText, subtitleText);
             OooO0OO_2.OooOo0(this.timeText, time);
         }

@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import app.tasks.StringUtils;
 
-import OoooOO0.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +20,7 @@ import adapter.ImageBindingAdapter;
 import adapter.FeedActionListener;
 
 import callback.ClickCallback;
-import callback.CallbackClickListener;
+import callback.ClickCallback2;
 
 import o00OO000.OooO0OO_2;
 
@@ -40,22 +40,25 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
     }
 
     public final MaterialCardView cardView;
-    public final CallbackClickListener clickListener;
+    public final ClickCallback2 clickListener;
     public long pendingFlags = -1L;
 
-    public ItemRecentHistoryBindingImpl(o000OO_2 bindingComponent, View view) {
+    public ItemRecentHistoryBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Index 0 is the card, 1 to 3 are bound views, and 4 and 5 hold the ids in viewIndexMap;
         // slot 4 is also passed as titleView.
-        Object[] bindings = ViewDataBinding.OooO0o0(view, 6, viewIndexMap);
-        TextView actView = (TextView) bindings[5];
+        this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 6, viewIndexMap));
+    }
+
+    private ItemRecentHistoryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ShapeableImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
+        TextView actView = (TextView) bindings[5];
         this.avatarView.setTag(null);
         this.followView.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         this.infoView.setTag(null);
         setRootTag(view);
-        this.clickListener = new CallbackClickListener(1, 0, this);
+        this.clickListener = new ClickCallback2(1, 0, this);
         invalidateAll();
     }
 
@@ -88,7 +91,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
             infoText = StringUtils.concat(namePrefix, title);
         }
         if ((dirtyFlags & 6) != 0) {
-            ImageBindingAdapter.loadImage(this.avatarView, avatar);
+            ImageBindingAdapter.setImageUrl(this.avatarView, avatar);
             OooO0OO_2.OooOo0(this.followView, nameText);
             OooO0OO_2.OooOo0(this.infoView, infoText);
         }

@@ -1,18 +1,20 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.appcompat.content.res.AppCompatResources;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 import app.resources.IdResources;
 
 import com.example.c001apk.logic.model.Like;
@@ -29,9 +31,9 @@ import adapter.FeedActionListener;
 import adapter.ImageBindingAdapter;
 
 import callback.ClickCallback;
-import callback.ClickDispatcher;
+import callback.ClickCallback2;
 import callback.LongClickCallback;
-import callback.LongClickDispatcher;
+import callback.LongClickCallback2;
 
 import util.CountFormatter;
 
@@ -48,9 +50,9 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
      */
     public long mDirtyFlags = -1L;
     public final LinearLayout rootLayout;
-    public final ClickDispatcher mCallback2;
-    public final ClickDispatcher mCallback3;
-    public final LongClickDispatcher mCallback4;
+    public final ClickCallback2 mCallback2;
+    public final ClickCallback2 mCallback3;
+    public final LongClickCallback2 mCallback4;
 
     static {
         // Views 7 and 8 have no tag of their own and are found by id, so their slots in the
@@ -59,12 +61,12 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         sViewsWithIds.put(IdResources.uname, 8);
     }
 
-    public ItemReplyToReplyItemBindingImpl(o000OO_2 bindingComponent, View root) {
+    public ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: indices 0 to 6 come from tagged views, 7 and 8 from the id table above.
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 9, sViewsWithIds));
     }
 
-    private ItemReplyToReplyItemBindingImpl(o000OO_2 bindingComponent, View root, Object[] bindings) {
+    private ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ShapeableImageView) bindings[1],
                 (ImageView) bindings[7],
@@ -86,9 +88,9 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         setRootTag(root);
         // Source ids 2 and 3 pick the branch in _internalCallbackOnClick, so changing them means
         // changing that switch too.
-        this.mCallback2 = new ClickDispatcher(2, 0, this);
-        this.mCallback3 = new ClickDispatcher(3, 0, this);
-        this.mCallback4 = new LongClickDispatcher(this, 1);
+        this.mCallback2 = new ClickCallback2(2, 0, this);
+        this.mCallback3 = new ClickCallback2(3, 0, this);
+        this.mCallback4 = new LongClickCallback2(this, 1);
         // Schedules the first bind with only 0x8 set, so the listeners get attached once.
         invalidateAll();
     }
@@ -141,8 +143,8 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         // Without like data, the name text is null and the status stays 0.
         if ((dirtyFlags & 0xcL) != 0L) {
             if (like != null) {
-                likeText = like.getText();
-                likeStatus = like.getStatus();
+                likeText = like.getLikeNum();
+                likeStatus = like.getLikeState();
             }
         }
 
@@ -178,26 +180,26 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             OooO0OO_2.OooOo0(this.contentView, message);
             this.contentView.setVisibility(contentVisibility);
             // The literal string "null" is passed as the fourth argument, not a null reference.
-            ImageBindingAdapter.setImageGrid(this.imageGridView, nineGrid, images, "null");
+            ImageBindingAdapter.setNineGridImages(this.imageGridView, nineGrid, images, "null");
 
             TextView clockView = this.timeView;
             Context context = clockView.getContext();
             int clockRes = DrawableResources.ic_date;
-            Drawable clockDrawable = o00Oo0oO.o000OO_2.OooO0oo(context, clockRes);
-            ImageBindingAdapter.setTextDrawable(clockView, timeText, clockDrawable, null, null);
+            Drawable clockDrawable = AppCompatResources.getDrawable(context, clockRes);
+            ImageBindingAdapter.setTextWithDrawable(clockView, timeText, clockDrawable, null, null);
 
             TextView msgView = this.likeCountView;
             Context msgContext = msgView.getContext();
             int msgRes = DrawableResources.ic_message;
-            Drawable msgDrawable = o00Oo0oO.o000OO_2.OooO0oo(msgContext, msgRes);
-            ImageBindingAdapter.setTextDrawable(msgView, replyCount, msgDrawable, null, null);
+            Drawable msgDrawable = AppCompatResources.getDrawable(msgContext, msgRes);
+            ImageBindingAdapter.setTextWithDrawable(msgView, replyCount, msgDrawable, null, null);
         }
 
         // The name view shows the like text and like status, so it updates on a like change as
         // well as on a full rebind.
         if ((dirtyFlags & 0xcL) != 0L) {
             OooO0OO_2.OooOo0(this.nameView, likeText);
-            ImageBindingAdapter.setLikeStatus(this.nameView, likeStatus);
+            ImageBindingAdapter.setLikeState(this.nameView, likeStatus);
         }
     }
 
@@ -221,7 +223,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
                     // Without like data, the like click is ignored even when listener and data are
                     // set.
                     if (like != null) {
-                        listener2.onLikeClick(uid, like.getStatus(), rid);
+                        listener2.onLikeClick(uid, like.getLikeState(), rid);
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import app.tasks.StringUtils;
 
-import OoooOO0.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ import adapter.ImageBindingAdapter;
 import adapter.FeedActionListener;
 
 import callback.ClickCallback;
-import callback.ClickDispatcher;
+import callback.ClickCallback2;
 
 import o00OO000.OooO0OO_2;
 
@@ -28,14 +28,14 @@ import o00OO000.OooO0OO_2;
 public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding implements ClickCallback {
 
     public long mDirtyFlags = -1L;
-    public final ClickDispatcher mCardClickCallback;
+    public final ClickCallback2 mCardClickCallback;
 
-    public ItemSearchApkBindingImpl(o000OO_2 bindingComponent, View root) {
+    public ItemSearchApkBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five views, all tagged in the layout, so no id table is needed.
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, null));
     }
 
-    private ItemSearchApkBindingImpl(o000OO_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSearchApkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (TextView) bindings[4],
                 (TextView) bindings[3],
@@ -49,7 +49,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
         this.cardView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
-        this.mCardClickCallback = new ClickDispatcher(1, 0, this);
+        this.mCardClickCallback = new ClickCallback2(1, 0, this);
         invalidateAll();
     }
 

@@ -30,8 +30,8 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public HomeFeedResponse.Data data;
-    public FeedActionListener listener;
+    public HomeFeedResponse.Data mData;
+    public FeedActionListener mListener;
 
     public ItemSearchTopicBinding(Object bindingComponent, View root, TextView countView,
                                    TextView subtitleView, ShapeableImageView iconView,
@@ -57,11 +57,11 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
     }
 
     public HomeFeedResponse.Data getData() {
-        return this.data;
+        return this.mData;
     }
 
     public FeedActionListener getListener() {
-        return this.listener;
+        return this.mListener;
     }
 
     @Deprecated

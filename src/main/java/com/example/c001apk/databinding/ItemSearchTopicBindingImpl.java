@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import app.tasks.StringUtils;
 
-import OoooOO0.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,9 +20,9 @@ import adapter.ImageBindingAdapter;
 import adapter.FeedActionListener;
 
 import callback.ClickCallback;
-import callback.ClickCallbackListener;
+import callback.ClickCallback2;
 
-import binding.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 /**
  * Binds the search-topic item: it shows the hot count, logo and title from mData, and forwards a
@@ -43,13 +43,13 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
     /**
      * This is one shared click wrapper with source id 1, and the card is its only target.
      */
-    public final ClickCallbackListener mCallback;
+    public final ClickCallback2 mCallback;
 
-    public ItemSearchTopicBindingImpl(o000OO_2 bindingComponent, View root) {
+    public ItemSearchTopicBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, sViewsWithIds));
     }
 
-    private ItemSearchTopicBindingImpl(o000OO_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSearchTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (TextView) bindings[4]
                 , (TextView) bindings[3]
@@ -64,7 +64,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
         this.cardView.setTag((Object) null);
         this.countView.setTag((Object) null);
         OooO0oo(root);
-        this.mCallback = new ClickCallbackListener(1, 0, this);
+        this.mCallback = new ClickCallback2(1, 0, this);
         invalidateAll();
     }
 
@@ -98,7 +98,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
         if ((dirtyFlags & 6) != 0) {
 
             TextBindingAdapter.setText(this.subtitleView, hotText);
-            ImageBindingAdapter.loadImage(this.iconView, logo);
+            ImageBindingAdapter.setImageUrl(this.iconView, logo);
             TextBindingAdapter.setText(this.countView, title);
         }
         // The click listener is attached only on a full rebind, because mCallback reads mListener

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +17,7 @@ import app.resources.IdResources;
 import adapter.FeedActionListener;
 
 import callback.ClickCallback;
-import callback.ClickCallbackListener;
+import callback.ClickCallback2;
 
 /**
  * This binds only the click handlers. Name, avatar and the other views are filled outside data
@@ -40,14 +40,14 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     // bit 0: uid, bit 1: listener, bit 3: isFollow, bit 4: full rebind
     public long mDirtyFlags = -1;
     public final MaterialCardView cardView;
-    public final ClickCallbackListener followCallback;
-    public final ClickCallbackListener itemCallback;
+    public final ClickCallback2 followCallback;
+    public final ClickCallback2 itemCallback;
 
-    public ItemSearchUserBindingImpl(o000OO_2 bindingComponent, View root) {
+    public ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
     }
 
-    private ItemSearchUserBindingImpl(o000OO_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (TextView) bindings[6]
                 , (ShapeableImageView) bindings[2]
@@ -62,8 +62,8 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
         OooO0oo(root);
         // Source id 2 routes to the follow action on uidText, and 1 routes to the user click on
         // the card.
-        this.followCallback = new ClickCallbackListener(2, 0, this);
-        this.itemCallback = new ClickCallbackListener(1, 0, this);
+        this.followCallback = new ClickCallback2(2, 0, this);
+        this.itemCallback = new ClickCallback2(1, 0, this);
         invalidateAll();
     }
 

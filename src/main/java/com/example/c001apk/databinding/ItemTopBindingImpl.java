@@ -2,7 +2,7 @@ package com.example.c001apk.databinding;
 
 import app.tasks.StringUtils;
 
-import OoooOO0.o000OO_2;
+import binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,13 +17,13 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import app.resources.IdResources;
 
 import callback.ClickCallback;
-import callback.ClickCallbackListener;
+import callback.ClickCallback2;
 
 import reply.TopSortHandler;
 
 import listener.TopSortListener;
 
-import binding.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 /**
  * Binds the sort header. Each button click calls sortBy with a fixed key, and the count text is
@@ -41,16 +41,16 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
 
     // bit 0: replyNum, bit 1: listener, bit 2: full rebind
     public long mDirtyFlags = -1;
-    public final ClickCallbackListener popularCallback;
-    public final ClickCallbackListener defaultCallback;
-    public final ClickCallbackListener lastUpdateCallback;
-    public final ClickCallbackListener datelineCallback;
+    public final ClickCallback2 popularCallback;
+    public final ClickCallback2 defaultCallback;
+    public final ClickCallback2 lastUpdateCallback;
+    public final ClickCallback2 datelineCallback;
 
-    public ItemTopBindingImpl(o000OO_2 bindingComponent, View root) {
+    public ItemTopBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
     }
 
-    private ItemTopBindingImpl(o000OO_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialButton) bindings[5]
                 , (MaterialButtonToggleGroup) bindings[6]
@@ -68,10 +68,10 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
         OooO0oo(root);
         // Source ids: 1 is last update, 2 is dateline, 3 is popular and 4 is default. Each must
         // match a case in _internalCallbackOnClick.
-        this.popularCallback = new ClickCallbackListener(3, 0, this);
-        this.defaultCallback = new ClickCallbackListener(4, 0, this);
-        this.lastUpdateCallback = new ClickCallbackListener(1, 0, this);
-        this.datelineCallback = new ClickCallbackListener(2, 0, this);
+        this.popularCallback = new ClickCallback2(3, 0, this);
+        this.defaultCallback = new ClickCallback2(4, 0, this);
+        this.lastUpdateCallback = new ClickCallback2(1, 0, this);
+        this.datelineCallback = new ClickCallback2(2, 0, this);
         invalidateAll();
     }
 

@@ -1,0 +1,5 @@
+package binding;
+
+// The binding component that the bindings' constructors take; none is ever given.
+public interface DataBindingComponent {
+}

@@ -1,0 +1,8 @@
+package bindings;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+// The same mapper as bindingutil.DataBinderMapperHolder.
+public class DataBinderMapperHolder {
+    public static final DataBinderMapperImpl mapper = bindingutil.DataBinderMapperHolder.mapper;
+}
