@@ -26,7 +26,7 @@ public final class ImageBindingAdapter {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(start, null, null, null);
     }
 
-    // 1 is liked; the layouts colour a selected like view.
+    // 1 is liked: the like view is then selected.
     public static void setLikeState(TextView view, int likeState) {
         view.setSelected(likeState == 1);
     }

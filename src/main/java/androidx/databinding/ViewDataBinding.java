@@ -19,7 +19,6 @@ import bindingutil.DataBinderMapperHolder;
  * lookups for inflate and bind.
  */
 public abstract class ViewDataBinding implements ViewBinding {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     public static final ReferenceQueue<ViewDataBinding> OooOOo0 = new ReferenceQueue<>();
 
     // Runs the pending bindings of a root that was detached when its rebind came due.
@@ -39,7 +38,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     public boolean OooO0OO;
     // mRoot
     public final View OooO0o;
-    public final Object bindingComponent;
     private boolean executing;
 
     // The rebind runnable (app.tasks.TaskRunner case 7 does the same).
@@ -47,7 +45,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         this.OooO0o = root;
-        this.bindingComponent = bindingComponent;
         this.rebind = () -> {
             synchronized (this) {
                 OooO0OO = false;
@@ -135,7 +132,7 @@ public abstract class ViewDataBinding implements ViewBinding {
             }
             OooO0OO = true;
         }
-        MAIN.post(rebind);
+        new Handler(Looper.getMainLooper()).post(rebind);
     }
 
     protected void requestRebind() {

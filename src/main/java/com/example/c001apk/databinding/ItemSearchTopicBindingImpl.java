@@ -62,7 +62,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
         this.subtitleView.setTag((Object) null);
         this.iconView.setTag((Object) null);
         this.cardView.setTag((Object) null);
-        this.countView.setTag((Object) null);
+        this.titleView.setTag((Object) null);
         OooO0oo(root);
         this.mCallback = new ClickCallback2(1, 0, this);
         invalidateAll();
@@ -99,7 +99,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
 
             TextBindingAdapter.setText(this.subtitleView, hotText);
             ImageBindingAdapter.setImageUrl(this.iconView, logo);
-            TextBindingAdapter.setText(this.countView, title);
+            TextBindingAdapter.setText(this.titleView, title);
         }
         // The click listener is attached only on a full rebind, because mCallback reads mListener
         // and mData at click time.
