@@ -1,6 +1,7 @@
 package o00OO000;
 
 import android.database.Cursor;
+import android.text.Spanned;
 import android.widget.TextView;
 
 import androidx.room.util.CursorUtil;
@@ -14,7 +15,8 @@ public final class OooO0OO_2 {
     // TextViewBindingAdapter.setText: sets the text only when it changed; null counts as empty.
     public static void OooOo0(TextView view, CharSequence text) {
         CharSequence old = view.getText();
-        if (text == old || (text == null && old.length() == 0) || (text != null && text.toString().contentEquals(old))) {
+        if (text == old || (text == null && old.length() == 0)
+                || (text instanceof Spanned ? text.equals(old) : text != null && text.toString().contentEquals(old))) {
             return;
         }
         view.setText(text);

@@ -24,7 +24,6 @@ import callback.ClickCallback;
 import callback.ClickCallback2;
 
 import util.CountFormatter;
-import image.ImageLoader;
 
 import text.TextBindingAdapter;
 
@@ -227,7 +226,7 @@ public final class BaseViewUserBindingImpl extends BaseViewUserBinding implement
             // With a null badge URL the image view is left alone and may still show an earlier
             // badge.
             if (badgeUrl != null) {
-                ImageLoader.loadImage(imageView, badgeUrl, true);
+                ImageBindingAdapter.setImageUrl(imageView, badgeUrl);
             }
             TextBindingAdapter.setText(this.fansText, fansLabel);
             TextBindingAdapter.setText(this.followText, followLabel);

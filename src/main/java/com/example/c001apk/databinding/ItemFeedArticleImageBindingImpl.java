@@ -13,7 +13,7 @@ import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 
 import java.util.ArrayList;
 
-import image.ImageLoader;
+import imageutil.ImageLoader;
 
 import text.TextBindingAdapter;
 

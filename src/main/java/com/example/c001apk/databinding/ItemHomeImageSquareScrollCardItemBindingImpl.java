@@ -16,7 +16,7 @@ import adapter.FeedActionListener;
 import callback.ClickCallback2;
 import callback.ClickCallback;
 
-import image.ImageLoader;
+import adapter.ImageBindingAdapter;
 
 import text.TextBindingAdapter;
 
@@ -81,7 +81,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
             // A null URL skips loading, so the image view keeps whatever it showed before. This
             // matters when views are recycled.
             if (imageUrl != null) {
-                ImageLoader.loadImage(shapeableImageView, imageUrl, true);
+                ImageBindingAdapter.setImageUrl(shapeableImageView, imageUrl);
             }
             // The text is set even when the title is null, so the caption is cleared.
             TextBindingAdapter.setText(this.textView, title);

@@ -20,8 +20,8 @@ public class MessageResponse {
         private String uid;
         private Feed feed;
         private ForwardSourceFeed forwardSourceFeed;
-        private Long likeTime;
-        private Long date;
+        private long likeTime;
+        private long date;
         private Long targetUid;
         private String time;
         private long count;
@@ -40,8 +40,8 @@ public class MessageResponse {
         public String getUid() { return uid; }
         public Feed getFeed() { return feed; }
         public ForwardSourceFeed getForwardSourceFeed() { return forwardSourceFeed; }
-        public Long getLikeTime() { return likeTime; }
-        public Long getDate() { return date; }
+        public long getLikeTime() { return likeTime; }
+        public long getDate() { return date; }
         public Long getTargetUid() { return targetUid; }
         public String getTime() { return time; }
         public long getCount() { return count; }

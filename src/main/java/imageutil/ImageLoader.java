@@ -1,22 +1,14 @@
-package image;
-
-import android.widget.ImageView;
+package imageutil;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import adapter.ImageBindingAdapter;
 import size.ImageSize;
 
 public final class ImageLoader {
     private static final Pattern SIZE = Pattern.compile("(\\d+)x(\\d+)");
 
-    // The flag is true at every call.
-    public static void loadImage(ImageView view, String url, boolean flag) {
-        ImageBindingAdapter.setImageUrl(view, url);
-    }
-
-    // The last WIDTHxHEIGHT in the url, or 0x0.
+    // An image's size as its url gives it: the last WIDTHxHEIGHT in it, or 0x0.
     public static ImageSize getImageSize(String url) {
         Matcher m = SIZE.matcher(url);
         int width = 0, height = 0;
