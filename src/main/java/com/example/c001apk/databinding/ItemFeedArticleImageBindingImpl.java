@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.DataBindingComponent;
+import binding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import imageutil.ImageLoader;
 
-import adapters.TextBindingAdapter;
+import text.TextBindingAdapter;
 
 import size.ImageSize;
 
