@@ -1,7 +1,7 @@
 package app.bridge;
 
-import androidx.lifecycle.o00O0000_2;
-import androidx.lifecycle.o00O000o_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.resources.AppComponent;
 import app.resources.ListenerHolder;
@@ -16,7 +16,7 @@ import repository.LibraryRepository;
 import screen.ItemDetailViewModel;
 
 // Builds the model for the given kind from the three strings and the injected repositories.
-public final class ComponentFactory implements o00O000o_2 {
+public final class ComponentFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object target;
     public final String name;
@@ -31,8 +31,8 @@ public final class ComponentFactory implements o00O000o_2 {
         this.path = path;
     }
 
-    @Override // androidx.lifecycle.o00O000o_2
-    public final o00O0000_2 OooO00o(Class cls) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class cls) {
         switch (kind) {
             case 0:
                 ListenerHolder outer = (ListenerHolder) target;

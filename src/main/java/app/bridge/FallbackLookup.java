@@ -1,18 +1,18 @@
 package app.bridge;
 
-import app.tasks.DataSource;
-import values.ValueHolder;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Producer that prefers a value from another producer and falls back to a data source. Every index
  * value behaves the same way.
  */
-public final class FallbackLookup extends lambdas.BaseLambda implements functions.Producer {
-    public final functions.Producer primary;
-    public final DataSource fallback;
+public final class FallbackLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 primary;
+    public final ComponentActivity fallback;
     public final int index;
 
-    public FallbackLookup(functions.Producer primary, DataSource fallback, int index) {
+    public FallbackLookup(kotlin.jvm.functions.Function0 primary, ComponentActivity fallback, int index) {
         super(0);
         this.index = index;
         this.primary = primary;
@@ -20,78 +20,78 @@ public final class FallbackLookup extends lambdas.BaseLambda implements function
     }
 
     // Uses the primary producer's value when present, otherwise the data source's.
-    public final ValueHolder load() {
+    public final CreationExtras load() {
         // The primary is optional. A null primary and a null result from it both fall through to
         // the fallback, which must then be non-null or a NullPointerException follows.
         int i = this.index;
-        DataSource ds = this.fallback;
-        functions.Producer pr = this.primary;
+        ComponentActivity ds = this.fallback;
+        kotlin.jvm.functions.Function0 pr = this.primary;
         switch (i) {
             case 0:
                 if (pr != null) {
                     // Throws ClassCastException if the primary yields a non-null object that is
-                    // not a ValueHolder. Nothing is cached, so the primary runs again on every
+                    // not a CreationExtras. Nothing is cached, so the primary runs again on every
                     // call before the fallback is consulted.
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
             case 1:
                 if (pr != null) {
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
             case 2:
                 if (pr != null) {
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
             case 3:
                 if (pr != null) {
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
             case 4:
                 if (pr != null) {
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
             case 5:
                 if (pr != null) {
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
             case 6:
                 if (pr != null) {
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
             case 7:
                 if (pr != null) {
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
             default:
                 if (pr != null) {
-                    ValueHolder vh = (ValueHolder) pr.resume();
+                    CreationExtras vh = (CreationExtras) pr.invoke();
                     if (vh != null) return vh;
                 }
-                return ds.getValue();
+                return ds.getDefaultViewModelCreationExtras();
         }
     }
 
     /**
-     * Every index delegates to load(), so the result is always a ValueHolder or null.
+     * Every index delegates to load(), so the result is always a CreationExtras or null.
      */
-    @Override  // functions.Producer
-    public final Object resume() {
+    @Override  // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.index) {
             case 0: return load();
             case 1: return load();

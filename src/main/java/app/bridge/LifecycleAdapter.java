@@ -1,18 +1,18 @@
 package app.bridge;
 
-import androidx.lifecycle.o00O000o_2;
-import androidx.lifecycle.oOO00O_2;
-import app.tasks.DataSource;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.activity.ComponentActivity;
 
 /**
  * Producer bound to one data source. The index only picks which getter resume() calls, and every
  * branch reads the same source.
  */
-public final class LifecycleAdapter extends lambdas.BaseLambda implements functions.Producer {
-    public final DataSource source;
+public final class LifecycleAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final ComponentActivity source;
     public final int index;
 
-    public LifecycleAdapter(DataSource source, int index) {
+    public LifecycleAdapter(ComponentActivity source, int index) {
         super(0);
         this.index = index;
         this.source = source;
@@ -22,54 +22,54 @@ public final class LifecycleAdapter extends lambdas.BaseLambda implements functi
      * Every case, default included, returns the source's lifecycle, so the index never changes
      * what this returns.
      */
-    public final o00O000o_2 getLifecycle() {
+    public final ViewModelProvider.Factory getLifecycle() {
         int i = this.index;
-        DataSource dataSource = this.source;
+        ComponentActivity dataSource = this.source;
         switch (i) {
             case 0:
-                return dataSource.getLifecycle();
+                return dataSource.getDefaultViewModelProviderFactory();
             case 2:
-                return dataSource.getLifecycle();
+                return dataSource.getDefaultViewModelProviderFactory();
             case 5:
-                return dataSource.getLifecycle();
+                return dataSource.getDefaultViewModelProviderFactory();
             case 7:
-                return dataSource.getLifecycle();
+                return dataSource.getDefaultViewModelProviderFactory();
             case 9:
-                return dataSource.getLifecycle();
+                return dataSource.getDefaultViewModelProviderFactory();
             case 11:
-                return dataSource.getLifecycle();
+                return dataSource.getDefaultViewModelProviderFactory();
             case 13:
-                return dataSource.getLifecycle();
+                return dataSource.getDefaultViewModelProviderFactory();
             default:
-                return dataSource.getLifecycle();
+                return dataSource.getDefaultViewModelProviderFactory();
         }
     }
 
     /**
      * Same for saved state: all index values give the same result.
      */
-    public final oOO00O_2 getSavedState() {
+    public final ViewModelStore getSavedState() {
         int i = this.index;
-        DataSource dataSource = this.source;
+        ComponentActivity dataSource = this.source;
         switch (i) {
             case 1:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
             case 3:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
             case 4:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
             case 6:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
             case 8:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
             case 10:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
             case 12:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
             case 14:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
             default:
-                return dataSource.getSavedState();
+                return dataSource.getViewModelStore();
         }
     }
 
@@ -78,8 +78,8 @@ public final class LifecycleAdapter extends lambdas.BaseLambda implements functi
      * 14 and any other value, negatives included, return getSavedState(). Callers that cast the
      * result depend on this table, so changing an index changes the returned type.
      */
-    @Override  // functions.Producer
-    public final Object resume() {
+    @Override  // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Even indices up to 15 yield the lifecycle object, the rest the saved state.
         switch (this.index) {
             case 0: return getLifecycle();

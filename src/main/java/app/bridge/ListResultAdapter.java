@@ -1,21 +1,21 @@
 package app.bridge;
 
-import androidx.lifecycle.o00O00OO_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.ListDefaults;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import functions.Producer;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListResultAdapter extends BaseLambda implements Producer {
+public final class ListResultAdapter extends Lambda implements Function0 {
     public final int caseIndex;
-    public final Producer provider;
+    public final Function0 provider;
 
-    public ListResultAdapter(Producer provider, int caseIndex) {
+    public ListResultAdapter(Function0 provider, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.provider = provider;
@@ -56,41 +56,41 @@ public final class ListResultAdapter extends BaseLambda implements Producer {
                 } catch (Exception e) {
                     // the provider may throw this checked exception without declaring it
                     if (e instanceof SSLPeerUnverifiedException) {
-                        return ListDefaults.EMPTY;
+                        return EmptyList.INSTANCE;
                     }
                     throw e;
                 }
         }
     }
 
-    public final o00O00OO_2 resolveValue() {
+    public final ViewModelStoreOwner resolveValue() {
         switch (caseIndex) {
-            case 0: return (o00O00OO_2) provider.invoke();
-            case 1: return (o00O00OO_2) provider.invoke();
-            case 2: return (o00O00OO_2) provider.invoke();
-            case 3: return (o00O00OO_2) provider.invoke();
-            case 4: return (o00O00OO_2) provider.invoke();
-            case 5: return (o00O00OO_2) provider.invoke();
-            case 6: return (o00O00OO_2) provider.invoke();
-            case 7: return (o00O00OO_2) provider.invoke();
-            case 8: return (o00O00OO_2) provider.invoke();
-            case 9: return (o00O00OO_2) provider.invoke();
-            case 10: return (o00O00OO_2) provider.invoke();
-            case 11: return (o00O00OO_2) provider.invoke();
-            case 12: return (o00O00OO_2) provider.invoke();
-            case 13: return (o00O00OO_2) provider.invoke();
-            case 14: return (o00O00OO_2) provider.invoke();
-            case 15: return (o00O00OO_2) provider.invoke();
-            case 16: return (o00O00OO_2) provider.invoke();
-            case 17: return (o00O00OO_2) provider.invoke();
-            case 18: return (o00O00OO_2) provider.invoke();
-            case 19: return (o00O00OO_2) provider.invoke();
-            case 20: return (o00O00OO_2) provider.invoke();
-            case 21: return (o00O00OO_2) provider.invoke();
-            case 22: return (o00O00OO_2) provider.invoke();
-            case 23: return (o00O00OO_2) provider.invoke();
-            case 24: return (o00O00OO_2) provider.invoke();
-            default: return (o00O00OO_2) provider.invoke();
+            case 0: return (ViewModelStoreOwner) provider.invoke();
+            case 1: return (ViewModelStoreOwner) provider.invoke();
+            case 2: return (ViewModelStoreOwner) provider.invoke();
+            case 3: return (ViewModelStoreOwner) provider.invoke();
+            case 4: return (ViewModelStoreOwner) provider.invoke();
+            case 5: return (ViewModelStoreOwner) provider.invoke();
+            case 6: return (ViewModelStoreOwner) provider.invoke();
+            case 7: return (ViewModelStoreOwner) provider.invoke();
+            case 8: return (ViewModelStoreOwner) provider.invoke();
+            case 9: return (ViewModelStoreOwner) provider.invoke();
+            case 10: return (ViewModelStoreOwner) provider.invoke();
+            case 11: return (ViewModelStoreOwner) provider.invoke();
+            case 12: return (ViewModelStoreOwner) provider.invoke();
+            case 13: return (ViewModelStoreOwner) provider.invoke();
+            case 14: return (ViewModelStoreOwner) provider.invoke();
+            case 15: return (ViewModelStoreOwner) provider.invoke();
+            case 16: return (ViewModelStoreOwner) provider.invoke();
+            case 17: return (ViewModelStoreOwner) provider.invoke();
+            case 18: return (ViewModelStoreOwner) provider.invoke();
+            case 19: return (ViewModelStoreOwner) provider.invoke();
+            case 20: return (ViewModelStoreOwner) provider.invoke();
+            case 21: return (ViewModelStoreOwner) provider.invoke();
+            case 22: return (ViewModelStoreOwner) provider.invoke();
+            case 23: return (ViewModelStoreOwner) provider.invoke();
+            case 24: return (ViewModelStoreOwner) provider.invoke();
+            default: return (ViewModelStoreOwner) provider.invoke();
         }
     }
 }

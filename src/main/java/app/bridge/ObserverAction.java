@@ -3,15 +3,15 @@ package app.bridge;
 import androidx.lifecycle.Observer;
 
 // Observer that forwards every change to the wrapped action; equality follows the action.
-public final class ObserverAction implements Observer, lambdas.ActionHolder {
-    public final functions.Action action;
+public final class ObserverAction implements Observer, kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 action;
     public final int kind;
 
     /**
      * kind is stored before the switch, and every branch assigns the same action. kind therefore
      * has no effect on construction, and a null action is accepted here.
      */
-    public ObserverAction(int kind, functions.Action action) {
+    public ObserverAction(int kind, kotlin.jvm.functions.Function1 action) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -108,8 +108,8 @@ public final class ObserverAction implements Observer, lambdas.ActionHolder {
      * Exposes the wrapped action so equals can compare two observers by it, including instances of
      * other ActionHolder classes.
      */
-    @Override  // lambdas.ActionHolder
-    public final functions.Action getAction() {
+    @Override  // kotlin.jvm.internal.FunctionAdapter
+    public final kotlin.jvm.functions.Function1 getFunctionDelegate() {
         return this.action;
     }
 
@@ -159,37 +159,37 @@ public final class ObserverAction implements Observer, lambdas.ActionHolder {
      */
     @Override
     public final boolean equals(Object obj) {
-        functions.Action thisAction = this.action;
+        kotlin.jvm.functions.Function1 thisAction = this.action;
         switch (this.kind) {
-            case 0: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 1: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 2: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 3: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 4: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 5: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 6: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 7: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 8: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 9: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 10: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 11: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 12: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 13: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 14: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 15: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 16: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 17: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 18: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 19: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 20: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 21: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 22: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 23: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 24: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 25: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 26: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            case 27: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
-            default: return (obj instanceof Observer && (obj instanceof lambdas.ActionHolder)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((lambdas.ActionHolder) obj).getAction());
+            case 0: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 1: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 2: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 3: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 4: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 5: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 6: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 7: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 8: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 9: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 10: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 11: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 12: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 13: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 14: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 15: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 16: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 17: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 18: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 19: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 20: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 21: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 22: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 23: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 24: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 25: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 26: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 27: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            default: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 

@@ -1,156 +1,156 @@
 package app.bridge;
 
-import androidx.lifecycle.OooOo_2;
-import androidx.lifecycle.o00O00OO_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import deferred.DeferredValue;
-import functions.Producer;
-import lambdas.BaseLambda;
-import values.EmptyValueHolder;
-import values.ValueHolder;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Yields the owner's default values, or the empty holder when the owner supplies none.
-public final class ValueSourceAdapter extends BaseLambda implements Producer {
+public final class ValueSourceAdapter extends Lambda implements Function0 {
     public final int caseIndex;
-    public final DeferredValue holder;
+    public final Lazy holder;
 
-    public ValueSourceAdapter(DeferredValue holder, int caseIndex) {
+    public ValueSourceAdapter(Lazy holder, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.holder = holder;
     }
 
-    public final ValueHolder resolveState() {
+    public final CreationExtras resolveState() {
         switch (caseIndex) {
             case 0: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 1: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 3: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 5: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 6: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 7: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 8: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 9: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 10: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 11: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 12: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 13: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 14: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 15: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 16: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 17: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 18: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 19: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 20: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 21: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 22: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 23: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 24: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             default: {
-                o00O00OO_2 state = (o00O00OO_2) holder.getValue();
-                OooOo_2 ref = state instanceof OooOo_2 ? (OooOo_2) state : null;
-                return ref != null ? ref.OooO00o() : EmptyValueHolder.INSTANCE;
+                ViewModelStoreOwner state = (ViewModelStoreOwner) holder.getValue();
+                HasDefaultViewModelProviderFactory ref = state instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) state : null;
+                return ref != null ? ref.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

@@ -1,51 +1,51 @@
 package app.bridge;
 
-import androidx.lifecycle.o00O00OO_2;
-import androidx.lifecycle.oOO00O_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
-import deferred.DeferredValue;
-import functions.Producer;
-import lambdas.BaseLambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Yields the state store of the lazily obtained owner.
-public final class ValueStateAccessor extends BaseLambda implements Producer {
+public final class ValueStateAccessor extends Lambda implements Function0 {
     public final int caseIndex;
-    public final DeferredValue holder;
+    public final Lazy holder;
 
-    public ValueStateAccessor(DeferredValue holder, int caseIndex) {
+    public ValueStateAccessor(Lazy holder, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.holder = holder;
     }
 
-    public final oOO00O_2 getState() {
+    public final ViewModelStore getState() {
         switch (caseIndex) {
-            case 0: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 1: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 2: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 3: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 4: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 5: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 6: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 7: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 8: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 9: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 10: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 11: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 12: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 13: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 14: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 15: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 16: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 17: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 18: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 19: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 20: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 21: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 22: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 23: return ((o00O00OO_2) holder.getValue()).OooO();
-            case 24: return ((o00O00OO_2) holder.getValue()).OooO();
-            default: return ((o00O00OO_2) holder.getValue()).OooO();
+            case 0: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 1: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 2: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 3: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 4: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 5: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 6: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 7: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 8: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 9: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 10: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 11: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 12: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 13: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 14: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 15: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 16: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 17: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 18: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 19: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 20: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 21: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 22: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 23: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            case 24: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
+            default: return ((ViewModelStoreOwner) holder.getValue()).getViewModelStore();
         }
     }
 

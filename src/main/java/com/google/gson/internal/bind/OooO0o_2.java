@@ -1,0 +1,14 @@
+package com.google.gson.internal.bind;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Statics of several libraries merged under one name; each hands on to the real one.
+public final class OooO0o_2 {
+    public static boolean OooO0O0(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void Oooo0o(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}
