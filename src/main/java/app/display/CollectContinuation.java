@@ -1,8 +1,8 @@
 package app.display;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes an emit on its {@link LayoutEmitter}.

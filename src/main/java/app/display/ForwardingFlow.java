@@ -1,17 +1,17 @@
 package app.display;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.SafeEmitter;
-import app.flow.SuspendCollector;
-import app.flow.SuspendFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import value.UnitValue;
+import kotlin.Unit;
 
-public final class ForwardingFlow implements SuspendCollector {
-  public final SuspendCollector upstream;
+public final class ForwardingFlow implements Flow {
+  public final Flow upstream;
   public final DisplayContext context;
 
   public ForwardingFlow(SafeEmitter upstream, DisplayContext context) {
@@ -20,7 +20,7 @@ public final class ForwardingFlow implements SuspendCollector {
   }
 
   @Override
-  public final Object collect(SuspendFlow downstream, Continuation continuation) {
+  public final Object collect(FlowCollector downstream, Continuation continuation) {
     // Each upstream value passes through a LayoutEmitter bound to this context before reaching
     // downstream.
     LayoutEmitter emitter = new LayoutEmitter(downstream, context);
@@ -28,6 +28,6 @@ public final class ForwardingFlow implements SuspendCollector {
     // A suspended marker is passed back unchanged so the caller can resume; otherwise completion
     // maps to Unit.
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,22 +1,23 @@
 package app.display;
 
-import androidx.window.layout.OooOOOO_2;
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
+import androidx.window.layout.FoldingFeature;
 
-import anim.AnimationSpec;
-import anim.BoundsAnimation;
-import anim.LayoutAnimator;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow.SuspendFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import interpolator.Interpolators;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import value.UnitValue;
+import kotlin.Unit;
 
-public final class LayoutCollector implements SuspendFlow {
+public final class LayoutCollector implements FlowCollector {
   public final DisplayContext context;
 
   public LayoutCollector(DisplayContext context) {
@@ -26,25 +27,32 @@ public final class LayoutCollector implements SuspendFlow {
   @Override
   public final Object emit(Object value, Continuation continuation) {
     // Unchecked cast: any other value type throws ClassCastException.
-    OooOOOO_2 info = (OooOOOO_2) value;
+    FoldingFeature info = (FoldingFeature) value;
     LayoutHolder holder = context.holder;
     Object result;
     // With no holder, the update is dropped, and emit still returns Unit.
     if (holder == null) {
       result = null;
     } else {
-      LayoutView layout = holder.layout;
-      layout.windowLayoutInfo = info;
+      SlidingPaneLayout layout = holder.layout;
+      // The layout keeps the feature in a package-private field, which only reflection reaches.
+      try {
+        java.lang.reflect.Field field = SlidingPaneLayout.class.getDeclaredField("mFoldingFeature");
+        field.setAccessible(true);
+        field.set(layout, info);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
       // The bounds change animates over 300 ms with the curve from values (0.2, 0, 0, 1), then
       // relayout is requested.
-      AnimationSpec spec = new BoundsAnimation();
-      spec.durationMillis = 300L;
-      spec.interpolator = Interpolators.create(0.2f, 0f, 0f, 1f);
-      LayoutAnimator.animate(layout, spec);
+      Transition spec = new ChangeBounds();
+      spec.setDuration(300L);
+      spec.setInterpolator(PathInterpolatorCompat.create(0.2f, 0f, 0f, 1f));
+      TransitionManager.beginDelayedTransition(layout, spec);
       layout.requestLayout();
-      result = UnitValue.INSTANCE;
+      result = Unit.INSTANCE;
     }
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.display;
 
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+
 /**
  * Holds the layout view that window layout updates are applied to.
  */
@@ -7,9 +9,9 @@ public final class LayoutHolder {
   /**
    * LayoutCollector stores window layout info on this view and then relayouts it.
    */
-  public final LayoutView layout;
+  public final SlidingPaneLayout layout;
 
-  public LayoutHolder(LayoutView layout) {
+  public LayoutHolder(SlidingPaneLayout layout) {
     this.layout = layout;
   }
 }

@@ -1,23 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
-import app.coroutines.internal.ThreadContexts
-import app.flow.internal.UninitializedMarker
-import app.ref.FlowCollectorState
-import com.google.gson.internal.bind.ContextSwitcher
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.CoroutineContext
 
 /**
  * kind records which constructor built this chain: 0 filters distinct keys, 1 switches context.
  * first, second and third are read according to kind.
  */
-class FlowChain : FlowCollector {
+class FlowChain : FlowCollector<Any?> {
     val kind: Int
     val first: Any?
     val second: Any?
     val third: Any?
 
     // Forwards only values whose key is not equivalent to the previously forwarded key.
-    constructor(distinctFlow: DistinctFlow, lastKey: FlowCollectorState, downstream: FlowCollector) {
+    constructor(distinctFlow: DistinctFlow, lastKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) {
         kind = 0
         first = distinctFlow
         second = lastKey
@@ -25,30 +28,30 @@ class FlowChain : FlowCollector {
     }
 
     // Forwards every value to the downstream collector inside the given context.
-    constructor(downstream: FlowCollector, context: CoroutineContext) {
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         kind = 1
         first = context
         // The thread-context count is computed once here instead of for every value.
-        second = ThreadContexts.countOrElement(context)
-        val emitToDownstream: suspend (Any?) -> Unit = { value -> downstream.invoke(value) }
+        second = threadContextElements(context)
+        val emitToDownstream: suspend (Any?) -> Unit = { value -> downstream.emit(value) }
         third = emitToDownstream
     }
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         if (kind == 0) {
             val distinctFlow = first as DistinctFlow
             val key = distinctFlow.keySelector(value)
-            val lastKey = second as FlowCollectorState
-            val previous = lastKey.last
+            val lastKey = second as Ref.ObjectRef<Any?>
+            val previous = lastKey.element
             // The marker means nothing has been forwarded yet, so the first value always passes.
             // The key is stored before forwarding.
-            if (previous === UninitializedMarker.VALUE || !distinctFlow.areEquivalent(previous, key)) {
-                lastKey.last = key
-                (third as FlowCollector).invoke(value)
+            if (previous === NULL || !distinctFlow.areEquivalent(previous, key)) {
+                lastKey.element = key
+                (third as FlowCollector<Any?>).emit(value)
             }
         } else {
             @Suppress("UNCHECKED_CAST")
-            ContextSwitcher.runUndispatched(first as CoroutineContext, value, second, third as suspend (Any?) -> Unit)
+            withContextUndispatched(first as CoroutineContext, value, second, third as suspend (Any?) -> Unit)
         }
     }
 }

@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
-import app.flow.internal.ScopedCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as ScopedCollector
 import kotlin.coroutines.coroutineContext
 
 class SafeCollector(
-    val action: suspend (FlowCollector) -> Unit,
-    val upstream: Flow
-) : Flow {
-    override suspend fun collect(collector: FlowCollector) {
+    val action: suspend (FlowCollector<Any?>) -> Unit,
+    val upstream: Flow<Any?>
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Runs the action first, then lets the upstream flow emit into the same collector.
         val scoped = ScopedCollector(collector, coroutineContext)
         try {

@@ -1,8 +1,8 @@
 package app.ui.factory;
 
-import app.ui.delegate.ItemDelegate;
+import com.drakeet.multitype.ItemViewDelegate;
 
-import app.ui.linker.ItemLinker;
+import com.drakeet.multitype.Linker;
 
 /**
  * Value object tying an item class to its delegate and linker; equality and hash cover all three
@@ -10,10 +10,10 @@ import app.ui.linker.ItemLinker;
  */
 public final class ClassBinding {
     public final Class clazz;
-    public final ItemDelegate delegate;
-    public final ItemLinker linker;
+    public final ItemViewDelegate delegate;
+    public final Linker linker;
 
-    public ClassBinding(Class clazz, ItemDelegate delegate, ItemLinker linker) {
+    public ClassBinding(Class clazz, ItemViewDelegate delegate, Linker linker) {
         this.clazz = clazz;
         this.delegate = delegate;
         this.linker = linker;
@@ -34,9 +34,9 @@ public final class ClassBinding {
         Class cls = this.clazz;
         // Null fields hash as 0, matching the null-tolerant equality above.
         int hashCode = (cls != null ? cls.hashCode() : 0) * 31;
-        ItemDelegate delegate = this.delegate;
+        ItemViewDelegate delegate = this.delegate;
         int hashCode2 = (hashCode + (delegate != null ? delegate.hashCode() : 0)) * 31;
-        ItemLinker linker = this.linker;
+        Linker linker = this.linker;
         return hashCode2 + (linker != null ? linker.hashCode() : 0);
     }
 

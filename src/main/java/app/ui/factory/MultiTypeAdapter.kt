@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.factory
 
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.DefaultLinker
+import com.drakeet.multitype.DelegateNotFoundException
+import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.ItemViewDelegate
-import errors.DelegateNotFoundException
-import linking.DefaultLinker
+import com.drakeet.multitype.Type
 
 /**
  * Maps each item to the index of its registered type; that index doubles as the RecyclerView view
@@ -41,7 +45,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Every item must match a registered class or supertype, otherwise the list cannot be
         // shown.
         if (index == -1) {
-            throw DelegateNotFoundException("Have you registered the " + item.javaClass.name + " type and its delegate or binder?")
+            throw DelegateNotFoundException(item.javaClass)
         }
         val type = registry.getType<Any>(index)
         type.linker.javaClass
@@ -60,7 +64,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = registry.getType<Any>(viewType)
         val inflater = LayoutInflater.from(parent.context)
-        return (binding.delegate as ViewBinder<*, *>).onCreateViewHolder(inflater, parent)
+        return (binding.delegate as ItemViewBinder<*, *>).onCreateViewHolder(inflater, parent)
     }
 
     /**
@@ -97,7 +101,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Re-registering a class drops the old entry and appends the new one, which moves that class
      * to the end of the list.
      */
-    fun <T> register(clazz: Class<T>, delegate: ViewBinder<T, *>) {
+    fun <T> register(clazz: Class<T>, delegate: ItemViewBinder<T, *>) {
         val types = registry.types
         if (types.removeAll { type -> type.clazz == clazz }) {
             Log.w(
@@ -105,6 +109,6 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 "The type " + clazz.simpleName + " you originally registered is now overwritten."
             )
         }
-        types.add(ItemType(clazz, delegate, DefaultLinker()))
+        types.add(Type(clazz, delegate, DefaultLinker()))
     }
 }
