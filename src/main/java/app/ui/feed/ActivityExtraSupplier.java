@@ -2,9 +2,10 @@ package app.ui.feed;
 
 import com.example.c001apk.ui.follow.FFFListActivity;
 
-import functions.BackHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityExtraSupplier extends o00Oo000.o000oOoO_2 implements BackHandler {
+public final class ActivityExtraSupplier extends Lambda implements Function0 {
     public final int kind;
     public final FFFListActivity activity;
 
@@ -27,7 +28,7 @@ public final class ActivityExtraSupplier extends o00Oo000.o000oOoO_2 implements 
         }
     }
 
-    @Override // functions.BackHandler
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

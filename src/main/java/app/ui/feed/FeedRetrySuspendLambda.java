@@ -1,52 +1,52 @@
 package app.ui.feed;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.FirstPageEvent;
 import events.NextPageEvent;
 
-import functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FeedRetrySuspendLambda extends SuspendLambdaBase implements PairCallback {
+public final class FeedRetrySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
 
-    public FeedRetrySuspendLambda(FeedViewModel feedViewModel, Resumable completion) {
+    public FeedRetrySuspendLambda(FeedViewModel feedViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = feedViewModel;
     }
 
-    @Override // functions.PairCallback
-    public final Object call(Object obj, Object obj2) {
-        return ((FeedRetrySuspendLambda) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FeedRetrySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutine.SuspendLambdaBase
-    public final Resumable create(Object obj, Resumable completion) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation completion) {
         return new FeedRetrySuspendLambda(this.viewModel, completion);
     }
 
-    @Override // coroutine.SuspendLambdaBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         OooO0OO_2.OoooOoo(obj);
         FeedViewModel feedViewModel = this.viewModel;
         if (feedViewModel.active) {
             if (feedViewModel.page <= 0) {
-                feedViewModel.firstPageEvents.emit(FirstPageEvent.INSTANCE);
+                feedViewModel.firstPageEvents.setValue(FirstPageEvent.INSTANCE);
             } else {
-                feedViewModel.nextPageEvents.emit(NextPageEvent.INSTANCE);
+                feedViewModel.nextPageEvents.setValue(NextPageEvent.INSTANCE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

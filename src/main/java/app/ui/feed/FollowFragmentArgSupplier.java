@@ -4,9 +4,10 @@ import android.os.BaseBundle;
 
 import com.example.c001apk.ui.follow.FollowPagerFragment;
 
-import functions.BackHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FollowFragmentArgSupplier extends o00Oo000.o000oOoO_2 implements BackHandler {
+public final class FollowFragmentArgSupplier extends Lambda implements Function0 {
     public final int kind;
     public final FollowPagerFragment fragment;
 
@@ -20,17 +21,17 @@ public final class FollowFragmentArgSupplier extends o00Oo000.o000oOoO_2 impleme
         int i = this.kind;
         switch (i) {
             case 0:
-                BaseBundle bundle = this.fragment.arguments;
+                BaseBundle bundle = this.fragment.getArguments();
                 String type = bundle != null ? bundle.getString("type") : null;
                 return type == null ? "" : type;
             default:
-                BaseBundle uidBundle = this.fragment.arguments;
+                BaseBundle uidBundle = this.fragment.getArguments();
                 String uid = uidBundle != null ? uidBundle.getString("uid") : null;
                 return uid == null ? "" : uid;
         }
     }
 
-    @Override // functions.BackHandler
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,17 +1,15 @@
 package app.ui.feed;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
 
-import common.ValueWrapper;
-
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class HomeFeedContinuation extends ContinuationBase {
+public final class HomeFeedContinuation extends ContinuationImpl {
     public Iterator iterator;
     public HomeFeedLoader loader;
     public List list;
@@ -21,16 +19,16 @@ public final class HomeFeedContinuation extends ContinuationBase {
     public final HomeFeedLoader owner;
     public Object result;
 
-    public HomeFeedContinuation(HomeFeedLoader homeFeedLoader, Resumable completion) {
+    public HomeFeedContinuation(HomeFeedLoader homeFeedLoader, Continuation completion) {
         super(completion);
         this.owner = homeFeedLoader;
     }
 
-    @Override // coroutine.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        ValueWrapper wrapper = new ValueWrapper(null);
-        return this.owner.load(wrapper, this);
+        // The boxed Result that the state machine re-enters with cannot be built from Java.
+        return this.owner.emit(null, this);
     }
 }

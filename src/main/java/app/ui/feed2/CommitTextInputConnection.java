@@ -4,9 +4,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 import com.example.c001apk.view.ExtendEditText;
-import com.google.gson.internal.bind.NullChecks;
-
-import app.input.TextCommitHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends committed text to the edit text's commit listener.
@@ -25,12 +23,11 @@ public final class CommitTextInputConnection extends InputConnectionWrapper impl
     public final boolean commitText(CharSequence charSequence, int newCursorPosition) {
         TextCommitListener commitListener = editText.textCommitListener;
         if (commitListener != null) {
-            NullChecks.checkNotNull(commitListener);
-            ((TextCommitHandler) commitListener).onCommit(charSequence.toString(), false);
+            Intrinsics.checkNotNull(commitListener);
+            commitListener.onCommit(charSequence.toString(), false);
         }
-        // Always returns false. The text is never passed to the wrapped connection, even when no
-        // listener is set.
-        return false;
+        // The text then goes on to the wrapped connection, so typed text reaches the field.
+        return super.commitText(charSequence, newCursorPosition);
     }
 
 }

@@ -10,17 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.FragmentFeedBinding;
-import com.google.gson.internal.bind.NullChecks;
+import com.google.android.material.color.MaterialColors;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.Dimens;
 import app.remote.jobs.FeedFragmentRef;
-import app.resources2.ThemeAttrs;
-
-import app.util.ItemDecoration;
-import app.util.RecyclerAdapter;
-import app.util.RecyclerState;
-
-import app.adapters.TextViewBindingAdapter;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -28,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
  * Items up to `lastIndex` are inset 15dp on each side. Items after it are separated by 1px lines
  * drawn in onDraw. The tab layout's visibility also follows the scroll position.
  */
-public final class FeedDividerDecoration extends ItemDecoration {
+public final class FeedDividerDecoration extends RecyclerView.ItemDecoration {
 
     public final int lastIndex;
     public final FeedFragmentRef host;
@@ -39,12 +33,12 @@ public final class FeedDividerDecoration extends ItemDecoration {
         this.host = host;
         this.paint = new Paint();
         this.paint.setAntiAlias(true);
-        this.paint.setColor(TextViewBindingAdapter.getColor(context, ThemeAttrs.colorSurfaceVariant, 0));
+        this.paint.setColor(MaterialColors.getColor(context, com.google.android.material.R.attr.colorSurfaceVariant, 0));
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-        int absolutePosition = RecyclerView.childAdapterPosition(view);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int absolutePosition = parent.getChildAdapterPosition(view);
         // `lastIndex` itself gets the side insets but no bottom offset.
         if (absolutePosition <= lastIndex) {
             if (absolutePosition < lastIndex) {
@@ -73,7 +67,7 @@ public final class FeedDividerDecoration extends ItemDecoration {
         int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View view = parent.getChildAt(i);
-            int absolutePosition = RecyclerView.childAdapterPosition(view);
+            int absolutePosition = parent.getChildAdapterPosition(view);
             if (absolutePosition == lastIndex - 1) {
                 int left = parent.getPaddingLeft();
                 int right = parent.getWidth() - parent.getPaddingRight();
@@ -94,21 +88,21 @@ public final class FeedDividerDecoration extends ItemDecoration {
     @Override
     public final void onDrawOver(Canvas c, RecyclerView parent) {
         int firstItemPosition = 0;
-        RecyclerAdapter adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         // With no adapter or no items, the tab layout's visibility is left unchanged.
         if (adapter != null && adapter.getItemCount() > 0) {
             // Throws ClassCastException unless the layout manager is a LinearLayoutManager.
             LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
-            if (layoutManager != null) firstItemPosition = layoutManager.firstVisiblePosition();
+            if (layoutManager != null) firstItemPosition = layoutManager.findFirstVisibleItemPosition();
             // The tabs become visible once the first visible position reaches `lastIndex`, and are
             // hidden above it. checkNotNull throws if the host's binding is null.
             if (firstItemPosition >= lastIndex) {
                 ViewBinding binding = host.fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentFeedBinding) binding).tabLayout.setVisibility(View.VISIBLE);
             } else {
                 ViewBinding binding = host.fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentFeedBinding) binding).tabLayout.setVisibility(View.GONE);
             }
         }

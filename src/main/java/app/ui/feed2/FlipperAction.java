@@ -3,23 +3,23 @@ package app.ui.feed2;
 import com.bumptech.glide.GlideUtil;
 import com.example.c001apk.view.CustomViewFlipper;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.viewer.listener.Combiner;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the callback of the flipper's current selection action, if there is
  * one.
  */
-public final class FlipperAction extends ContinuationImpl implements Combiner {
+public final class FlipperAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CustomViewFlipper flipper;
     public final int index;
@@ -41,7 +41,7 @@ public final class FlipperAction extends ContinuationImpl implements Combiner {
             ViewSelectedAction selectedAction = (ViewSelectedAction) currentViewSelectedAction;
             selectedAction.callback.invoke(selectedAction);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class FlipperAction extends ContinuationImpl implements Combiner {
     }
 
     @Override
-    public final Object combine(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Two-argument entry point, matching the arity 2 passed to super. It runs the body at once
         // with a Unit result.
-        return ((FlipperAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FlipperAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.google.gson.internal.bind.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A link fires only when ACTION_UP comes within 500ms of an ACTION_DOWN on a link, so long presses
@@ -36,7 +36,7 @@ public final class LinkTouchMovementMethod extends LinkMovementMethod {
             int line = layout.getLineForVertical(y);
             int offset = layout.getOffsetForHorizontal(line, x);
             ClickableSpan[] link = buffer.getSpans(offset, offset, ClickableSpan.class);
-            NullChecks.checkNotNull(link);
+            Intrinsics.checkNotNull(link);
             // When several clickable spans cover the offset, only the first is used.
             boolean isEmpty = link.length == 0;
             if (!isEmpty) {

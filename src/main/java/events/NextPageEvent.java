@@ -1,0 +1,5 @@
+package events;
+
+public final class NextPageEvent {
+    public static final NextPageEvent INSTANCE = new NextPageEvent();
+}
