@@ -6,6 +6,8 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.window.layout.FoldingFeature;
 
+import app.misc.PrivateAccess;
+
 
 import kotlin.coroutines.Continuation;
 
@@ -35,14 +37,7 @@ public final class LayoutCollector implements FlowCollector {
       result = null;
     } else {
       SlidingPaneLayout layout = holder.layout;
-      // The layout keeps the feature in a package-private field, which only reflection reaches.
-      try {
-        java.lang.reflect.Field field = SlidingPaneLayout.class.getDeclaredField("mFoldingFeature");
-        field.setAccessible(true);
-        field.set(layout, info);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      PrivateAccess.set(layout, SlidingPaneLayout.class, "mFoldingFeature", info);
       // The bounds change animates over 300 ms with the curve from values (0.2, 0, 0, 1), then
       // relayout is requested.
       Transition spec = new ChangeBounds();

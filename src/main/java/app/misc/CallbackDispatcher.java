@@ -1,17 +1,13 @@
 package app.misc;
 
-import arraypool.BytePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import badge.Badge;
-
-import bottombar.BadgeHolder;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import core.Dispatch;
 import core.DispatchQueue;
 
-import creation.ItemCreator;
-
-import disk.CacheProvider;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import disklru.CorruptException;
 import disklru.DecodeException;
@@ -22,66 +18,42 @@ import disklru.SourceException;
 
 import editor.DiskEntry;
 
-import encoding.EncodeOptions;
-import encoding.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.util.pool.FactoryPools;
 
-import engine.DecodeJobFactory;
+import androidx.core.graphics.Insets;
 
-import executor.TaskExecutor;
-
-import graphics.EdgeInsets;
-
-import handler.ViewHandler;
-
-import hashing.DigestHolder;
-import hashing.FactoryPool;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import ingestion.LogRecord;
 
-import insets.InsetsListener;
-
-import jobs.ComponentSpec;
+import com.google.android.material.internal.ViewUtils;
 
 import lifecycle.Stoppable;
 
 import logging.LogUtil;
 
-import menu.ObservableMenu;
-import menu.TaskListener;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import navigation.NavContext;
-import navigation.NavItemView;
-import navigation.NavMenuView;
-import navigation.NavigationHolder;
+import com.google.android.material.navigation.NavigationBarView;
 
 import observer.ObserverCallback;
 
-import padding.InsetsHolder;
-
-import pool.ObjectFactory;
-
-import pools.ObjectPool;
-
-import reflection.Requester;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import app.resources.IdResources;
 
-import selection.ItemSelectedListener;
-
 import util.ActivityHolder;
-import util.ErrorReporter;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewLayout;
-import viewcompat.ViewPostCompat;
-import viewcompat.ViewTags;
-
-import wrapper.ResourceWrapper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.content.res.Resources;
 import android.util.Base64;
 import android.util.Log;
-import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -107,15 +79,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.WeakHashMap;
 
 /**
  * Shared callback implementation; {@code kind} selects which role an instance plays
  * and {@code target} holds the object that role works on.
  */
-public final class CallbackDispatcher implements ObjectFactory, InsetsListener, Encoder,
-        ItemCreator, ItemSelectedListener, ViewHandler, Stoppable,
-        TaskListener, ObjectConstructor, ObserverCallback {
+public final class CallbackDispatcher implements FactoryPools.Factory, ViewUtils.OnApplyWindowInsetsListener, Encoder,
+        ResourceTranscoder, MenuBuilder.Callback, AccessibilityViewCommand, Stoppable,
+        ObjectConstructor, ObserverCallback {
     public int kind;
     public Object target;
 
@@ -154,24 +125,25 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
     public final Object create() {
         // The kind value decides what object is built: 0 builds a DecodeTask from a
         // DecodeJobFactory target, 1 builds an EngineTask from a ComponentSpec target, and every
-        // other kind yields a fresh SHA-256 digest holder.
+        // other kind yields a fresh SHA-256 digest holder. Glide keeps these classes package-private.
         switch (kind) {
             case 0: {
-                DecodeJobFactory factory = (DecodeJobFactory) this.target;
-                return new DecodeTask((CacheProvider) factory.diskCacheProvider, (ObjectPool) factory.pool);
+                Class<?> factory = PrivateAccess.type("com.bumptech.glide.load.engine.Engine$DecodeJobFactory");
+                return PrivateAccess.make(PrivateAccess.type("com.bumptech.glide.load.engine.DecodeJob"),
+                        PrivateAccess.get(this.target, factory, "diskCacheProvider"), PrivateAccess.get(this.target, factory, "pool"));
             }
             case 1: {
-                ComponentSpec spec = (ComponentSpec) this.target;
-                return new EngineTask((TaskExecutor) spec.diskCacheExecutor, (TaskExecutor) spec.sourceExecutor,
-                        (TaskExecutor) spec.sourceUnlimitedExecutor, (TaskExecutor) spec.animationExecutor,
-                        (JobListener) spec.jobListener, (ResourceReleaseListener) spec.resourceListener,
-                        (ObjectPool) spec.pool);
+                Class<?> spec = PrivateAccess.type("com.bumptech.glide.load.engine.Engine$EngineJobFactory");
+                return PrivateAccess.make(PrivateAccess.type("com.bumptech.glide.load.engine.EngineJob"), PrivateAccess.get(this.target, spec, "diskCacheExecutor"), PrivateAccess.get(this.target, spec, "sourceExecutor"),
+                        PrivateAccess.get(this.target, spec, "sourceUnlimitedExecutor"), PrivateAccess.get(this.target, spec, "animationExecutor"),
+                        PrivateAccess.get(this.target, spec, "engineJobListener"), PrivateAccess.get(this.target, spec, "resourceListener"),
+                        PrivateAccess.get(this.target, spec, "pool"));
             }
             default:
                 try {
                     // SHA-256 is a required algorithm on every Java platform, so the catch only
                     // rethrows a case that should not occur, as an unchecked exception.
-                    return new DigestHolder(MessageDigest.getInstance("SHA-256"));
+                    return PrivateAccess.make(PrivateAccess.type("com.bumptech.glide.load.engine.cache.SafeKeyGenerator$PoolableDigestContainer"), MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException e) {
                     throw new RuntimeException(e);
                 }
@@ -179,14 +151,13 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
     }
 
     @Override
-    public final InsetsCompat applyWindowInsets(View view, InsetsCompat insets, InsetsHolder initialState) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialState) {
         switch (kind) {
             case 13: {
                 // Insets are added to the padding captured when the listener was attached, not to
                 // the current padding, so repeated inset passes do not stack up.
                 initialState.bottom += insets.getSystemWindowInsetBottom();
-                WeakHashMap weakHashMap = ViewTags.animatorMap;
-                boolean isRtl = ViewLayout.getLayoutDirection(view) == 1;
+                boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
                 int insetLeft = insets.getSystemWindowInsetLeft();
                 int insetRight = insets.getSystemWindowInsetRight();
                 // Start and end are layout-relative: in RTL the right system inset belongs to
@@ -194,29 +165,29 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
                 // start +48 and end +0.
                 initialState.start += isRtl ? insetRight : insetLeft;
                 initialState.end += isRtl ? insetLeft : insetRight;
-                ViewLayout.setPaddingRelative(view, initialState.start, initialState.top, initialState.end, initialState.bottom);
+                ViewCompat.setPaddingRelative(view, initialState.start, initialState.top, initialState.end, initialState.bottom);
                 return insets;
             }
             default: {
                 // 7 = status bars, navigation bars and caption bar
-                EdgeInsets systemBars = insets.impl.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 NavigationRailView railView = (NavigationRailView) this.target;
-                Boolean fitTop = railView.paddingTopSystemWindowInsets;
+                Boolean fitTop = (Boolean) PrivateAccess.get(railView, NavigationRailView.class, "paddingTopSystemWindowInsets");
                 // An explicit per-edge setting on the rail wins; when it is null, the rail's
                 // fitsSystemWindows flag decides whether that edge takes the inset.
-                boolean applyTop = fitTop != null ? fitTop : ViewPostCompat.getFitsSystemWindows(railView);
+                boolean applyTop = fitTop != null ? fitTop : ViewCompat.getFitsSystemWindows(railView);
                 if (applyTop) {
                     initialState.top += systemBars.top;
                 }
                 NavigationRailView railView2 = (NavigationRailView) this.target;
-                Boolean fitBottom = railView2.paddingBottomSystemWindowInsets;
-                boolean applyBottom = fitBottom != null ? fitBottom : ViewPostCompat.getFitsSystemWindows(railView2);
+                Boolean fitBottom = (Boolean) PrivateAccess.get(railView2, NavigationRailView.class, "paddingBottomSystemWindowInsets");
+                boolean applyBottom = fitBottom != null ? fitBottom : ViewCompat.getFitsSystemWindows(railView2);
                 if (applyBottom) {
                     initialState.bottom += systemBars.bottom;
                 }
                 NavigationRailView railView3 = (NavigationRailView) this.target;
-                Boolean fitStart = railView3.paddingStartSystemWindowInsets;
-                boolean applyStart = fitStart != null ? fitStart : ViewPostCompat.getFitsSystemWindows(railView3);
+                Boolean fitStart = (Boolean) PrivateAccess.get(railView3, NavigationRailView.class, "paddingStartSystemWindowInsets");
+                boolean applyStart = fitStart != null ? fitStart : ViewCompat.getFitsSystemWindows(railView3);
                 if (applyStart) {
                     // Only the start edge is adjusted here; the end padding keeps its initial
                     // value. Which physical side counts as start depends on the check on the view.
@@ -226,28 +197,27 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
                 int top = initialState.top;
                 int end = initialState.end;
                 int bottom = initialState.bottom;
-                WeakHashMap weakHashMap2 = ViewTags.animatorMap;
-                ViewLayout.setPaddingRelative(view, start, top, end, bottom);
+                ViewCompat.setPaddingRelative(view, start, top, end, bottom);
                 return insets;
             }
         }
     }
 
     @Override
-    public final boolean dismissView(View child) {
+    public final boolean perform(View child, AccessibilityViewCommand.CommandArguments arguments) {
         // Returns false without touching the view when the behavior refuses to dismiss this child.
         if (((SwipeDismissBehavior) this.target).canSwipeDismissView(child)) {
-            boolean isRtl = ViewLayout.getLayoutDirection(child) == 1;
-            int direction = ((SwipeDismissBehavior) this.target).swipeDirection;
+            boolean isRtl = ViewCompat.getLayoutDirection(child) == 1;
+            int direction = (int) PrivateAccess.get(this.target, SwipeDismissBehavior.class, "swipeDirection");
             // The view slides a full width off-screen before fading to alpha 0. Direction 0 in
             // RTL, or direction 1 in LTR, moves it left (negative offset); every other case moves
             // it right.
             int offset = (direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -child.getWidth() : child.getWidth();
             child.offsetLeftAndRight(offset);
             child.setAlpha(0.0f);
-            CallbackDispatcher listener = ((SwipeDismissBehavior) this.target).listener;
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.target).getListener();
             if (listener != null) {
-                listener.hideView(child);
+                listener.onDismiss(child);
                 return true;
             }
             return true;
@@ -256,9 +226,9 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
     }
 
     @Override
-    public final boolean onNavigationItemSelected(ObservableMenu menu, MenuItem item) {
-        ((NavigationHolder) this.target).getClass();
-        NavContext context = ((NavigationHolder) this.target).selectedListener;
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        ((NavigationBarView) this.target).getClass();
+        NavigationBarView.OnItemSelectedListener context = (NavigationBarView.OnItemSelectedListener) PrivateAccess.get(this.target, NavigationBarView.class, "selectedListener");
         if (context != null) {
             // The selected-listener holder wraps the MainActivity it reports to, so the cast
             // relies on that pairing.
@@ -279,65 +249,16 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
                 // The message badge is cleared only when there is an unread count; afterwards the
                 // count is reset to 0, so the next tap skips this block.
                 if (mainActivity.getViewModel().badgeCount != 0) {
-                    NavigationHolder holder = mainActivity.navView;
+                    NavigationBarView holder = mainActivity.navView;
                     if (holder == null) {
                         // A null navView is treated as an uninitialized property and this call
                         // throws, so the throw null below is never reached.
                         OooO0o_2.Oooo0o("navView");
                         throw null;
                     }
-                    int i = IdResources.navigation_message;
-                    NavMenuView menuView = holder.menuView;
-                    menuView.getClass();
-                    // The id is checked before both the badge map lookup and the button search.
-                    NavMenuView.checkId(i);
-                    SparseArray<Badge> sparseArray = menuView.badgeDrawables;
-                    Badge badgeDrawable = sparseArray.get(i);
-                    NavMenuView.checkId(i);
-                    NavItemView[] navigationMenuItemArray = menuView.buttons;
-                    NavItemView navigationBarItemView = null;
-                    if (navigationMenuItemArray != null) {
-                        int canonicalIndex = 0;
-                        int length = navigationMenuItemArray.length;
-                        while (true) {
-                            if (canonicalIndex < length) {
-                                NavItemView item2 = navigationMenuItemArray[canonicalIndex];
-                                if (item2.getId() == i) {
-                                    navigationBarItemView = item2;
-                                    break;
-                                } else {
-                                    canonicalIndex++;
-                                }
-                            } else {
-                                break;
-                            }
-                        }
-                    }
-                    // Detach the badge from the message item before dropping it.
-                    if (navigationBarItemView != null && navigationBarItemView.badge != null) {
-                        View itemView = navigationBarItemView.icon;
-                        if (itemView != null) {
-                            navigationBarItemView.setClipChildren(true);
-                            navigationBarItemView.setClipToPadding(true);
-                            Badge badgeDrawable2 = navigationBarItemView.badge;
-                            if (badgeDrawable2 != null) {
-                                // A badge with a custom parent is drawn as that parent's
-                                // foreground, so it is removed there; otherwise it sits in the
-                                // icon's overlay.
-                                if (badgeDrawable2.getCustomParent() != null) {
-                                    badgeDrawable2.getCustomParent().setForeground(null);
-                                } else {
-                                    itemView.getOverlay().remove(badgeDrawable2);
-                                }
-                            }
-                        }
-                        navigationBarItemView.badge = null;
-                    }
-                    if (badgeDrawable != null) {
-                        // The badge is dropped from the map only after the item view has let go of
-                        // it, so nothing keeps drawing it.
-                        sparseArray.remove(i);
-                    }
+                    // Detaches the badge from the message item and drops it (the library's own
+                    // badge removal, whose members are private).
+                    holder.removeBadge(IdResources.navigation_message);
                     mainActivity.getViewModel().badgeCount = 0;
                 }
             } else if (itemId == IdResources.navigation_setting) {
@@ -392,26 +313,25 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
         try {
             return constructor.newInstance();
         } catch (InstantiationException e) {
-            throw new RuntimeException("Failed to invoke constructor '" + Requester.describe(constructor) + "' with no args", e);
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
         } catch (InvocationTargetException e2) {
-            throw new RuntimeException("Failed to invoke constructor '" + Requester.describe(constructor) + "' with no args", e2.getCause());
+            throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e2.getCause());
         } catch (IllegalAccessException e3) {
-            ErrorReporter errorReporter = Requester.reporter;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
         }
     }
 
     @Override
-    public final ResourceRef transformResource(ResourceRef resourceRef, EncodeOptions options) {
+    public final Resource transcode(Resource resourceRef, Options options) {
         Resources resources = (Resources) this.target;
         // A null resource passes through as null instead of being wrapped.
-        return resourceRef == null ? null : new ResourceWrapper(resources, resourceRef);
+        return resourceRef == null ? null : LazyBitmapDrawableResource.obtain(resources, resourceRef);
     }
 
     @Override
-    public final boolean writeStreamToFile(Object stream, File file, EncodeOptions options) {
+    public final boolean encode(Object stream, File file, Options options) {
         InputStream is = (InputStream) stream;
-        BytePool byteArrayPool = (BytePool) this.target;
+        ArrayPool byteArrayPool = (ArrayPool) this.target;
         // A 64 KiB buffer is borrowed from the pool and always returned in the finally block, on
         // success and on failure alike.
         byte[] buffer = (byte[]) byteArrayPool.get(65536, byte[].class);
@@ -450,7 +370,7 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
     }
 
     @Override
-    public final void onCancel(ObservableMenu menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 
     public final EditorStream openOutputStream() throws FileNotFoundException {
@@ -492,7 +412,7 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
             // is notified either way.
             view.setVisibility(8);
         }
-        ((BadgeHolder) this.target).notifyState(0);
+        PrivateAccess.call(this.target, BaseTransientBottomBar.class, "dispatchDismiss", 0);
     }
 
     @Override
@@ -513,7 +433,7 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
         this.kind = 7;
         // The pool is given this instance as its factory, so objects it creates come from
         // create(). With kind 7 that is the SHA-256 default case.
-        this.target = new FactoryPool(this);
+        this.target = FactoryPools.threadSafe(10, this);
     }
 
     public CallbackDispatcher(Resources resources) {
@@ -529,8 +449,8 @@ public final class CallbackDispatcher implements ObjectFactory, InsetsListener, 
         this.kind = 22;
         // The clamps keep both swipe-distance fractions inside 0 to 1; with these constants the
         // fade starts at 0.1 and ends at 0.6 of the swipe distance.
-        behavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        behavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        behavior.swipeDirection = 0;
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        behavior.setSwipeDirection(0);
     }
 }

@@ -1,0 +1,5 @@
+package ingestion;
+
+// Stands in for App Center's ingestion Log (unserved library).
+public interface LogRecord {
+}

@@ -1,0 +1,5 @@
+package lifecycle;
+
+// Stands in for the Sketch image loader's DiskCache.Editor (unserved library).
+public interface Stoppable {
+}
