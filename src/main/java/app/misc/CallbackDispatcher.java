@@ -52,6 +52,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import android.content.res.Resources;
+import android.os.Handler;
 import android.util.Base64;
 import android.util.Log;
 import android.view.MenuItem;
@@ -89,6 +90,8 @@ public final class CallbackDispatcher implements FactoryPools.Factory, ViewUtils
         ObjectConstructor, ObserverCallback {
     public int kind;
     public Object target;
+    // The handler that ingestion callbacks (decode.ImageSource) post their results to.
+    public Handler handler;
 
     public CallbackDispatcher(int kind, Object target) {
         this.kind = kind;
