@@ -1,16 +1,21 @@
 package animator.listeners;
 
-import app.tasks.StringUtils;
+import app.misc.PrivateAccess;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
-import android.view.ViewOverlay;
+import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import com.bumptech.glide.GlideUtil;
+import com.google.android.material.internal.StateListAnimator;
+import com.google.android.material.internal.ViewOverlayImpl;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
+import com.google.android.material.motion.MaterialBottomContainerBackHelper;
+import com.google.android.material.progressindicator.BaseProgressIndicatorSpec;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -20,22 +25,16 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import progress.IndeterminateAnimationState;
-
 import items.ItemHolder;
 
-import overlay.OverlayItem;
-
-import translation.TranslationHolder;
-import callbacks.ListenerCallback;
-import callbacks.ListenerHost;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import animation.AnimatorHolder;
 
-import ui.Dismissable;
-import ui.OverlayHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-import widget.AnimatorTargetHolder;
+import ui.Dismissable;
 
 // One listener shared by several animations; the type picks what happens to the target.
 public final class MultiAnimatorListener extends AnimatorListenerAdapter {
@@ -52,8 +51,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         switch (this.type) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.mCurrentActionBarTopAnimator = null;
-                actionBarOverlayLayout.mAnimatingForFling = false;
+                PrivateAccess.set(actionBarOverlayLayout, ActionBarOverlayLayout.class, "mCurrentActionBarTopAnimator", null);
+                PrivateAccess.set(actionBarOverlayLayout, ActionBarOverlayLayout.class, "mAnimatingForFling", false);
                 return;
             default:
                 super.onAnimationCancel(animation);
@@ -66,75 +65,67 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         switch (this.type) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.mCurrentActionBarTopAnimator = null;
-                actionBarOverlayLayout.mAnimatingForFling = false;
+                PrivateAccess.set(actionBarOverlayLayout, ActionBarOverlayLayout.class, "mCurrentActionBarTopAnimator", null);
+                PrivateAccess.set(actionBarOverlayLayout, ActionBarOverlayLayout.class, "mAnimatingForFling", false);
                 return;
             case 1:
                 ((Dismissable) this.target).dismiss();
                 animation.removeListener(this);
                 return;
             case 2:
-                ListenerHost listenerHost = (ListenerHost) this.target;
-                ArrayList arrayList = new ArrayList(listenerHost.listeners);
+                AnimatedVectorDrawableCompat listenerHost = (AnimatedVectorDrawableCompat) this.target;
+                ArrayList arrayList = new ArrayList((ArrayList) PrivateAccess.get(listenerHost, AnimatedVectorDrawableCompat.class, "mAnimationCallbacks"));
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    ((ListenerCallback) arrayList.get(i)).onEnd(listenerHost);
+                    ((Animatable2Compat.AnimationCallback) arrayList.get(i)).onAnimationEnd(listenerHost);
                 }
                 return;
             case 3:
-                ((HideBottomViewOnScrollBehavior) this.target).currentAnimator = null;
+                PrivateAccess.set(this.target, HideBottomViewOnScrollBehavior.class, "currentAnimator", null);
                 return;
             case 5:
                 final BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-                bottomSheetBehavior.setStateInternal(5);
-                Reference weakReference = bottomSheetBehavior.viewRef;
+                PrivateAccess.call(bottomSheetBehavior, BottomSheetBehavior.class, "setStateInternal", 5);
+                Reference weakReference = (Reference) PrivateAccess.get(bottomSheetBehavior, BottomSheetBehavior.class, "viewRef");
                 if (weakReference == null || weakReference.get() == null) {
                     return;
                 }
-                ((View) bottomSheetBehavior.viewRef.get()).requestLayout();
+                ((View) weakReference.get()).requestLayout();
                 return;
             case 6:
-                StringUtils.checkNotNull(this.target);
+                Intrinsics.checkNotNull(this.target);
                 throw null;
             case 7:
-                AnimatorTargetHolder animatorTargetHolder = (AnimatorTargetHolder) this.target;
-                if (((ValueAnimator) animatorTargetHolder.animator) == animation) {
-                    animatorTargetHolder.animator = null;
+                StateListAnimator animatorTargetHolder = (StateListAnimator) this.target;
+                if (((ValueAnimator) PrivateAccess.get(animatorTargetHolder, StateListAnimator.class, "runningAnimator")) == animation) {
+                    PrivateAccess.set(animatorTargetHolder, StateListAnimator.class, "runningAnimator", null);
                     return;
                 }
                 return;
             case 8:
-                TranslationHolder translationHolder = (TranslationHolder) this.target;
-                translationHolder.view.setTranslationY(0.0f);
-                translationHolder.setTranslation(0.0f);
+                MaterialBottomContainerBackHelper translationHolder = (MaterialBottomContainerBackHelper) this.target;
+                ((View) PrivateAccess.get(translationHolder, MaterialBackAnimationHelper.class, "view")).setTranslationY(0.0f);
+                translationHolder.updateBackProgress(0.0f);
                 return;
             case 10:
                 final SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-                sideSheetBehavior.setStateInternal(5);
-                Reference weakReference2 = sideSheetBehavior.viewRef;
+                PrivateAccess.call(sideSheetBehavior, SideSheetBehavior.class, "setStateInternal", 5);
+                Reference weakReference2 = (Reference) PrivateAccess.get(sideSheetBehavior, SideSheetBehavior.class, "viewRef");
                 if (weakReference2 == null || weakReference2.get() == null) {
                     return;
                 }
-                ((View) sideSheetBehavior.viewRef.get()).requestLayout();
+                ((View) weakReference2.get()).requestLayout();
                 return;
             case 11:
                 super.onAnimationEnd(animation);
                 ItemHolder itemHolder = (ItemHolder) this.target;
-                OverlayHolder overlayHolder = GlideUtil.getOverlayHolder(itemHolder);
-                Iterator it = ((ArrayList<OverlayItem>) itemHolder.overlayItems).iterator();
+                ViewOverlayImpl overlayHolder = GlideUtil.getOverlayHolder(itemHolder);
+                Iterator it = ((ArrayList<Drawable>) itemHolder.overlayItems).iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        OverlayItem overlayItem = (OverlayItem) it.next();
-                        int overlayType = overlayHolder.type;
-                        ViewOverlay overlay = overlayHolder.overlay;
-                        switch (overlayType) {
-                            case 0:
-                                overlay.remove(overlayItem);
-                                break;
-                            default:
-                                overlay.remove(overlayItem);
-                                break;
-                        }
+                        Drawable overlayItem = (Drawable) it.next();
+                        // The overlay wrapper's own view or group overlay is private to it.
+                        overlayHolder.remove(overlayItem);
                     } else {
                         return;
                     }
@@ -145,7 +136,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 animatorHolder.animator.start();
                 return;
             case 13:
-                ((ExpandableTransformationBehavior) this.target).currentAnimation = null;
+                PrivateAccess.set(this.target, ExpandableTransformationBehavior.class, "currentAnimation", null);
                 return;
             default:
                 super.onAnimationEnd(animation);
@@ -158,9 +149,10 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         switch (this.type) {
             case 9:
                 super.onAnimationRepeat(animator);
-                IndeterminateAnimationState indeterminateAnimationState = (IndeterminateAnimationState) this.target;
-                indeterminateAnimationState.currentIndex = (indeterminateAnimationState.currentIndex + 1) % indeterminateAnimationState.spec.colors.length;
-                indeterminateAnimationState.pendingUpdate = true;
+                Class<?> indeterminateAnimationState = PrivateAccess.type("com.google.android.material.progressindicator.LinearIndeterminateDisjointAnimatorDelegate");
+                int currentIndex = (int) PrivateAccess.get(this.target, indeterminateAnimationState, "indicatorColorIndex");
+                PrivateAccess.set(this.target, indeterminateAnimationState, "indicatorColorIndex", (currentIndex + 1) % ((BaseProgressIndicatorSpec) PrivateAccess.get(this.target, indeterminateAnimationState, "baseSpec")).indicatorColors.length);
+                PrivateAccess.set(this.target, indeterminateAnimationState, "dirtyColors", true);
                 return;
             default:
                 super.onAnimationRepeat(animator);
@@ -172,18 +164,18 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animation) {
         switch (this.type) {
             case 2:
-                ListenerHost listenerHost = (ListenerHost) this.target;
-                ArrayList arrayList = new ArrayList(listenerHost.listeners);
+                AnimatedVectorDrawableCompat listenerHost = (AnimatedVectorDrawableCompat) this.target;
+                ArrayList arrayList = new ArrayList((ArrayList) PrivateAccess.get(listenerHost, AnimatedVectorDrawableCompat.class, "mAnimationCallbacks"));
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    ((ListenerCallback) arrayList.get(i)).onStart(listenerHost);
+                    ((Animatable2Compat.AnimationCallback) arrayList.get(i)).onAnimationStart(listenerHost);
                 }
                 return;
             case 4:
-                StringUtils.checkNotNull(this.target);
+                Intrinsics.checkNotNull(this.target);
                 throw null;
             case 6:
-                StringUtils.checkNotNull(this.target);
+                Intrinsics.checkNotNull(this.target);
                 throw null;
             default:
                 super.onAnimationStart(animation);

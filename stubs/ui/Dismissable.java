@@ -1,0 +1,6 @@
+package ui;
+
+// Stands in for an unidentified library type that an animation end dismisses.
+public interface Dismissable {
+    void dismiss();
+}
