@@ -1,15 +1,18 @@
 package animator.listeners;
 
-import tasks.StringHelper;
+import app.misc.PrivateAccess;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.TextViewBindingAdapter;
 
-import menu.MenuCallback;
-import menu.ObservableMenu;
-import menu.PopupHelper;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
-import activity.ActivityRecreator;
-import activity.RecreationCallbacks;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 import actions.PendingAction;
 
@@ -28,19 +31,14 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Semaphore;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import session.SessionTracker;
 
 import shutdown.ChannelHolder;
 
-import items.ItemAdapter;
-
-import coroutines.Dispatcher;
-import coroutines.Resumable;
-import coroutines.ResumableImpl;
-
-import strategy.ThrowableStrategy;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import observers.Observer;
 import observers.ObserverCallback;
@@ -48,13 +46,12 @@ import observers.ObserverRegistry;
 
 import config.ChannelListener;
 
-import executor.WorkerThreadFactory;
 import errors.CancelledException;
 import logging.AppLog;
 import http.HttpErrors;
 import logs.LogRecord;
-import handler.HandlerDispatcher;
-import limited.LimitedDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.internal.LimitedDispatcher;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;
@@ -76,41 +73,35 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                MenuPresenter presenter = (MenuPresenter) target;
-                ObservableMenu observableMenu = presenter.menu;
+                BaseMenuPresenter presenter = (BaseMenuPresenter) target;
+                MenuBuilder observableMenu = (MenuBuilder) PrivateAccess.get(presenter, BaseMenuPresenter.class, "mMenu");
                 if (observableMenu != null) {
-                    MenuCallback callback = observableMenu.callback;
-                    if (callback != null) {
-                        callback.onMenuModeChange(observableMenu);
-                    }
+                    observableMenu.changeMenuMode();
                 }
-                View view = (View) presenter.menuView;
+                View view = (View) PrivateAccess.get(presenter, BaseMenuPresenter.class, "mMenuView");
                 if (view != null && view.getWindowToken() != null) {
-                    PopupHelper popup = (OverflowPopup) arg;
-                    if (!popup.isShowing()) {
-                        if (popup.anchorView != null) {
-                            popup.showPopup(0, 0, false, false);
-                            presenter.overflowPopup = (OverflowPopup) arg;
-                        }
-                    } else {
-                        presenter.overflowPopup = (OverflowPopup) arg;
+                    MenuPopupHelper popup = (MenuPopupHelper) arg;
+                    // Shows the popup unless it shows already or has no anchor.
+                    if (popup.tryShow()) {
+                        PrivateAccess.set(presenter, PrivateAccess.type("androidx.appcompat.widget.ActionMenuPresenter"), "mOverflowPopup", arg);
                     }
                 }
-                presenter.postedOpenRunnable = null;
+                PrivateAccess.set(presenter, PrivateAccess.type("androidx.appcompat.widget.ActionMenuPresenter"), "mPostedOpenRunnable", null);
                 return;
             case 1:
-                ((RecreationCallbacks) arg).recreatingToken = target;
+                PrivateAccess.set(arg, PrivateAccess.type("androidx.core.app.ActivityRecreator$LifecycleCheckCallbacks"), "currentlyRecreatingToken", target);
                 return;
             case 2:
-                ((Application) arg).unregisterActivityLifecycleCallbacks((RecreationCallbacks) target);
+                ((Application) arg).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) target);
                 return;
             case 3:
                 try {
-                    java.lang.reflect.Method method = ActivityRecreator.performStopActivityWithReason;
+                    Class<?> recreator = PrivateAccess.type("androidx.core.app.ActivityRecreator");
+                    java.lang.reflect.Method method = (Method) PrivateAccess.get(null, recreator, "performStopActivity3ParamsMethod");
                     if (method != null) {
                         method.invoke(arg, target, Boolean.FALSE, "AppCompat recreation");
                     } else {
-                        ActivityRecreator.performStopActivity.invoke(arg, target, Boolean.FALSE);
+                        ((Method) PrivateAccess.get(null, recreator, "performStopActivity2ParamsMethod")).invoke(arg, target, Boolean.FALSE);
                     }
                 } catch (RuntimeException e) {
                     if (e.getClass() == RuntimeException.class && e.getMessage() != null && e.getMessage().startsWith("Unable to stop")) {
@@ -128,15 +119,17 @@ public final class TaskRunnable implements Runnable {
                 ((Runnable) arg).run();
                 return;
             case 6:
-                WorkerThreadFactory threadFactory = (WorkerThreadFactory) target;
-                if (threadFactory.preventNetworkOperations) {
+                Class<?> threadFactory = PrivateAccess.type("com.bumptech.glide.load.engine.executor.GlideExecutor$DefaultThreadFactory");
+                if ((boolean) PrivateAccess.get(target, threadFactory, "preventNetworkOperations")) {
                     StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
                 }
                 try {
                     ((Runnable) arg).run();
                     return;
                 } catch (Throwable throwable) {
-                    int i = ((ThrowableStrategy) threadFactory.throwableStrategy).kind;
+                    Object strategy = PrivateAccess.get(target, threadFactory, "uncaughtThrowableStrategy");
+                    // 12 stands for IGNORE and 13 for LOG; any other strategy throws.
+                    int i = strategy == GlideExecutor.UncaughtThrowableStrategy.IGNORE ? 12 : strategy == GlideExecutor.UncaughtThrowableStrategy.LOG ? 13 : 0;
                     if (i != 12) {
                         if (i != 13) {
                             throw new RuntimeException("Request threw uncaught throwable", throwable);
@@ -150,7 +143,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 7:
-                StringHelper.requireNonNull(arg);
+                Intrinsics.checkNotNull(arg);
                 return;
             case 8:
                 ((TextViewBindingAdapter) arg).setResult(Boolean.TRUE);
@@ -223,31 +216,30 @@ public final class TaskRunnable implements Runnable {
             case 15:
                 TextViewBindingAdapter adapter = (TextViewBindingAdapter) target;
                 for (Object obj : (Collection) adapter.value) {
-                    StringHelper.requireNonNull(obj);
+                    Intrinsics.checkNotNull(obj);
                     throw null;
                 }
                 adapter.value = null;
                 return;
             case 16:
-                ((ResumableImpl) (Resumable) target).resumeUndispatched((Dispatcher) arg);
+                ((CancellableContinuationImpl) (CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) arg, Unit.INSTANCE);
                 return;
             case 17:
-                ((ResumableImpl) (Resumable) arg).resumeUndispatched((HandlerDispatcher) target);
+                ((CancellableContinuationImpl) (CancellableContinuation) arg).resumeUndispatched((HandlerContext) target, Unit.INSTANCE);
                 return;
             default:
                 // Drains queued tasks; after 16 in a row it hands itself back to the dispatcher if needed
                 int runs = 0;
                 LimitedDispatcher limitedDispatcher;
-                Dispatcher dispatcher;
+                CoroutineDispatcher dispatcher;
                 while (true) {
                     try {
                         ((Runnable) arg).run();
                     } catch (Throwable throwable) {
-                        com.bumptech.glide.OooO0OO_2.Oooo0(ItemAdapter.INSTANCE, throwable);
+                        com.bumptech.glide.OooO0OO_2.Oooo0(EmptyCoroutineContext.INSTANCE, throwable);
                     }
                     limitedDispatcher = (LimitedDispatcher) target;
-                    AtomicIntegerFieldUpdater updater = LimitedDispatcher.RUNNING_WORKERS;
-                    Runnable next = limitedDispatcher.obtainTask();
+                    Runnable next = (Runnable) PrivateAccess.call(limitedDispatcher, LimitedDispatcher.class, "obtainTaskOrDeallocateWorker");
                     if (next == null) {
                         return;
                     }
@@ -255,8 +247,8 @@ public final class TaskRunnable implements Runnable {
                     if (++runs < 16) {
                         continue;
                     }
-                    dispatcher = limitedDispatcher.dispatcher;
-                    if (dispatcher.isDispatchNeeded()) {
+                    dispatcher = (CoroutineDispatcher) PrivateAccess.get(limitedDispatcher, LimitedDispatcher.class, "dispatcher");
+                    if (dispatcher.isDispatchNeeded(limitedDispatcher)) {
                         break;
                     }
                 }

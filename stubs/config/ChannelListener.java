@@ -1,0 +1,5 @@
+package config;
+
+// Stands in for App Center's Channel.Listener (unserved library).
+public interface ChannelListener {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+// Stands in for App Center's CancellationException (unserved library).
+public class CancelledException extends Exception {
+}
