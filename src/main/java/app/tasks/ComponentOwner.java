@@ -7,5 +7,5 @@ public interface ComponentOwner extends androidx.lifecycle.LifecycleOwner {
     /**
      * Host whose callbacks and state this owner exposes.
      */
-    ComponentHost getRegistry();
+    androidx.activity.OnBackPressedDispatcher getRegistry();
 }

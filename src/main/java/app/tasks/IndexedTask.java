@@ -1,13 +1,17 @@
 package app.tasks;
 
+import androidx.activity.OnBackPressedDispatcher;
+
+import app.misc.PrivateAccess;
+
 /**
  * Callback that asks the component host to refresh its state when invoked.
  */
-public final class IndexedTask extends base.Task implements functions.BackHandler {
+public final class IndexedTask extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public IndexedTask(int kind, Object payload) {
-        super(payload);
+        super(0, payload, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0);
         this.kind = kind;
     }
 
@@ -15,26 +19,26 @@ public final class IndexedTask extends base.Task implements functions.BackHandle
      * Every branch ends in refreshState, whatever kind holds; always returns the unit value.
      */
     @Override
-    public final Object execute() {
-        runtime.UnitValue unit = runtime.UnitValue.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             case 0: {
                 switch (kind) {
                     case 0:
-                        ((app.tasks.ComponentHost)payload).refreshState();
+                        PrivateAccess.call(receiver, OnBackPressedDispatcher.class, "updateEnabledCallbacks");
                         break;
                     default:
-                        ((app.tasks.ComponentHost)payload).refreshState();
+                        PrivateAccess.call(receiver, OnBackPressedDispatcher.class, "updateEnabledCallbacks");
                 }
                 break;
             }
             default:
                 switch (kind) {
                     case 0:
-                        ((app.tasks.ComponentHost)payload).refreshState();
+                        PrivateAccess.call(receiver, OnBackPressedDispatcher.class, "updateEnabledCallbacks");
                         break;
                     default:
-                        ((app.tasks.ComponentHost)payload).refreshState();
+                        PrivateAccess.call(receiver, OnBackPressedDispatcher.class, "updateEnabledCallbacks");
                 }
         }
         return unit;

@@ -1,21 +1,28 @@
 package app.tasks;
 
+import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import app.misc.PrivateAccess;
+
+import kotlin.collections.ArrayDeque;
 
 /**
  * Tracks a lifecycle owner and restarts a worker job whenever the owner
  * re-enters the started state, stopping when it leaves it.
  */
-public final class LifecycleJobBinding implements LifecycleEventObserver, TextViewBindingAdapter {
+public final class LifecycleJobBinding implements LifecycleEventObserver, Cancellable {
 
-    public final ComponentHost owner;
+    public final OnBackPressedDispatcher owner;
     public final Lifecycle lifecycle;
-    public final JobRegistry registry;
-    public CancellableJob job;
+    public final OnBackPressedCallback registry;
+    public Cancellable job;
 
-    public LifecycleJobBinding(ComponentHost owner, Lifecycle lifecycle, JobRegistry registry) {
+    public LifecycleJobBinding(OnBackPressedDispatcher owner, Lifecycle lifecycle, OnBackPressedCallback registry) {
         this.owner = owner;
         this.lifecycle = lifecycle;
         this.registry = registry;
@@ -26,17 +33,17 @@ public final class LifecycleJobBinding implements LifecycleEventObserver, TextVi
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            ComponentHost host = owner;
-            JobRegistry current = registry;
-            host.callbacks.addLast(current);
-            CancellableJob fresh = new CancellableJob(host, current);
-            current.cancellables.add(fresh);
-            host.refreshState();
+            OnBackPressedDispatcher host = owner;
+            OnBackPressedCallback current = registry;
+            ((ArrayDeque) PrivateAccess.get(host, OnBackPressedDispatcher.class, "onBackPressedCallbacks")).addLast(current);
+            Cancellable fresh = (Cancellable) PrivateAccess.make(PrivateAccess.type("androidx.activity.OnBackPressedDispatcher$OnBackPressedCancellable"), host, current);
+            current.addCancellable(fresh);
+            PrivateAccess.call(host, OnBackPressedDispatcher.class, "updateEnabledCallbacks");
             // After start, enabled-state changes make the host refresh its state.
-            current.onEnabledChanged = new IndexedTask(1, host);
+            current.setEnabledChangedCallback$activity_release(new IndexedTask(1, host));
             job = fresh;
         } else if (event == Lifecycle.Event.ON_STOP) {
-            CancellableJob current = job;
+            Cancellable current = job;
             if (current != null) current.cancel();
         } else if (event == Lifecycle.Event.ON_DESTROY) {
             cancel();
@@ -46,8 +53,8 @@ public final class LifecycleJobBinding implements LifecycleEventObserver, TextVi
     @Override
     public final void cancel() {
         lifecycle.removeObserver(this);
-        registry.cancellables.remove(this);
-        CancellableJob current = job;
+        registry.removeCancellable(this);
+        Cancellable current = job;
         if (current != null) current.cancel();
         job = null;
     }
