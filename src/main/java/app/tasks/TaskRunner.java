@@ -1,69 +1,59 @@
 package app.tasks;
 
-import builders.IdSet;
+import app.misc.PrivateAccess;
+
+import decode.ImageSource;
 
 import channel.GroupListener;
 import channel.ObserverCallback;
 import channel.ObserverRegistry;
 
-import closeable.CloseableKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.io.CloseableKt;
 
-import collect.EmptySet;
-
-import drag.ViewDragHelper;
-
-import drawable.AnimatedDrawable;
-
-import host.ActionHost;
+import androidx.appcompat.graphics.drawable.DrawableContainerCompat;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.customview.widget.ViewDragHelper;
+import androidx.fragment.app.FragmentManager;
 
 import ingest.ViewTask;
 
 import logging.LogStore;
 import logging.Logger;
 
-import menu.ObservableMenu;
-
 import model.LogEntry;
 
 import persistence.LogDatabase;
 
-import query.SimpleSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
-import app.misc.ReferenceProcessor;
-import refs.TrackedReference;
+import java.lang.ref.ReferenceQueue;
 
-import room.InvalidationTracker;
-import room.RoomDatabase;
-import room.TableObserver;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
 import runtime.UnitValueHelper;
 
-import scroll.EdgeScroller;
-import scroll.ScrollState;
-import scroll.ViewScrollHelper;
+import androidx.core.widget.AutoScrollHelper;
+import androidx.core.widget.ListViewAutoScrollHelper;
+import androidx.core.widget.ListViewCompat;
 
-import sheet.BottomSheetHolder;
-
-import sqlite.SqlDatabase;
-import sqlite.SqlStatement;
-
-import support.MenuPanelHolder;
-import support.ValueTriple;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import transitions.TransitionListener;
 
 import update.DeferredUpdater;
 
-import viewcompat.ViewPostCompat;
-import viewcompat.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import viewer.MojitoAttachment;
-
-import widget.PressableView;
 
 import work.PendingRunnable;
 
 import android.database.Cursor;
+import android.content.DialogInterface;
 import android.database.sqlite.SQLiteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -77,16 +67,21 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.ListFragment;
 import androidx.preference.EditTextPreferenceDialogFragmentCompat;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.LifecycleListener;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.microsoft.appcenter.analytics.Analytics;
@@ -96,7 +91,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
 import net.mikaelzero.mojito.MojitoView;
@@ -120,7 +114,8 @@ public final class TaskRunner implements Runnable {
         switch (kind) {
             case 0:
                 try {
-                    HostActivity.performDefaultBack((HostActivity)payload);
+                    // ComponentActivity's own accessor to super.onBackPressed().
+                    PrivateAccess.call(null, ComponentActivity.class, "access$001", payload);
                 }
                 catch (IllegalStateException e) {
                     // Back presses that arrive after state is saved are dropped on purpose; any
@@ -136,14 +131,15 @@ public final class TaskRunner implements Runnable {
                 }
                 break;
             case 1: {
-                MenuPanelHolder target = (MenuPanelHolder)payload;
-                Window.Callback cb = target.windowCallback;
-                Menu menu = target.getMenu();
-                ObservableMenu observable = (menu instanceof ObservableMenu) ? (ObservableMenu)menu : null;
+                Object target = payload;
+                Class<?> panel = PrivateAccess.type("androidx.appcompat.app.ToolbarActionBar");
+                Window.Callback cb = (Window.Callback) PrivateAccess.get(target, panel, "mWindowCallback");
+                Menu menu = (Menu) PrivateAccess.call(target, panel, "getMenu");
+                MenuBuilder observable = (menu instanceof MenuBuilder) ? (MenuBuilder)menu : null;
                 // Updates are suspended while the menu is rebuilt so observers see one change, and
                 // the finally block resumes them even on early return.
                 if (observable != null)
-                    observable.suspendUpdates();
+                    observable.stopDispatchingItemsChanged();
                 try {
                     menu.clear();
                     if (cb.onCreatePanelMenu(0, menu) && cb.onPreparePanel(0, null, menu))
@@ -156,74 +152,76 @@ public final class TaskRunner implements Runnable {
                 }
                 finally {
                     if (observable != null)
-                        observable.resumeUpdates();
+                        observable.startDispatchingItemsChanged();
                 }
             }
             case 2:
-                ((AnimatedDrawable)payload).setAnimating(true);
-                ((AnimatedDrawable)payload).invalidateSelf();
+                PrivateAccess.call(payload, DrawableContainerCompat.class, "animate", true);
+                ((DrawableContainerCompat)payload).invalidateSelf();
                 break;
             case 3:
-                ((PressableView)payload).pendingAction = null;
-                ((PressableView)payload).drawableStateChanged();
+                Class<?> pressable = PrivateAccess.type("androidx.appcompat.widget.DropDownListView");
+                PrivateAccess.set(payload, pressable, "mResolveHoverRunnable", null);
+                PrivateAccess.call(payload, pressable, "drawableStateChanged");
                 break;
             case 4:
-                ((Toolbar)payload).OooOo0o();
+                ((Toolbar)payload).showOverflowMenu();
                 break;
             case 5: {
-                EdgeScroller msg = (EdgeScroller)payload;
-                if (!msg.animating)
+                AutoScrollHelper msg = (AutoScrollHelper)payload;
+                Class<?> scroller = PrivateAccess.type("androidx.core.widget.AutoScrollHelper$ClampedScroller");
+                if (!(boolean) PrivateAccess.get(msg, AutoScrollHelper.class, "mAnimating"))
                     return;
                 // A reset restarts the ramp clock: stopTime -1 marks it as not stopping, and
                 // deltaTime starts equal to startTime so the first delta is measured from now.
-                if (msg.needsReset) {
-                    msg.needsReset = false;
-                    ScrollState resetState = msg.scroller;
+                if ((boolean) PrivateAccess.get(msg, AutoScrollHelper.class, "mNeedsReset")) {
+                    PrivateAccess.set(msg, AutoScrollHelper.class, "mNeedsReset", false);
+                    Object resetState = PrivateAccess.get(msg, AutoScrollHelper.class, "mScroller");
                     long now = AnimationUtils.currentAnimationTimeMillis();
-                    resetState.startTime = now;
-                    resetState.stopTime = -1L;
-                    resetState.deltaTime = now;
-                    resetState.stopValue = 0.5f;
+                    PrivateAccess.set(resetState, scroller, "mStartTime", now);
+                    PrivateAccess.set(resetState, scroller, "mStopTime", -1L);
+                    PrivateAccess.set(resetState, scroller, "mDeltaTime", now);
+                    PrivateAccess.set(resetState, scroller, "mStopValue", 0.5f);
                 }
-                ScrollState state = msg.scroller;
+                Object state = PrivateAccess.get(msg, AutoScrollHelper.class, "mScroller");
+                long stopTime = (long) PrivateAccess.get(state, scroller, "mStopTime");
                 // Keeps scrolling while no stop is set or the ramp-down window has not elapsed,
                 // and only while shouldAnimate agrees; otherwise the loop ends by clearing
                 // animating.
-                if (((state.stopTime <= 0L) || AnimationUtils.currentAnimationTimeMillis() <= state.stopTime + state.rampDownDuration) && msg.shouldAnimate()) {
-                    if (msg.needsCancel) {
-                        msg.needsCancel = false;
+                if (((stopTime <= 0L) || AnimationUtils.currentAnimationTimeMillis() <= stopTime + (int) PrivateAccess.get(state, scroller, "mEffectiveRampDown")) && (boolean) PrivateAccess.call(msg, AutoScrollHelper.class, "shouldAnimate")) {
+                    if ((boolean) PrivateAccess.get(msg, AutoScrollHelper.class, "mNeedsCancel")) {
+                        PrivateAccess.set(msg, AutoScrollHelper.class, "mNeedsCancel", false);
                         long j = SystemClock.uptimeMillis();
                         // Action 3 is ACTION_CANCEL, sent once so the target drops any touch
                         // gesture in progress before auto-scrolling.
                         MotionEvent motionEvent = MotionEvent.obtain(j, j, 3, 0.0f, 0.0f, 0);
-                        msg.target.onTouchEvent(motionEvent);
+                        ((View) PrivateAccess.get(msg, AutoScrollHelper.class, "mTarget")).onTouchEvent(motionEvent);
                         motionEvent.recycle();
                     }
-                    long time = state.deltaTime;
+                    long time = (long) PrivateAccess.get(state, scroller, "mDeltaTime");
                     if (time == 0L)
                         throw new RuntimeException("Cannot compute scroll delta before calling start()");
                     long currentTime = AnimationUtils.currentAnimationTimeMillis();
-                    float easedTime = state.valueAt(currentTime);
-                    long elapsedSinceStart = currentTime - state.deltaTime;
-                    state.deltaTime = currentTime;
+                    float easedTime = (float) PrivateAccess.call(state, scroller, "getValueAt", currentTime);
+                    long elapsedSinceStart = currentTime - time;
+                    PrivateAccess.set(state, scroller, "mDeltaTime", currentTime);
                     // 4t - 4t² peaks at 1 when t is 0.5, e.g. t 0.25 gives 0.75, and is 0 at t 0
                     // and 1.
                     float distanceCoef = easedTime * 4.0f + -4.0f * easedTime * easedTime;
                     // Distance is elapsed ms times coefficient times velocity, truncated toward
                     // zero; e.g. 16 ms at 0.75 and velocity 2 gives 24.
-                    int targetDistance = (int)(elapsedSinceStart * distanceCoef * state.velocity);
-                    ViewScrollHelper.scrollBy(msg.scrollTarget, targetDistance);
-                    View view = msg.target;
-                    WeakHashMap map = ViewTagStore.views;
+                    int targetDistance = (int)(elapsedSinceStart * distanceCoef * (float) PrivateAccess.get(state, scroller, "mTargetVelocityY"));
+                    ListViewCompat.scrollListBy((ListView) PrivateAccess.get(msg, ListViewAutoScrollHelper.class, "mTarget"), targetDistance);
+                    View view = (View) PrivateAccess.get(msg, AutoScrollHelper.class, "mTarget");
                     // Reposts itself each animation frame until the condition above fails.
-                    ViewPostCompat.postOnAnimation(msg.target, this);
+                    ViewCompat.postOnAnimation(view, this);
                 } else
-                    msg.animating = false;
+                    PrivateAccess.set(msg, AutoScrollHelper.class, "mAnimating", false);
                 break;
             }
             case 6: {
                 ViewDragHelper msg = (ViewDragHelper)payload;
-                msg.setDragState(0);
+                PrivateAccess.call(msg, ViewDragHelper.class, "setDragState", 0);
                 break;
             }
             case 7:
@@ -249,38 +247,38 @@ public final class TaskRunner implements Runnable {
                 throw null;
             }
             case 9: {
-                ((DialogFragment)payload).OooooOO.onDismiss(((DialogFragment)payload).o00O0O);
+                ((DialogInterface.OnDismissListener) PrivateAccess.get(payload, DialogFragment.class, "mOnDismissListener")).onDismiss(((DialogFragment)payload).getDialog());
                 break;
             }
             case 10:
-                ((ActionHost)payload).refresh(true);
+                ((FragmentManager)payload).executePendingTransactions();
                 break;
             case 11:
-                ((ListFragment)payload).OooooOo.focusableViewAvailable(((ListFragment)payload).OooooOo);
+                ((ListFragment)payload).getListView().focusableViewAvailable(((ListFragment)payload).getListView());
                 break;
             case 12: {
                 Object newValue;
-                androidx.lifecycle.o00000O_2 loadingValue = (androidx.lifecycle.o00000O_2)payload;
+                androidx.lifecycle.LiveData loadingValue = (androidx.lifecycle.LiveData)payload;
                 // Takes the pending value and resets the slot in one locked step, so a value
                 // posted concurrently is either taken here or kept for the next run.
-                synchronized (loadingValue.OooO00o_3) {
-                    newValue = loadingValue.OooO0o;
-                    loadingValue.OooO0o = androidx.lifecycle.o00000O_2.OooOO0O;
+                synchronized (PrivateAccess.get(loadingValue, androidx.lifecycle.LiveData.class, "mDataLock")) {
+                    newValue = PrivateAccess.get(loadingValue, androidx.lifecycle.LiveData.class, "mPendingData");
+                    PrivateAccess.set(loadingValue, androidx.lifecycle.LiveData.class, "mPendingData", PrivateAccess.get(null, androidx.lifecycle.LiveData.class, "NOT_SET"));
                 }
-                loadingValue.OooO(newValue);
+                PrivateAccess.call(loadingValue, androidx.lifecycle.LiveData.class, "setValue", newValue);
                 break;
             }
             case 13:
-                ((EditTextPreferenceDialogFragmentCompat)payload).oo000o();
+                PrivateAccess.call(payload, EditTextPreferenceDialogFragmentCompat.class, "scheduleShowSoftInputInner");
                 break;
             case 14:
-                ((PreferenceFragmentCompat)payload).OooooO0.focusableViewAvailable(((PreferenceFragmentCompat)payload).OooooO0);
+                ((PreferenceFragmentCompat)payload).getListView().focusableViewAvailable(((PreferenceFragmentCompat)payload).getListView());
                 break;
             case 16:
                 ((PendingRunnable)payload).runPending();
                 break;
             case 17: {
-                Lock closeLock = ((InvalidationTracker)payload).database.readWriteLock.readLock();
+                Lock closeLock = ((InvalidationTracker)payload).getDatabase$room_runtime_release().getCloseLock$room_runtime_release();
                 // The read lock is released in finally on every path, including the early return.
                 closeLock.lock();
                 Set invalidatedTables;
@@ -289,10 +287,10 @@ public final class TaskRunner implements Runnable {
                         // Refreshes only if initialised, a refresh is pending (the flag is claimed
                         // atomically so only one run proceeds) and no transaction is already open
                         // on the writable database.
-                        if (((InvalidationTracker)payload).ensureInitialization()
-                                && ((InvalidationTracker)payload).pendingRefresh.compareAndSet(true, false)
-                                && !((InvalidationTracker)payload).database.getOpenHelper().getWritableDatabase().inTransaction()) {
-                            SqlDatabase db = ((InvalidationTracker)payload).database.getOpenHelper().getWritableDatabase();
+                        if (((InvalidationTracker)payload).ensureInitialization$room_runtime_release()
+                                && ((InvalidationTracker)payload).getPendingRefresh().compareAndSet(true, false)
+                                && !((InvalidationTracker)payload).getDatabase$room_runtime_release().getOpenHelper().getWritableDatabase().inTransaction()) {
+                            SupportSQLiteDatabase db = ((InvalidationTracker)payload).getDatabase$room_runtime_release().getOpenHelper().getWritableDatabase();
                             db.beginTransaction();
                             try {
                                 invalidatedTables = collectInvalidatedIds();
@@ -328,49 +326,54 @@ public final class TaskRunner implements Runnable {
                     InvalidationTracker observers = (InvalidationTracker)payload;
                     // Observers are notified while holding the map lock, so observer callbacks
                     // must not block on adding or removing observers.
-                    synchronized (observers.observerMap) {
-                        Iterator iterator = observers.observerMap.iterator();
+                    synchronized (observers.getObserverMap$room_runtime_release()) {
+                        Iterator iterator = observers.getObserverMap$room_runtime_release().iterator();
                         while (iterator.hasNext())
-                            ((TableObserver)((Map.Entry)iterator.next()).getValue()).notifyInvalidated(invalidatedTables);
+                            ((InvalidationTracker.ObserverWrapper)((Map.Entry)iterator.next()).getValue()).notifyByTableInvalidStatus$room_runtime_release(invalidatedTables);
                     }
                 }
                 break;
             }
             case 18:
-                ((ViewPager)payload).setScrollState(0);
-                ((ViewPager)payload).OooOOo0();
+                PrivateAccess.call(payload, ViewPager.class, "setScrollState", 0);
+                PrivateAccess.call(payload, ViewPager.class, "populate");
                 break;
             case 19:
                 ((DeferredUpdater)payload).updatePending = false;
                 ((DeferredUpdater)payload).update();
                 break;
             case 20:
-                ((com.bumptech.glide.o0OoOo0_2)payload).OooO0oo.OooO0O0((com.bumptech.glide.o0OoOo0_2)payload);
+                ((com.bumptech.glide.manager.Lifecycle) PrivateAccess.get(payload, RequestManager.class, "lifecycle")).addListener((LifecycleListener)payload);
                 break;
             case 21: {
-                ReferenceProcessor processor = (ReferenceProcessor)payload;
-                while (true) {
+                Object processor = payload;
+                Class<?> resources = PrivateAccess.type("com.bumptech.glide.load.engine.ActiveResources");
+                while (!(boolean) PrivateAccess.get(processor, resources, "isShutdown")) {
                     try {
-                        // remove blocks until a reference is enqueued; this loop never ends, and
-                        // an interrupt only re-sets the interrupt flag and keeps waiting.
-                        processor.process((TrackedReference)processor.queue.remove());
+                        // remove blocks until a reference is enqueued; the loop ends once the
+                        // resources shut down, and an interrupt only re-sets the interrupt flag.
+                        PrivateAccess.call(processor, resources, "cleanupActiveReference", ((ReferenceQueue) PrivateAccess.get(processor, resources, "resourceReferenceQueue")).remove());
                     }
                     catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }
                 }
+                break;
             }
             case 22: {
-                ((BottomSheetHolder)payload).settlingPosted = false;
+                Class<?> holder = PrivateAccess.type("com.google.android.material.bottomsheet.BottomSheetBehavior$StateSettlingTracker");
+                PrivateAccess.set(payload, holder, "isContinueSettlingRunnablePosted", false);
+                BottomSheetBehavior behavior = (BottomSheetBehavior) PrivateAccess.get(payload, holder, "this$0");
+                ViewDragHelper dragHelper = (ViewDragHelper) PrivateAccess.get(behavior, BottomSheetBehavior.class, "viewDragHelper");
                 // While the drag helper still settles, the step is reposted and the final state is
                 // not applied yet.
-                if (((BottomSheetBehavior)((BottomSheetHolder)payload).behavior).Oooo0o_2 != null && ((BottomSheetBehavior)((BottomSheetHolder)payload).behavior).Oooo0o_2.continueSettling()) {
-                    ((BottomSheetHolder)payload).continueSettlingTo(((BottomSheetHolder)payload).targetState);
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
+                    PrivateAccess.call(payload, holder, "continueSettlingToState", PrivateAccess.get(payload, holder, "targetState"));
                     return;
                 }
                 // State 2 is the settling state; only then is the target state committed.
-                if (((BottomSheetBehavior)((BottomSheetHolder)payload).behavior).Oooo0o0_2 == 2)
-                    ((BottomSheetBehavior)((BottomSheetHolder)payload).behavior).setStateInternal(((BottomSheetHolder)payload).targetState);
+                if ((int) PrivateAccess.get(behavior, BottomSheetBehavior.class, "state") == 2)
+                    PrivateAccess.call(behavior, BottomSheetBehavior.class, "setStateInternal", PrivateAccess.get(payload, holder, "targetState"));
 
                 break;
             }
@@ -393,10 +396,10 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 24:
-                ((Analytics)payload).OooO0Oo = null;
+                ((Analytics)payload).mCurrentActivity = null;
                 break;
             case 25: {
-                ValueTriple value = (ValueTriple)payload;
+                ImageSource value = (ImageSource)payload;
                 ObserverRegistry registry = (ObserverRegistry)value.first;
                 ObserverCallback callback = (ObserverCallback)value.second;
                 String batchId = (String)value.third;
@@ -479,16 +482,16 @@ public final class TaskRunner implements Runnable {
      * Reads the ids of tables flagged invalidated, then clears the flags with the cleanup
      * statement; run inside the caller's transaction so read and reset are atomic.
      */
-    public final IdSet collectInvalidatedIds() {
+    public final Set collectInvalidatedIds() {
         InvalidationTracker tracker = (InvalidationTracker)payload;
-        IdSet invalidatedTableIds = new IdSet();
-        RoomDatabase database = tracker.database;
+        SetBuilder invalidatedTableIds = new SetBuilder();
+        RoomDatabase database = tracker.getDatabase$room_runtime_release();
         SimpleSQLiteQuery query = new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;");
         database.assertNotMainThread();
         // Outside a transaction, access from a thread carrying a suspending transaction id is
         // refused.
         if (!database.getOpenHelper().getWritableDatabase().inTransaction()
-                && database.suspendingTransactionId.get() != null)
+                && database.getSuspendingTransactionId().get() != null)
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.".toString());
 
         Cursor cursor = database.getOpenHelper().getWritableDatabase().query(query);
@@ -506,12 +509,12 @@ public final class TaskRunner implements Runnable {
         }
 
         CloseableKt.closeFinally(cursor, null);
-        IdSet fixedSequence = com.bumptech.glide.OooO0OO_2.OooO0o0(invalidatedTableIds);
+        Set fixedSequence = com.bumptech.glide.OooO0OO_2.OooO0o0(invalidatedTableIds);
         // The cleanup update runs only when some table was flagged.
-        if (!fixedSequence.backing.isEmpty()) {
-            if (((InvalidationTracker)payload).cleanupStatement == null)
+        if (!fixedSequence.isEmpty()) {
+            if (((InvalidationTracker)payload).getCleanupStatement$room_runtime_release() == null)
                 throw new IllegalStateException("Required value was null.".toString());
-            SqlStatement refreshJob = ((InvalidationTracker)payload).cleanupStatement;
+            SupportSQLiteStatement refreshJob = ((InvalidationTracker)payload).getCleanupStatement$room_runtime_release();
             if (refreshJob == null)
                 throw new IllegalArgumentException("Required value was null.".toString());
             refreshJob.executeUpdateDelete();

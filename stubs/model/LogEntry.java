@@ -1,0 +1,5 @@
+package model;
+
+// Stands in for App Center's ingestion Log (unserved library).
+public interface LogEntry {
+}

@@ -1,0 +1,5 @@
+package viewer;
+
+// Stands in for the image viewer library's content fragment type (unserved library).
+public interface MojitoAttachment {
+}
