@@ -2,51 +2,51 @@ package app.ui.feed;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o00O000o_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.ContextCallback;
 
 import com.google.gson.internal.bind.OooO0o_2;
 
-import component.ComponentHolder;
-
-import managers.ActivityComponents;
-import managers.ExtrasHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import androidx.viewbinding.ViewBinding;
 
 import ui.BindingActivity;
 
-public abstract class BaseBindingActivity<VB extends ViewBinding> extends BindingActivity<VB> implements ComponentHolder {
+public abstract class BaseBindingActivity<VB extends ViewBinding> extends BindingActivity<VB> implements GeneratedComponentManagerHolder {
 
-    public volatile ActivityComponents componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
 
-    public ExtrasHolder lifecycleBinder;
+    public SavedStateHandleHolder lifecycleBinder;
 
     public boolean injected = false;
 
     public BaseBindingActivity() {
-        OooOO0(
+        addOnContextAvailableListener(
                 new ContextCallback(this, 9));
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().component();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final o00O000o_2 OooOOOO() {
-        return OooO0o_2.OooOOO0(this, super.OooOOOO());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return OooO0o_2.OooOOO0(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final ActivityComponents getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // double-checked lazy creation
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponents(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -56,10 +56,10 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends Bindin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof ComponentHolder) {
-            lifecycleBinder = getComponentManager().getExtrasHolder();
-            if (lifecycleBinder.needsExtras()) {
-                lifecycleBinder.extras = OooO00o();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            lifecycleBinder = componentManager().getSavedStateHandleHolder();
+            if (lifecycleBinder.isInvalid()) {
+                lifecycleBinder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -68,7 +68,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends Bindin
     public final void onDestroy() {
         super.onDestroy();
         if (lifecycleBinder != null) {
-            lifecycleBinder.extras = null;
+            lifecycleBinder.clear();
         }
     }
 

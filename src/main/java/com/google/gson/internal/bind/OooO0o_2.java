@@ -1,5 +1,10 @@
 package com.google.gson.internal.bind;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Statics of several libraries merged under one name; each hands on to the real one.
@@ -10,5 +15,9 @@ public final class OooO0o_2 {
 
     public static void Oooo0o(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static ViewModelProvider.Factory OooOOO0(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 }
