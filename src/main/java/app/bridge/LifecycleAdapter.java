@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
 
 /**
- * Producer bound to one data source. The index only picks which getter resume() calls, and every
+ * Producer bound to one data source. The index only picks which getter invoke() calls, and every
  * branch reads the same source.
  */
 public final class LifecycleAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

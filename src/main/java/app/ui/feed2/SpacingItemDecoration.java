@@ -52,7 +52,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             case 3:
                 int position3 = parent.getChildAdapterPosition(view);
                 // Throws ClassCastException if the item's layout params are not
-                // StaggeredLayoutParams. Cases 4, 5 and default make the same cast.
+                // StaggeredGridLayoutManager.LayoutParams. Cases 4, 5 and default make the same cast.
                 StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
                 // A missing span gives -1. In Java -1 % 2 is -1, so such items count as even and
                 // get no right offset from the span test.
