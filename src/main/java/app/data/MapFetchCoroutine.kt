@@ -1,5 +1,6 @@
 package app.data
 
+import app.repository.CacheRepository
 import kotlinx.coroutines.CoroutineScope
 
 class MapFetchCoroutine(

@@ -5,7 +5,7 @@ import app.overview.OverviewViewModel;
 import app.data.LocalDataSource;
 import app.data.DataStore;
 import app.data.RemoteDataSource;
-import app.data.CacheRepository;
+import app.repository.CacheRepository;
 
 import app.detail.DetailViewModel;
 

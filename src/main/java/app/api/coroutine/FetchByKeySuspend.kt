@@ -1,5 +1,7 @@
 package app.api.coroutine
 
+import app.repository.CacheRepository
+
 /**
  * url is passed as the key to fetchByKey and unwrapped with awaitResult.
  */

@@ -1,5 +1,7 @@
 package app.api.coroutine
 
+import app.repository.CacheRepository
+
 /**
  * The type is always the literal "mobile"; callers cannot pass another.
  */

@@ -1,5 +1,7 @@
 package app.api.coroutine
 
+import app.repository.CacheRepository
+
 /**
  * Here the first string is a url, where likeFeedSuspend takes an id.
  */

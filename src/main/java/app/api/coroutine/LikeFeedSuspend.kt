@@ -1,5 +1,7 @@
 package app.api.coroutine
 
+import app.repository.CacheRepository
+
 /**
  * Result type follows repository.awaitResponse; id then uid pass through unchanged.
  */

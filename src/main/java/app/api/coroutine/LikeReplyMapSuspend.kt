@@ -1,5 +1,6 @@
 package app.api.coroutine
 
+import app.repository.CacheRepository
 import java.util.HashMap
 
 /**

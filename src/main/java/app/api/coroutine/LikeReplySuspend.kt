@@ -1,5 +1,7 @@
 package app.api.coroutine
 
+import app.repository.CacheRepository
+
 /**
  * Same shape as likeFeedSuspend, but calls likeReply with id then uid.
  */

@@ -1,5 +1,7 @@
 package app.api.coroutine
 
+import app.repository.CacheRepository
+
 /**
  * repository is the fourth parameter; the api order is url, lastItem, page, firstItem, showAll.
  */

@@ -5,6 +5,9 @@ import java.util.List;
 
 // Filled by Gson from the service's JSON; fields are named as its keys.
 public class HomeFeedResponse {
+    private String message;
+    private List<Data> data;
+
     public static class Data {
         private String appSize;
         private String versionName;
@@ -152,4 +155,7 @@ public class HomeFeedResponse {
         public String getPic() { return pic; }
         public UserInfo getUserInfo() { return userInfo; }
     }
+
+    public String getMessage() { return message; }
+    public List<Data> getData() { return data; }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 // Filled by Gson from the service's JSON; fields are named as its keys.
 public class TotalReplyResponse {
+    private String message;
+    private List<Data> data;
+
     public static class Data {
         private long dateline;
         private String message;
@@ -34,4 +37,7 @@ public class TotalReplyResponse {
         public String getRid() { return rid; }
         public List<String> getPictures() { return pictures; }
     }
+
+    public String getMessage() { return message; }
+    public List<Data> getData() { return data; }
 }

@@ -2,6 +2,9 @@ package com.example.c001apk.logic.model;
 
 // Filled by Gson from the service's JSON; fields are named as its keys.
 public class UserProfileResponse {
+    private String message;
+    private Data data;
+
     public static class Data {
         private String userAvatar;
         private String status;
@@ -24,4 +27,7 @@ public class UserProfileResponse {
         public String getFansNum() { return fansNum; }
         public long getActiveNum() { return activeNum; }
     }
+
+    public String getMessage() { return message; }
+    public Data getData() { return data; }
 }

@@ -1,0 +1,67 @@
+package app.repository
+
+import com.example.c001apk.logic.model.DataResponse
+import com.example.c001apk.logic.model.HomeFeedResponse
+import com.example.c001apk.logic.model.Like
+import com.example.c001apk.logic.model.TotalReplyResponse
+import com.example.c001apk.logic.model.UserProfileResponse
+import retrofit2.Call
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+
+// The service's feed, reply and like calls; a like call turns the user's like on, or off again.
+interface ApiService {
+    @FormUrlEncoded
+    @POST("/v6/feed/create")
+    fun createFeed(@FieldMap map: HashMap<String, String>): Call<DataResponse<HomeFeedResponse.Data>>
+
+    @POST("/v6/feed/like")
+    fun likeFeed(@Query("id") id: String, @Query("uid") uid: String): Call<DataResponse<Like>>
+
+    @POST("/v6/reply/like")
+    fun likeReply(@Query("id") id: String, @Query("uid") uid: String): Call<DataResponse<Like>>
+
+    @POST
+    fun likeComment(@Url url: String, @Query("id") id: String): Call<DataResponse<Like>>
+
+    @FormUrlEncoded
+    @POST("/v6/reply/like")
+    fun likeReplyId(@FieldMap map: HashMap<String, String>): Call<DataResponse<Like>>
+
+    @POST("/v6/reply/like")
+    fun likeReplyMap(@QueryMap map: HashMap<String, String>): Call<DataResponse<Like>>
+
+    @FormUrlEncoded
+    @POST
+    fun postReply(
+        @FieldMap map: HashMap<String, String>, @Url url: String, @Query("id") id: String
+    ): Call<DataResponse<TotalReplyResponse.Data>>
+
+    @GET
+    fun totalReply(
+        @Url url: String, @Query("lastItem") lastItem: String, @Query("page") page: Int,
+        @Query("firstItem") firstItem: String, @Query("showAll") showAll: String
+    ): Call<TotalReplyResponse>
+}
+
+interface UserApiService {
+    @GET
+    fun getProfile(@Url url: String): Call<UserProfileResponse>
+}
+
+// Lists of cards: a page by its url, the feed list by query map, the settings of one type.
+interface MobileApiService {
+    @GET
+    fun fetchByKey(@Url url: String): Call<HomeFeedResponse>
+
+    @GET("/v6/feed/list")
+    fun fetchMap(@QueryMap map: HashMap<String, String>): Call<HomeFeedResponse>
+
+    @GET("/v6/config")
+    fun fetchByType(@Query("type") type: String): Call<HomeFeedResponse>
+}

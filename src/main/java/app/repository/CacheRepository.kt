@@ -1,0 +1,48 @@
+package app.repository
+
+import android.content.Context
+import androidx.preference.PreferenceManager
+import app.api.coroutine.fetchMapSuspend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.await
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's way to the service: its three Retrofit services and the flows that carry their
+ * answers. The service's address is the setting [BASE_URL], read when the services are built.
+ */
+class CacheRepository(context: Context) {
+    private val retrofit = Retrofit.Builder()
+        .baseUrl(PreferenceManager.getDefaultSharedPreferences(context).getString(BASE_URL, DEFAULT_URL)!!)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+    val api: ApiService = retrofit.create(ApiService::class.java)
+    val mobileApi: MobileApiService = retrofit.create(MobileApiService::class.java)
+    val userApi: UserApiService = retrofit.create(UserApiService::class.java)
+
+    var labelMap: HashMap<String, String>? = null
+    val repository get() = this
+    val results = HashMap<Int, Result<Any>>()
+
+    fun request(map: HashMap<String, String>) = fire { fetchMapSuspend(this, map) }
+
+    // Both resume with the body of a successful answer and throw on a failure or an empty body.
+    suspend fun <T : Any> awaitResponse(call: Call<T>): T = call.await()
+
+    suspend fun <T : Any> awaitResult(call: Call<T>): T = call.await()
+
+    companion object {
+        const val BASE_URL = "base_url"
+        // The server stand-in on this machine (README: Stand-ins).
+        const val DEFAULT_URL = "http://127.0.0.1:8080/"
+
+        fun <T> fire(block: suspend () -> T): Flow<Result<T>> = flow {
+            emit(try { Result.success(block()) } catch (e: Exception) { Result.failure(e) })
+        }.flowOn(Dispatchers.IO)
+    }
+}
