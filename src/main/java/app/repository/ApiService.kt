@@ -3,8 +3,11 @@ package app.repository
 import com.example.c001apk.logic.model.DataResponse
 import com.example.c001apk.logic.model.HomeFeedResponse
 import com.example.c001apk.logic.model.Like
+import com.example.c001apk.logic.model.LoginResponse
+import com.example.c001apk.logic.model.MessageResponse
 import com.example.c001apk.logic.model.TotalReplyResponse
 import com.example.c001apk.logic.model.UserProfileResponse
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -47,6 +50,29 @@ interface ApiService {
         @Url url: String, @Query("lastItem") lastItem: String, @Query("page") page: Int,
         @Query("firstItem") firstItem: String, @Query("showAll") showAll: String
     ): Call<TotalReplyResponse>
+
+    // Messages (url: /v6/notification/list, with uid=... for one user's), sign-in and user lists.
+    @GET
+    fun getMessage(@Url url: String, @Query("page") page: Int, @Query("lastItem") lastItem: String?): Call<MessageResponse>
+
+    @GET("/v6/notification/checkCount")
+    fun checkCount(): Call<MessageResponse>
+
+    @GET
+    fun getCaptcha(@Url url: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("/v6/account/login")
+    fun login(@FieldMap map: HashMap<String, String>): Call<LoginResponse>
+
+    @POST("/v6/account/refresh")
+    fun refresh(@Query("requestToken") requestToken: String, @Query("refreshToken") refreshToken: String): Call<LoginResponse>
+
+    // type "follow" or "fans" of uid, else the users whose name holds keyword.
+    @GET("/v6/user/list")
+    fun getUserList(
+        @Query("type") type: String, @Query("uid") uid: String, @Query("keyword") keyword: String, @Query("page") page: Int
+    ): Call<HomeFeedResponse>
 }
 
 interface UserApiService {

@@ -1,0 +1,365 @@
+// Stands in for the feed service, which can't be had: a small HTTP server on this machine that
+// keeps users, feeds, replies, likes and messages in memory and answers the app's calls with JSON
+// in the shape of com.example.c001apk.logic.model. Start it as README.md "Stand-ins" says.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
+
+public final class Server {
+    private static final int PAGE = 10;
+
+    private final HttpServer http;
+    private final Gson gson = new Gson();
+    private final List<JsonObject> users = new ArrayList<>();
+    private final List<JsonObject> feeds = new ArrayList<>();
+    private final List<JsonObject> replies = new ArrayList<>();
+    private final List<JsonObject> messages = new ArrayList<>();
+    private final JsonObject config;
+    // "feed:ID" or "reply:ID" -> the uids that like it.
+    private final Map<String, Set<String>> likes = new HashMap<>();
+    // token -> uid of a signed-in user.
+    private final Map<String, String> tokens = new HashMap<>();
+    private long nextId;
+
+    /** Serves on port (0: a free one) the data in the JSON file seed (users, feeds, replies, messages, config). */
+    public Server(int port, Path seed) throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
+        add(users, data.getAsJsonArray("users"));
+        add(feeds, data.getAsJsonArray("feeds"));
+        add(replies, data.getAsJsonArray("replies"));
+        add(messages, data.getAsJsonArray("messages"));
+        config = data.getAsJsonObject("config");
+        for (List<JsonObject> items : List.of(feeds, replies, messages)) {
+            for (JsonObject item : items) nextId = Math.max(nextId, item.get("id").getAsLong());
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        Server server = new Server(Integer.parseInt(args[0]), Path.of(args.length > 1 ? args[1] : "stubs/server/data.json"));
+        System.out.println("server stand-in on http://127.0.0.1:" + server.port() + "/");
+    }
+
+    private static void add(List<JsonObject> to, JsonArray from) {
+        if (from != null) from.forEach(e -> to.add(e.getAsJsonObject()));
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        Map<String, String> p = params(ex.getRequestURI().getRawQuery());
+        p.putAll(params(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        String path = ex.getRequestURI().getPath();
+        try {
+            switch (path) {
+                case "/v6/feed/list" -> send(ex, 200, list(page(feeds(p), p), this::feed));
+                case "/v6/feed/create" -> send(ex, 200, one(feed(create(feeds, p, "uid", "message"))));
+                case "/v6/feed/like" -> send(ex, 200, one(like("feed:", find(feeds, p.get("id")), p.get("uid"))));
+                case "/v6/reply/like", "/v6/comment/like" -> send(ex, 200, one(like("reply:", find(replies, p.get("id")), p.get("uid"))));
+                case "/v6/feed/reply" -> send(ex, 200, one(reply(reply(find(feeds, p.get("id")).get("id").getAsString(), "", p))));
+                case "/v6/reply/reply" -> {
+                    JsonObject to = find(replies, p.get("id"));
+                    send(ex, 200, one(reply(reply(to.get("feedId").getAsString(), to.get("id").getAsString(), p))));
+                }
+                case "/v6/feed/replyList" -> send(ex, 200, list(page(replies(p), p), this::reply));
+                case "/v6/user/profile" -> send(ex, 200, one(profile(find(users, "uid", p.get("uid")))));
+                case "/v6/user/list" -> send(ex, 200, list(page(users(p), p), this::userCard));
+                case "/v6/config" -> send(ex, 200, list(items(config.getAsJsonArray(p.get("type"))), e -> e));
+                case "/v6/notification/list" -> send(ex, 200, list(page(filter(messages, m ->
+                        !p.containsKey("uid") || p.get("uid").equals(str(m, "targetUid"))), p), e -> e));
+                case "/v6/notification/checkCount" -> {
+                    JsonObject count = new JsonObject();
+                    count.addProperty("type", "count");
+                    count.addProperty("count", messages.size());
+                    send(ex, 200, list(List.of(count), e -> e));
+                }
+                case "/v6/account/captchaImage" -> captcha(ex);
+                case "/v6/account/login" -> send(ex, 200, one(login(find(users, "username", p.get("account")), p.get("password"))));
+                case "/v6/account/refresh" -> send(ex, 200, one(token(find(users, "uid", tokens.remove(p.get("refreshToken"))))));
+                default -> throw new Failure(404, "no such call: " + path);
+            }
+        } catch (RuntimeException e) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", String.valueOf(e.getMessage()));
+            send(ex, e instanceof Failure f ? f.status : 400, error);
+        }
+    }
+
+    // A call the stand-in can't answer: sent as an error status with a message.
+    private static final class Failure extends RuntimeException {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private static Map<String, String> params(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            map.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return map;
+    }
+
+    private void send(HttpExchange ex, int status, JsonElement body) throws IOException {
+        send(ex, status, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject one(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static JsonObject list(List<JsonObject> items, Function<JsonObject, JsonObject> shape) {
+        JsonArray data = new JsonArray();
+        items.forEach(item -> data.add(shape.apply(item)));
+        return one(data);
+    }
+
+    private static List<JsonObject> items(JsonArray array) {
+        List<JsonObject> items = new ArrayList<>();
+        add(items, array);
+        return items;
+    }
+
+    private static List<JsonObject> filter(List<JsonObject> items, Predicate<JsonObject> keep) {
+        return items.stream().filter(keep).toList();
+    }
+
+    // One page of items: those after lastItem (by id) when it is given, else page (from 1) of PAGE each.
+    private static List<JsonObject> page(List<JsonObject> items, Map<String, String> p) {
+        String last = p.getOrDefault("lastItem", "");
+        int from = 0;
+        for (int i = 0; !last.isEmpty() && i < items.size(); i++) {
+            if (last.equals(str(items.get(i), "id"))) from = i + 1;
+        }
+        if (last.isEmpty()) from = (Math.max(1, Integer.parseInt(p.getOrDefault("page", "1"))) - 1) * PAGE;
+        return items.subList(Math.min(from, items.size()), Math.min(from + PAGE, items.size()));
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static JsonObject find(List<JsonObject> items, String id) {
+        return find(items, "id", id);
+    }
+
+    private static JsonObject find(List<JsonObject> items, String key, String value) {
+        for (JsonObject item : items) {
+            if (str(item, key).equals(value)) return item;
+        }
+        throw new Failure(404, "not found: " + key + " " + value);
+    }
+
+    private JsonObject create(List<JsonObject> to, Map<String, String> p, String... needed) {
+        for (String key : needed) {
+            if (p.getOrDefault(key, "").isEmpty()) throw new Failure(400, "missing " + key);
+        }
+        find(users, "uid", p.get("uid"));
+        JsonObject item = new JsonObject();
+        p.forEach(item::addProperty);
+        item.addProperty("id", String.valueOf(++nextId));
+        item.addProperty("dateline", System.currentTimeMillis() / 1000);
+        to.add(item);
+        return item;
+    }
+
+    // Newest first; uid picks one user's feeds, keyword those whose message holds it.
+    private List<JsonObject> feeds(Map<String, String> p) {
+        List<JsonObject> list = new ArrayList<>(filter(feeds, f -> (!p.containsKey("uid") || p.get("uid").equals(str(f, "uid")))
+                && str(f, "message").contains(p.getOrDefault("keyword", ""))));
+        list.sort(Comparator.comparing((JsonObject f) -> f.get("id").getAsLong()).reversed());
+        return list;
+    }
+
+    private JsonObject feed(JsonObject f) {
+        JsonObject user = find(users, "uid", str(f, "uid"));
+        JsonObject card = f.deepCopy();
+        card.addProperty("entityType", "feed");
+        card.addProperty("feedType", "feed");
+        card.addProperty("username", str(user, "username"));
+        card.addProperty("userAvatar", str(user, "userAvatar"));
+        card.addProperty("likeNum", String.valueOf(likers("feed:" + str(f, "id")).size()));
+        card.addProperty("replyNum", String.valueOf(filter(replies, r -> str(r, "feedId").equals(str(f, "id"))).size()));
+        card.add("userInfo", userInfo(user));
+        return card;
+    }
+
+    private static JsonObject userInfo(JsonObject user) {
+        JsonObject info = new JsonObject();
+        for (String key : List.of("uid", "username", "userAvatar")) info.addProperty(key, str(user, key));
+        info.addProperty("avatar", str(user, "userAvatar"));
+        return info;
+    }
+
+    private Set<String> likers(String key) {
+        return likes.computeIfAbsent(key, k -> new HashSet<>());
+    }
+
+    // A user's like is counted once; liking again takes it back.
+    private JsonObject like(String kind, JsonObject item, String uid) {
+        find(users, "uid", uid);
+        Set<String> likers = likers(kind + str(item, "id"));
+        boolean liked = likers.add(uid) || !likers.remove(uid);
+        JsonObject like = new JsonObject();
+        like.addProperty("likeNum", String.valueOf(likers.size()));
+        like.addProperty("likeState", liked ? 1 : 0);
+        return like;
+    }
+
+    // A reply to a feed (rid empty) or to a reply (rid); the feed's author gets a notification.
+    private JsonObject reply(String feedId, String rid, Map<String, String> p) {
+        JsonObject reply = create(replies, p, "uid", "message");
+        reply.addProperty("feedId", feedId);
+        reply.addProperty("rid", rid);
+        JsonObject user = find(users, "uid", p.get("uid"));
+        JsonObject note = new JsonObject();
+        note.addProperty("id", String.valueOf(++nextId));
+        note.addProperty("type", "notification");
+        note.addProperty("uid", p.get("uid"));
+        note.addProperty("username", str(user, "username"));
+        note.addProperty("avatar", str(user, "userAvatar"));
+        note.addProperty("targetUid", str(find(feeds, feedId), "uid"));
+        note.addProperty("message", str(reply, "message"));
+        note.add("dateline", reply.get("dateline"));
+        messages.add(0, note);
+        return reply;
+    }
+
+    // The replies of feed id, oldest first; showAll "1" adds the replies to replies.
+    private List<JsonObject> replies(Map<String, String> p) {
+        String feedId = find(feeds, p.get("id")).get("id").getAsString();
+        return filter(replies, r -> str(r, "feedId").equals(feedId) && ("1".equals(p.get("showAll")) || str(r, "rid").isEmpty()));
+    }
+
+    private JsonObject reply(JsonObject r) {
+        JsonObject user = find(users, "uid", str(r, "uid"));
+        JsonObject data = r.deepCopy();
+        data.addProperty("userAvatar", str(user, "userAvatar"));
+        data.addProperty("username", str(user, "username"));
+        data.addProperty("feedUid", str(find(feeds, str(r, "feedId")), "uid"));
+        data.addProperty("likeNum", String.valueOf(likers("reply:" + str(r, "id")).size()));
+        return data;
+    }
+
+    private JsonObject profile(JsonObject user) {
+        JsonObject data = userInfo(user);
+        for (String key : List.of("level", "status", "badge", "activeNum")) {
+            if (user.has(key)) data.add(key, user.get(key));
+        }
+        data.addProperty("name", str(user, "username"));
+        data.addProperty("followNum", String.valueOf(user.getAsJsonArray("follows").size()));
+        data.addProperty("fansNum", String.valueOf(fans(str(user, "uid")).size()));
+        data.addProperty("likeNum", String.valueOf(filter(feeds, f -> str(f, "uid").equals(str(user, "uid")))
+                .stream().mapToInt(f -> likers("feed:" + str(f, "id")).size()).sum()));
+        return data;
+    }
+
+    private List<JsonObject> fans(String uid) {
+        return filter(users, u -> u.getAsJsonArray("follows").contains(new JsonPrimitive(uid)));
+    }
+
+    // type "follow": whom uid follows; "fans": who follows uid; else the users whose name holds keyword.
+    private List<JsonObject> users(Map<String, String> p) {
+        String type = p.getOrDefault("type", "");
+        if (type.equals("fans")) return fans(p.get("uid"));
+        if (type.equals("follow")) {
+            JsonArray follows = find(users, "uid", p.get("uid")).getAsJsonArray("follows");
+            return filter(users, u -> follows.contains(new JsonPrimitive(str(u, "uid"))));
+        }
+        return filter(users, u -> str(u, "username").contains(p.getOrDefault("keyword", "")));
+    }
+
+    private JsonObject userCard(JsonObject user) {
+        JsonObject card = userInfo(user);
+        card.addProperty("entityType", "user");
+        card.add("userInfo", userInfo(user));
+        return card;
+    }
+
+    // Sign-in stand-in: an account (user name) and password it holds get a token.
+    private JsonObject login(JsonObject user, String password) {
+        if (!str(user, "password").equals(password)) throw new Failure(401, "wrong account or password");
+        return token(user);
+    }
+
+    private JsonObject token(JsonObject user) {
+        JsonObject data = userInfo(user);
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, str(user, "uid"));
+        data.addProperty("token", token);
+        data.addProperty("refreshToken", token);
+        return data;
+    }
+
+    // A picture of four random digits, the size the app asks for.
+    private static void captcha(HttpExchange ex) throws IOException {
+        BufferedImage image = new BufferedImage(270, 113, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 270, 113);
+        g.setColor(Color.DARK_GRAY);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 64));
+        g.drawString(String.format("%04d", new Random().nextInt(10000)), 55, 80);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(ex, 200, "image/png", png.toByteArray());
+    }
+}
