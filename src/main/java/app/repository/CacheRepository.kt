@@ -25,8 +25,10 @@ class CacheRepository(context: Context) {
     val mobileApi: MobileApiService = retrofit.create(MobileApiService::class.java)
     val userApi: UserApiService = retrofit.create(UserApiService::class.java)
 
+    // app.data's MapFetchCoroutine requests labelMap through source.repository: this same object.
     var labelMap: HashMap<String, String>? = null
     val repository get() = this
+    // The latest result of each app.data.ResultCollector mode.
     val results = HashMap<Int, Result<Any>>()
 
     fun request(map: HashMap<String, String>) = fire { fetchMapSuspend(this, map) }
