@@ -3,12 +3,12 @@ package app.bridge;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.resources.AppComponent;
+import app.data.CacheRepository;
 import app.resources.ListenerHolder;
-import app.resources.ScopedComponent;
+import app.resources.ResourceDelegate;
+import app.resources.SingletonComponent;
 import app.resources.ViewHolderRef;
 
-import repository.CacheRepository;
 import repository.ContentRepository;
 import repository.DetailRepository;
 import repository.LibraryRepository;
@@ -37,8 +37,8 @@ public final class ComponentFactory implements ViewModelProvider.Factory {
             case 0:
                 ListenerHolder outer = (ListenerHolder) target;
                 outer.getClass();
-                ScopedComponent delegate = outer.delegate;
-                AppComponent component = delegate.component;
+                ResourceDelegate delegate = outer.delegate;
+                SingletonComponent component = delegate.component;
                 ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
                 LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
                 CacheRepository cacheRepository = (CacheRepository) component.cacheRepositoryProvider.get();
@@ -46,7 +46,7 @@ public final class ComponentFactory implements ViewModelProvider.Factory {
             default:
                 ViewHolderRef outer2 = (ViewHolderRef) target;
                 outer2.getClass();
-                ScopedComponent delegate2 = outer2.delegate;
+                ResourceDelegate delegate2 = outer2.delegate;
                 DetailRepository detailRepository = (DetailRepository) delegate2.component.detailRepositoryProvider.get();
                 return new ItemDetailViewModel(name, version, path, detailRepository);
         }

@@ -1,8 +1,9 @@
 package app.resources;
 
+import androidx.fragment.app.Fragment;
+
 import app.viewmodel.builder.ViewModelComponentBuilder;
 
-import java.util.Collections;
 import java.util.Map;
 
 import app.downloads.DownloadsActivityInjector;
@@ -35,21 +36,24 @@ import app.tasks.TasksActivityInjector;
 
 import app.search.SearchActivityInjector;
 
-import app.entrypoints.FragmentBuilderEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.main.MainActivityInjector;
 
 import app.settings.SettingsActivityInjector;
 
-import app.lifecycle.ActivityFactoryEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import app.component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import app.inject.ClassKeyMap;
-import app.inject.DoubleCheckProvider;
-import app.inject.TextViewBindingAdapter;
-
-import app.viewmodel.ViewModelFactoryBundle;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import javax.inject.Provider;
 
 /**
  * Activity-scope component; it holds the singleton component and the retained registry that
@@ -59,7 +63,8 @@ public final class AppComponent implements Marker, DownloadsActivityInjector, Ca
         MainActivityInjector, CalendarActivityInjector, MediaActivityInjector, JobsActivityInjector, ShareActivityInjector,
         HistoryActivityInjector, LibraryActivityInjector, FavoritesActivityInjector, PlayerActivityInjector,
         ReaderActivityInjector, TasksActivityInjector, SearchActivityInjector, SettingsActivityInjector,
-        ActivityFactoryEntryPoint, FragmentBuilderEntryPoint, GeneratedComponent {
+        ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        GeneratedComponent {
 
     public final AppComponent self = this;
 
@@ -67,45 +72,63 @@ public final class AppComponent implements Marker, DownloadsActivityInjector, Ca
 
     public final ModuleRegistry moduleRegistry;
 
-    public final TextViewBindingAdapter factory;
+    public final Provider factory;
 
     public AppComponent(SingletonComponent appComponent, ModuleRegistry moduleRegistry) {
         this.appComponent = appComponent;
         this.moduleRegistry = moduleRegistry;
         // Arguments 0 and 0 select kind 0, index 0, so this yields the provider holder; the
         // wrapper creates it once and then reuses it.
-        factory = DoubleCheckProvider.wrap(new DelegateProvider(appComponent, 0, 0));
+        factory = DoubleCheck.provider(new DelegateProvider(appComponent, 0, 0));
     }
 
     // Keys are the view model class names available through the factory.
-    public final ViewModelFactoryBundle buildRegistry() {
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Capacity 13 matches the thirteen keys added below.
-        androidx.lifecycle.o00000OO_2 miniBuild = new androidx.lifecycle.o00000OO_2(13);
+        MapBuilder miniBuild = MapBuilder.newMapBuilder(13);
         // Every key maps to TRUE; only key presence matters.
         Boolean value = Boolean.TRUE;
-        Map map = miniBuild.OooO00o;
-        map.put("o000O00.OooOOO", value);
-        map.put("o000Oo0.o00000", value);
-        map.put("o000O0Oo.OooOo", value);
-        map.put("o000O0oo.o00OOOO0", value);
-        map.put("o000OOO.OooOOOO", value);
-        map.put("o000OOo0.OooOOO0", value);
-        map.put("o000Oo0O.o0000O", value);
-        map.put("o000Oo0o.o00O0000", value);
-        map.put("o000Oo.o00O000", value);
-        map.put("o000OO00.o0Oo0oo", value);
-        map.put("o000o000.o0OO00O", value);
-        map.put("o000O00O.OooOOO0", value);
-        map.put("o000o00.o000OOo", value);
+        miniBuild.put("app.overview.OverviewViewModel", value);
+        miniBuild.put("app.profile.StringHelper", value);
+        miniBuild.put("app.library.DataBinderMapperHolder", value);
+        miniBuild.put("app.favorites.FavoritesViewModel", value);
+        miniBuild.put("app.editor.EditorViewModel", value);
+        miniBuild.put("app.detail.DetailViewModel", value);
+        miniBuild.put("app.downloads.DownloadsViewModel", value);
+        // The view models of the assisted factories (ids 7 to 12) are not in the app yet; their
+        // keys keep the original build's names and match no class.
+        miniBuild.put("o000Oo0o.o00O0000", value);
+        miniBuild.put("o000Oo.o00O000", value);
+        miniBuild.put("o000OO00.o0Oo0oo", value);
+        miniBuild.put("o000o000.o0OO00O", value);
+        miniBuild.put("o000O00O.OooOOO0", value);
+        miniBuild.put("o000o00.o000OOo", value);
         // The map is read-only after this point, so callers cannot add keys; with no keys it
         // becomes the shared empty map.
-        Map build = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-        ClassKeyMap sharedFactory = new ClassKeyMap(build);
+        Map build = miniBuild.build();
+        Map sharedFactory = LazyClassKeyMap.of(build);
         ViewModelComponentBuilder mapProxyProvider = new ViewModelComponentBuilder();
         // The builder needs both parent components before it can create view-model components.
         mapProxyProvider.singletonComponent = appComponent;
         mapProxyProvider.retainedComponent = moduleRegistry;
         // The bundle pairs the key set with the builder.
-        return new ViewModelFactoryBundle(sharedFactory, mapProxyProvider, 9);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(sharedFactory, mapProxyProvider);
+    }
+
+    // Hilt's fragment component manager builds each fragment's component here.
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ServiceLocator(appComponent, moduleRegistry, self);
+            }
+        };
     }
 }

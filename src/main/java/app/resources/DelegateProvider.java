@@ -19,9 +19,9 @@ import app.editor.EditorViewModel;
 
 import app.downloads.DownloadsViewModel;
 
-import app.inject.TextViewBindingAdapter;
+import javax.inject.Provider;
 
-public final class DelegateProvider implements TextViewBindingAdapter {
+public final class DelegateProvider implements Provider {
     public final int kind;
     public final SingletonComponent owner;
     public final int index;

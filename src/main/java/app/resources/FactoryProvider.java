@@ -1,16 +1,16 @@
 package app.resources;
 
-import app.lifecycle.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import app.inject.TextViewBindingAdapter;
+import javax.inject.Provider;
 
 /**
  * Each get returns a new lifecycle; ModuleRegistry wraps it once so it is created at most once per
  * registry.
  */
-public final class FactoryProvider implements TextViewBindingAdapter {
+public final class FactoryProvider implements Provider {
     @Override
     public final Object get() {
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

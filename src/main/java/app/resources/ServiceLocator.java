@@ -47,12 +47,13 @@ import app.editor.EditorFragmentInjector;
 import app.settings.SettingsFragmentInjector;
 import app.settings.SettingsPageFragmentInjector;
 
-import app.lifecycle.FragmentFactoryEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import app.inject.DoubleCheckProvider;
-import app.inject.TextViewBindingAdapter;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /** Component built on top of the singleton, retained and activity components. */
 public final class ServiceLocator implements BridgeFragmentInjector, BridgeDialogInjector, OverviewFragmentInjector,
@@ -64,24 +65,24 @@ public final class ServiceLocator implements BridgeFragmentInjector, BridgeDialo
         EditorFragmentInjector, PlayerControlsFragmentInjector, PlayerFragmentInjector,
         TaskListFragmentInjector, CancellableJob, TasksFragmentInjector,
         SearchFragmentInjector, SearchResultsFragmentInjector, SettingsFragmentInjector,
-        SettingsPageFragmentInjector, FragmentFactoryEntryPoint, GeneratedComponent {
+        SettingsPageFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     /**
      * Parent activity component; the retained registry passed in is not stored here.
      */
     public final AppComponent root;
 
-    public final TextViewBindingAdapter loaderProvider;
-    public final TextViewBindingAdapter cacheProvider;
-    public final TextViewBindingAdapter parserProvider;
-    public final TextViewBindingAdapter mapperProvider;
-    public final TextViewBindingAdapter dispatcherProvider;
-    public final TextViewBindingAdapter resolverProvider;
-    public final TextViewBindingAdapter converterProvider;
-    public final TextViewBindingAdapter encoderProvider;
-    public final TextViewBindingAdapter decoderProvider;
-    public final TextViewBindingAdapter writerProvider;
-    public final TextViewBindingAdapter readerProvider;
-    public final TextViewBindingAdapter validatorProvider;
+    public final Provider imageBinderProvider;
+    public final Provider cacheProvider;
+    public final Provider parserProvider;
+    public final Provider mapperProvider;
+    public final Provider dispatcherProvider;
+    public final Provider resolverProvider;
+    public final Provider converterProvider;
+    public final Provider encoderProvider;
+    public final Provider decoderProvider;
+    public final Provider writerProvider;
+    public final Provider readerProvider;
+    public final Provider validatorProvider;
 
     /**
      * Each provider below is scoped to this locator; the indexes 0 to 11 pick which object
@@ -91,17 +92,23 @@ public final class ServiceLocator implements BridgeFragmentInjector, BridgeDialo
         this.root = appComponent;
         // Wrapped so each object is created lazily on first get and the same instance is returned
         // afterwards, even across threads.
-        this.loaderProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 0));
-        this.cacheProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 1));
-        this.parserProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 2));
-        this.mapperProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 3));
-        this.dispatcherProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 4));
-        this.resolverProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 5));
-        this.converterProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 6));
-        this.encoderProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 7));
-        this.decoderProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 8));
-        this.writerProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 9));
-        this.readerProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 10));
-        this.validatorProvider = DoubleCheckProvider.wrap(new IndexedProvider(coreComponent, 11));
+        this.imageBinderProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 0));
+        this.cacheProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 1));
+        this.parserProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 2));
+        this.mapperProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 3));
+        this.dispatcherProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 4));
+        this.resolverProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 5));
+        this.converterProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 6));
+        this.encoderProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 7));
+        this.decoderProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 8));
+        this.writerProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 9));
+        this.readerProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 10));
+        this.validatorProvider = DoubleCheck.provider(new IndexedProvider(coreComponent, 11));
+    }
+
+    // The fragment's view-model factory, on the activity's key set and builder.
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return root.getHiltInternalFactoryFactory();
     }
 }

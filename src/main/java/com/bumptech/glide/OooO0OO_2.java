@@ -1,8 +1,12 @@
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.view.View;
 
 import com.google.android.material.internal.ViewUtils;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Set;
 
@@ -27,5 +31,13 @@ public final class OooO0OO_2 {
 
     public static void Oooo0(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static void OooOOO0(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
+
+    public static boolean Oooo0OO(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }

@@ -2,6 +2,7 @@ package com.example.c001apk.ui.homefeed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,20 +17,19 @@ import app.resources.ServiceLocator;
 
 import coroutine.BaseViewModel;
 
-import request.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.StringHelper;
-import managers.DateFormatter;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends BaseAppFragment<VM> implements GeneratedComponentManager {
 
-    public DateFormatter componentManager;
+    public ContextWrapper componentManager;
 
     public boolean componentContextReady;
 
-    public volatile StringHelper component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new StringHelper(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -65,15 +65,15 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new DateFormatter(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        DateFormatter componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         OooO0OO_2.OooOOO0(componentManager == null
-                        || StringHelper.getActivity(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureComponentManager();
@@ -100,7 +100,7 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    new DateFormatter(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentContextReady = OooO0OO_2.Oooo0OO(super.getContext());
         }
     }

@@ -1,6 +1,7 @@
 package com.google.gson.internal.bind;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -19,5 +20,9 @@ public final class OooO0o_2 {
 
     public static ViewModelProvider.Factory OooOOO0(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    public static ViewModelProvider.Factory OooOOO(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 }

@@ -1,0 +1,5 @@
+package app.calendar;
+
+/** Injector of an activity that AppComponent implements; its inject method was stripped with the fields it set. */
+public interface CalendarActivityInjector {
+}

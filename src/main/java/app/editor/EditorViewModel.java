@@ -1,0 +1,19 @@
+package app.editor;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.CacheRepository;
+import app.data.LocalDataSource;
+import app.data.RemoteDataSource;
+
+public class EditorViewModel extends ViewModel {
+    public final LocalDataSource localDataSource;
+    public final RemoteDataSource remoteDataSource;
+    public final CacheRepository repository;
+
+    public EditorViewModel(LocalDataSource localDataSource, RemoteDataSource remoteDataSource, CacheRepository repository) {
+        this.localDataSource = localDataSource;
+        this.remoteDataSource = remoteDataSource;
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,5 @@
+package app.notifications;
+
+/** Injector of a fragment that ServiceLocator implements; its inject method was stripped with the fields it set. */
+public interface NotificationsFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package coroutine;
+
+import androidx.lifecycle.ViewModel;
+
+/** The app's base view model. */
+public class BaseViewModel extends ViewModel {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The content repository that ItemViewModel reads. */
+public class ContentRepository {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The detail repository that ItemDetailViewModel reads. */
+public class DetailRepository {
+}

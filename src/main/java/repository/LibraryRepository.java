@@ -1,0 +1,5 @@
+package repository;
+
+/** The library repository that ItemViewModel reads. */
+public class LibraryRepository {
+}
