@@ -1,16 +1,26 @@
 package com.example.c001apk.ui.main;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.message.MessageFragment;
+import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.navigation.NavigationBarView;
+
+import app.ui.feed.BaseBindingActivity;
+
+import util.ActivityHolder;
 
 /**
  * The launcher activity: bottom navigation (home, messages, settings) over a ViewPager2.
  */
-public class MainActivity extends AppCompatActivity {
-    public ActivityMainBinding binding;
+public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
     public NavigationBarView navView;
     // Told when Home is tapped while the home page already shows.
     public HomeReselectCallback homeReselectCallback;
@@ -19,11 +29,30 @@ public class MainActivity extends AppCompatActivity {
         void onReselected();
     }
 
-    public ActivityMainBinding getBinding() {
-        return binding;
-    }
-
     public MainViewModel getViewModel() {
         return new ViewModelProvider(this).get(MainViewModel.class);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return position == 0 ? new HomeFragment() : position == 1 ? new MessageFragment() : new SettingsFragment();
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        // Pages change only through the bottom navigation.
+        binding.viewPager.setUserInputEnabled(false);
+        navView = (NavigationBarView) binding.bottomNav;
+        navView.setOnItemSelectedListener(new ActivityHolder(this));
     }
 }
