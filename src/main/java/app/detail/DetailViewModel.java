@@ -6,6 +6,7 @@ import app.data.CacheRepository;
 import app.data.LocalDataSource;
 import app.data.RemoteDataSource;
 
+/** The detail screen's view model. Hilt's view-model factory builds it through DelegateProvider. */
 public class DetailViewModel extends ViewModel {
     public final LocalDataSource localDataSource;
     public final RemoteDataSource remoteDataSource;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.CacheRepository;
 
+/** The downloads screen's view model. Hilt's view-model factory builds it through DelegateProvider. */
 public class DownloadsViewModel extends ViewModel {
     public final CacheRepository repository;
 

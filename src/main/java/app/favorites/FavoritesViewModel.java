@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.CacheRepository;
 
+/** The favourites screen's view model. Hilt's view-model factory builds it through DelegateProvider. */
 public class FavoritesViewModel extends ViewModel {
     public final CacheRepository repository;
 

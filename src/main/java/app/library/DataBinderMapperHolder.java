@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.CacheRepository;
 
+/** The library screen's view model (its name is the shrinker's). Hilt's view-model factory builds it through DelegateProvider. */
 public class DataBinderMapperHolder extends ViewModel {
     public final CacheRepository repository;
 
