@@ -3,7 +3,7 @@ package app.bridge;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.data.CacheRepository;
+import app.repository.CacheRepository;
 import app.resources.ListenerHolder;
 import app.resources.ResourceDelegate;
 import app.resources.SingletonComponent;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.CacheRepository;
+import app.repository.CacheRepository;
 
 import repository.ContentRepository;
 import repository.LibraryRepository;

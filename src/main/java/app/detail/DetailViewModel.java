@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.CacheRepository;
+import app.repository.CacheRepository;
 import app.data.LocalDataSource;
 import app.data.RemoteDataSource;
 

@@ -2,7 +2,7 @@ package app.downloads;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.CacheRepository;
+import app.repository.CacheRepository;
 
 /** The downloads screen's view model. Hilt's view-model factory builds it through DelegateProvider. */
 public class DownloadsViewModel extends ViewModel {

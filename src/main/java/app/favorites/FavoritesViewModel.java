@@ -2,7 +2,7 @@ package app.favorites;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.CacheRepository;
+import app.repository.CacheRepository;
 
 /** The favourites screen's view model. Hilt's view-model factory builds it through DelegateProvider. */
 public class FavoritesViewModel extends ViewModel {

@@ -2,7 +2,7 @@ package app.overview;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.CacheRepository;
+import app.repository.CacheRepository;
 
 /** The overview screen's view model. Hilt's view-model factory builds it through DelegateProvider. */
 public class OverviewViewModel extends ViewModel {

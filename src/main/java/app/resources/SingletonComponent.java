@@ -14,7 +14,7 @@ import com.example.c001apk.logic.database.UserBlackListDatabase;
 import java.util.Collections;
 import java.util.Set;
 
-import app.data.CacheRepository;
+import app.repository.CacheRepository;
 import app.data.DataStore;
 import app.data.LocalDataSource;
 import app.data.RemoteDataSource;
@@ -64,7 +64,7 @@ public final class SingletonComponent implements HiltWrapper_ActivityRetainedCom
         searchHistoryDatabaseProvider = scoped(() -> Room.databaseBuilder(context, SearchHistoryDatabase.class, "search_history.db").build());
         topicBlackListDatabaseProvider = scoped(() -> Room.databaseBuilder(context, TopicBlackListDatabase.class, "topic_black_list.db").build());
         userBlackListDatabaseProvider = scoped(() -> Room.databaseBuilder(context, UserBlackListDatabase.class, "user_black_list.db").build());
-        cacheRepositoryProvider = scoped(CacheRepository::new);
+        cacheRepositoryProvider = scoped(() -> new CacheRepository(context));
         dataStoreProvider = scoped(DataStore::new);
         localDataSourceProvider = scoped(LocalDataSource::new);
         remoteDataSourceProvider = scoped(RemoteDataSource::new);
