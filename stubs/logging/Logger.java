@@ -7,4 +7,11 @@ public final class Logger {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    // Whether the log level is debug: here a switch the app sets.
+    public static boolean debug;
+
+    public static boolean isDebug() {
+        return debug;
+    }
 }

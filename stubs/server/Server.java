@@ -52,6 +52,10 @@ public final class Server {
     private final Map<String, Set<String>> likes = new HashMap<>();
     // token -> uid of a signed-in user.
     private final Map<String, String> tokens = new HashMap<>();
+    // The requestHash values handed out before sign-in, each good for one login.
+    private final Set<String> requestHashes = new HashSet<>();
+    // uid -> the params that user saved.
+    private final Map<String, Map<String, String>> params = new HashMap<>();
     private long nextId;
 
     /** Serves on port (0: a free one) the data in the JSON file seed (users, feeds, replies, messages, config). */
@@ -115,7 +119,28 @@ public final class Server {
                     send(ex, 200, list(List.of(count), e -> e));
                 }
                 case "/v6/account/captchaImage" -> captcha(ex);
-                case "/v6/account/login" -> send(ex, 200, one(login(find(users, "username", p.get("account")), p.get("password"))));
+                case "/v6/account/loginParam" -> {
+                    String hash = UUID.randomUUID().toString();
+                    requestHashes.add(hash);
+                    send(ex, 200, one(gson.toJsonTree(Map.of("requestHash", hash))));
+                }
+                case "/v6/account/login" -> {
+                    if (!requestHashes.remove(p.getOrDefault("requestHash", ""))) throw new Failure(400, "no requestHash from /v6/account/loginParam");
+                    send(ex, 200, one(login(find(users, "username", p.get("account")), p.get("password"))));
+                }
+                case "/v6/account/params" -> send(ex, 200, one(gson.toJsonTree(savedParams(p.get("uid")))));
+                case "/v6/account/params/save" -> {
+                    Map<String, String> saved = savedParams(signedIn(p));
+                    saved.putAll(p);
+                    saved.remove("uid");
+                    saved.remove("token");
+                    send(ex, 200, one(gson.toJsonTree(saved)));
+                }
+                case "/v6/account/params/clear" -> {
+                    Map<String, String> saved = savedParams(signedIn(p));
+                    saved.remove(p.get("key"));
+                    send(ex, 200, one(gson.toJsonTree(saved)));
+                }
                 case "/v6/account/refresh" -> send(ex, 200, one(token(find(users, "uid", tokens.remove(p.get("refreshToken"))))));
                 default -> throw new Failure(404, "no such call: " + path);
             }
@@ -220,9 +245,9 @@ public final class Server {
         return item;
     }
 
-    // Newest first; uid picks one user's feeds, keyword those whose message holds it.
+    // Newest first; uid (if not empty) picks one user's feeds, keyword those whose message holds it.
     private List<JsonObject> feeds(Map<String, String> p) {
-        List<JsonObject> list = new ArrayList<>(filter(feeds, f -> (!p.containsKey("uid") || p.get("uid").equals(str(f, "uid")))
+        List<JsonObject> list = new ArrayList<>(filter(feeds, f -> (p.getOrDefault("uid", "").isEmpty() || p.get("uid").equals(str(f, "uid")))
                 && str(f, "message").contains(p.getOrDefault("keyword", ""))));
         list.sort(Comparator.comparing((JsonObject f) -> f.get("id").getAsLong()).reversed());
         return list;
@@ -328,12 +353,24 @@ public final class Server {
 
     private JsonObject userCard(JsonObject user) {
         JsonObject card = userInfo(user);
+        card.addProperty("id", str(user, "uid"));
         card.addProperty("entityType", "user");
         card.add("userInfo", userInfo(user));
         return card;
     }
 
-    // Sign-in stand-in: an account (user name) and password it holds get a token.
+    private Map<String, String> savedParams(String uid) {
+        return params.computeIfAbsent(find(users, "uid", uid).get("uid").getAsString(), k -> new HashMap<>());
+    }
+
+    // The uid of the call, when its token is that user's.
+    private String signedIn(Map<String, String> p) {
+        if (!p.getOrDefault("uid", "").equals(tokens.get(p.get("token")))) throw new Failure(401, "not signed in");
+        return p.get("uid");
+    }
+
+    // Sign-in stand-in (after /v6/account/loginParam; the captcha is not checked): an account (user
+    // name) and password it holds get a token.
     private JsonObject login(JsonObject user, String password) {
         if (!str(user, "password").equals(password)) throw new Failure(401, "wrong account or password");
         return token(user);

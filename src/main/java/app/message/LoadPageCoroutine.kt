@@ -2,7 +2,7 @@ package app.message
 
 import app.repository.CacheRepository
 import app.repository.PageBlock
-import o00Oo.Oooo000_2
+import kotlinx.coroutines.flow.onStart
 
 suspend fun loadPage(viewModel: MessageViewModel, url: String) {
     with(viewModel) {
@@ -10,7 +10,7 @@ suspend fun loadPage(viewModel: MessageViewModel, url: String) {
             PageBlock(repository, url, page, lastId, null))
         // Runs the start action with the flow; the page and lastId sent are the values read when
         // the block was built.
-        Oooo000_2(PageStartAction(viewModel, null), flow)
+        flow.onStart(PageStartAction(viewModel, null))
             .collect(MessagePageCollector(viewModel))
     }
 }

@@ -22,7 +22,7 @@ class MessagePageCollector(private val viewModel: MessageViewModel) :
             // A failed request also marks the end, so no further pages are requested after an
             // error.
             viewModel.isEnd = true
-            viewModel.message.OooO0oo(LoadingError("加载失败"))
+            viewModel.message.postValue(LoadingError("加载失败"))
             value.exceptionOrNull()?.printStackTrace()
             viewModel.refreshing = false
             viewModel.loadMore = false
@@ -30,9 +30,10 @@ class MessagePageCollector(private val viewModel: MessageViewModel) :
         }
         response.message.let {
             if (!it.isNullOrEmpty()) {
-                // A non-empty server message is shown as an error and returns early, leaving
-                // refreshing and loadMore set.
-                viewModel.message.OooO0oo(LoadingError(response.message))
+                // A non-empty server message is shown as an error.
+                viewModel.message.postValue(LoadingError(response.message))
+                viewModel.refreshing = false
+                viewModel.loadMore = false
                 return
             }
         }
@@ -44,8 +45,8 @@ class MessagePageCollector(private val viewModel: MessageViewModel) :
                     if (mit?.isEmpty() == true) {
                         viewModel.isEnd = true
                         if (viewModel.refreshing)
-                            viewModel.messageList.OooO0oo(emptyList())
-                        viewModel.message.OooO0oo(LoadingEnd("没有更多了"))
+                            viewModel.messageList.postValue(emptyList())
+                        viewModel.message.postValue(LoadingEnd("没有更多了"))
                     }
                 }
                 viewModel.refreshing = false
@@ -75,8 +76,8 @@ class MessagePageCollector(private val viewModel: MessageViewModel) :
 
         // The page number advances even if no item passed the filter.
         viewModel.page++
-        viewModel.messageList.OooO0oo(dataList)
-        viewModel.message.OooO0oo(LoadingDone)
+        viewModel.messageList.postValue(dataList)
+        viewModel.message.postValue(LoadingDone)
         viewModel.refreshing = false
         viewModel.loadMore = false
     }

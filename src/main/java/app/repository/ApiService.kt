@@ -7,11 +7,15 @@ import com.example.c001apk.logic.model.LoginResponse
 import com.example.c001apk.logic.model.MessageResponse
 import com.example.c001apk.logic.model.TotalReplyResponse
 import com.example.c001apk.logic.model.UserProfileResponse
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
@@ -61,6 +65,10 @@ interface ApiService {
     @GET
     fun getCaptcha(@Url url: String): Call<ResponseBody>
 
+    // The params handed out before sign-in (requestHash), which login then takes.
+    @GET("/v6/account/loginParam")
+    fun getLoginParam(@HeaderMap headers: Map<String, String>): Call<DataResponse<HashMap<String, String>>>
+
     @FormUrlEncoded
     @POST("/v6/account/login")
     fun login(@FieldMap map: HashMap<String, String>): Call<LoginResponse>
@@ -71,8 +79,29 @@ interface ApiService {
     // type "follow" or "fans" of uid, else the users whose name holds keyword.
     @GET("/v6/user/list")
     fun getUserList(
-        @Query("type") type: String, @Query("uid") uid: String, @Query("keyword") keyword: String, @Query("page") page: Int
+        @Query("type") type: String, @Query("uid") uid: String, @Query("keyword") keyword: String, @Query("page") page: Int,
+        @Query("lastItem") lastItem: String?
     ): Call<HomeFeedResponse>
+
+    // The params a signed-in user (uid, token) saved on the server: read, saved, or one cleared.
+    @GET("/v6/account/params")
+    fun loadParams(@QueryMap map: HashMap<String, String>): Call<DataResponse<HashMap<String, String>>>
+
+    @FormUrlEncoded
+    @POST("/v6/account/params/save")
+    fun saveParams(
+        @FieldMap params: HashMap<String, String>, @Field("uid") uid: String, @Field("token") token: String
+    ): Call<DataResponse<HashMap<String, String>>>
+
+    // Posts a form (e.g. uid=3&message=Hi to /v6/feed/create).
+    @POST
+    fun submit(@Url url: String, @Body form: RequestBody): Call<DataResponse<HomeFeedResponse.Data>>
+
+    @FormUrlEncoded
+    @POST("/v6/account/params/clear")
+    fun clearParam(
+        @Field("key") key: String, @Field("uid") uid: String, @Field("token") token: String
+    ): Call<DataResponse<HashMap<String, String>>>
 }
 
 interface UserApiService {
@@ -90,4 +119,11 @@ interface MobileApiService {
 
     @GET("/v6/config")
     fun fetchByType(@Query("type") type: String): Call<HomeFeedResponse>
+
+    // A list by its url, after lastItem; uid and type pick whose list and which (null: left out).
+    @GET
+    fun fetchList(
+        @Url url: String, @Query("uid") uid: String?, @Query("token") token: String?,
+        @Query("lastItem") lastItem: String?, @Query("type") type: String?
+    ): Call<HomeFeedResponse>
 }

@@ -1,6 +1,8 @@
 package app.repository
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import androidx.preference.PreferenceManager
 import app.api.coroutine.fetchMapSuspend
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +34,32 @@ class CacheRepository(context: Context) {
     val results = HashMap<Int, Result<Any>>()
 
     fun request(map: HashMap<String, String>) = fire { fetchMapSuspend(this, map) }
+
+    // The flows of app.remote.jobs, app.request and coroutine: each a call to the service.
+    fun loadCaptcha(url: String) = fire { captcha(url) }
+
+    suspend fun captcha(url: String): Bitmap =
+        awaitResponse(api.getCaptcha(url)).use { BitmapFactory.decodeStream(it.byteStream()) }
+
+    // List url of user uid (signed in with token) of one type, after lastItem.
+    fun fetchByKey(uid: String, token: String, url: String, lastItem: String?, type: String) =
+        fire { awaitResult(mobileApi.fetchList(url, uid, token, lastItem, type)) }
+
+    fun fetchPage(url: String, lastItem: String) = fire { awaitResult(mobileApi.fetchList(url, null, null, lastItem, null)) }
+
+    // The params saved for the query map's uid.
+    fun loadMap(map: HashMap<String, String>) = fire { awaitResponse(api.loadParams(map)).data }
+
+    fun refresh(requestToken: String, refreshToken: String) = fire { awaitResponse(api.refresh(requestToken, refreshToken)) }
+
+    fun saveParams(params: HashMap<String, String>, uid: String, token: String) =
+        fire { awaitResponse(api.saveParams(params, uid, token)).data }
+
+    // Page of user uid's list of type (follow or fans), or of the users whose name holds keyword.
+    fun fetch(page: Int, type: String, uid: String, lastItem: String?, keyword: String) =
+        fire { awaitResponse(api.getUserList(type, uid, keyword, page, lastItem)) }
+
+    fun <T> fetchFlow(block: suspend () -> T) = fire(block)
 
     // Both resume with the body of a successful answer and throw on a failure or an empty body.
     suspend fun <T : Any> awaitResponse(call: Call<T>): T = call.await()

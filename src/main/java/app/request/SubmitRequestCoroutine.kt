@@ -2,7 +2,7 @@ package app.request
 
 import app.repository.CacheRepository
 import app.repository.SubmitRequestBlock
-import o00Oo.Oooo000_2
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Fires the submit request and runs the start action alongside the flow before each result reaches
@@ -16,7 +16,7 @@ suspend fun submitRequest(viewModel: RequestViewModel) {
                 pageType, listType, sort, extra, title, null
             )
         )
-        Oooo000_2(SubmitStartAction(viewModel, null), flow)
+        flow.onStart(SubmitStartAction(viewModel, null))
             .collect(SubmitResultCollector(viewModel))
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.jobs
 
+import kotlinx.coroutines.flow.transform
+
 class FetchByKeyJob(private val owner: JobContext, private val key: String) {
 
     /**

@@ -6,7 +6,7 @@ class FetchCaptchaJob(private val owner: JobContext) {
         // Seconds since the epoch change the query string each second, so repeated requests
         // differ.
         val time = (System.currentTimeMillis() / 1000).toString()
-        val url  = "/v6/account/captchaImage?$time&w=270=&h=113"
+        val url  = "/v6/account/captchaImage?$time&w=270&h=113"
 
         owner.cacheRepository
             .loadCaptcha(url)

@@ -4,7 +4,13 @@ import java.util.List;
 
 // Filled by Gson from the service's JSON; fields are named as its keys.
 public class MessageResponse {
+    private String message;
+    private List<Data> data;
+    public String getMessage() { return message; }
+    public List<Data> getData() { return data; }
+
     public static class Data {
+        private String type;
         private String feedType;
         private String messageInfo;
         private String deviceTitle;
@@ -25,6 +31,7 @@ public class MessageResponse {
         private Long targetUid;
         private String time;
         private long count;
+        public String getType() { return type; }
         public String getFeedType() { return feedType; }
         public String getMessageInfo() { return messageInfo; }
         public String getDeviceTitle() { return deviceTitle; }
