@@ -118,7 +118,7 @@ public final class Server {
                     count.addProperty("count", messages.size());
                     send(ex, 200, list(List.of(count), e -> e));
                 }
-                case "/v6/account/captchaImage" -> captcha(ex);
+                case "/v6/account/captchaImage" -> captcha(ex, Integer.parseInt(p.get("w")), Integer.parseInt(p.get("h")));
                 case "/v6/account/loginParam" -> {
                     String hash = UUID.randomUUID().toString();
                     requestHashes.add(hash);
@@ -386,11 +386,11 @@ public final class Server {
     }
 
     // A picture of four random digits, the size the app asks for.
-    private static void captcha(HttpExchange ex) throws IOException {
-        BufferedImage image = new BufferedImage(270, 113, BufferedImage.TYPE_INT_RGB);
+    private static void captcha(HttpExchange ex, int w, int h) throws IOException {
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 270, 113);
+        g.fillRect(0, 0, w, h);
         g.setColor(Color.DARK_GRAY);
         g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 64));
         g.drawString(String.format("%04d", new Random().nextInt(10000)), 55, 80);
