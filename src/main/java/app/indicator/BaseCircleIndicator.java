@@ -12,7 +12,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.resources.AnimResources;
+import app.resources2.AnimatorIds;
 import app.resources.DrawableResources;
 import resources.StyleableResources;
 
@@ -39,7 +39,7 @@ public abstract class BaseCircleIndicator extends LinearLayout {
 
         int indicatorWidth, indicatorHeight;
         int indicatorMargin;
-        int animatorId = AnimResources.scale_with_alpha;
+        int animatorId = AnimatorIds.scale_with_alpha;
         int animatorReverseId = 0;
         int indicatorBackgroundResId = DrawableResources.white_radius;
         int indicatorUnselectedBackgroundResId = 0;
@@ -54,7 +54,7 @@ public abstract class BaseCircleIndicator extends LinearLayout {
             indicatorHeight = typedArray.getDimensionPixelSize(StyleableResources.BaseCircleIndicator_ci_height, -1);
             indicatorMargin = typedArray.getDimensionPixelSize(StyleableResources.BaseCircleIndicator_ci_margin, -1);
 
-            animatorId = typedArray.getResourceId(StyleableResources.BaseCircleIndicator_ci_animator, AnimResources.scale_with_alpha);
+            animatorId = typedArray.getResourceId(StyleableResources.BaseCircleIndicator_ci_animator, AnimatorIds.scale_with_alpha);
             animatorReverseId = typedArray.getResourceId(StyleableResources.BaseCircleIndicator_ci_animator_reverse, 0);
             indicatorBackgroundResId = typedArray.getResourceId(StyleableResources.BaseCircleIndicator_ci_drawable, DrawableResources.white_radius);
 

@@ -3,13 +3,13 @@ package app.indicator;
 import android.animation.Animator;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.c001apk.view.circleindicator.CircleIndicator;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
-import pager.PagerAdapterBase;
 import pager.PageChangeListener;
 
 import scaleindicator.ScaleIndicator;
@@ -57,7 +57,7 @@ public final class IndicatorPageListener implements PageChangeListener {
                     return;
                 }
                 if (circleIndicator.viewPager != null) {
-                    PagerAdapterBase adapter = circleIndicator.viewPager.getAdapter();
+                    PagerAdapter adapter = circleIndicator.viewPager.getAdapter();
                     if (adapter != null) {
                         if (adapter.getCount() <= 0) {
                             return;
@@ -81,7 +81,7 @@ public final class IndicatorPageListener implements PageChangeListener {
                     return;
                 }
                 if (scaleIndicator.viewPager != null) {
-                    PagerAdapterBase adapter = scaleIndicator.viewPager.getAdapter();
+                    PagerAdapter adapter = scaleIndicator.viewPager.getAdapter();
                     if (adapter != null) {
                         if (adapter.getCount() <= 0) {
                             return;

@@ -85,4 +85,6 @@ public abstract class AnimatorIds {
   public static int mtrl_fab_transformation_sheet_collapse_spec = 2130837539;
 
   public static int mtrl_fab_transformation_sheet_expand_spec = 2130837540;
+
+  public static int scale_with_alpha = 2130837541;
 }

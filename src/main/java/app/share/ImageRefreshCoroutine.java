@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import continuations.Continuation;
-import coroutines.SuspendBlock;
-import functions.Function2;
-import intrinsics.CoroutineState;
-import scopes.CoroutineScope;
-import values.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ImageRefreshCoroutine extends SuspendBlock implements Function2 {
+public final class ImageRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Context context;
    public final String url;
@@ -24,7 +24,7 @@ public final class ImageRefreshCoroutine extends SuspendBlock implements Functio
 
    @Override
    public final Object invoke(Object a, Object p) {
-      return ((ImageRefreshCoroutine)this.create((CoroutineScope)a, (Continuation)p)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ImageRefreshCoroutine)this.create((CoroutineScope)a, (Continuation)p)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Continuation create(Object v, Continuation c) {
@@ -32,9 +32,9 @@ public final class ImageRefreshCoroutine extends SuspendBlock implements Functio
    }
 
    public final Object invokeSuspend(Object c) {
-      CoroutineState obj = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
       OooO0OO_2.OoooOoo(c);
       ImageLoader.saveImage(this.context, this.url, true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

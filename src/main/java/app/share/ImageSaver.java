@@ -7,24 +7,26 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.internal.bind.OooO0o_2;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
-import continuations.Continuation;
-import coroutines.SuspendBlock;
-import executors.CallbackExecutors;
-import files.FileUtils;
-import functions.Function2;
-import intrinsics.CoroutineState;
-import requests.ImageRequestOptions;
-import requests.RequestFuture;
-import scopes.CoroutineScope;
-import values.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ImageSaver extends SuspendBlock implements Function2 {
+public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Context context;
    public final String url;
@@ -37,7 +39,7 @@ public final class ImageSaver extends SuspendBlock implements Function2 {
 
    @Override
    public final Object invoke(Object a, Object p) {
-      return ((ImageSaver)this.create((CoroutineScope)a, (Continuation)p)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ImageSaver)this.create((CoroutineScope)a, (Continuation)p)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Continuation create(Object v, Continuation c) {
@@ -46,7 +48,7 @@ public final class ImageSaver extends SuspendBlock implements Function2 {
 
    public final Object invokeSuspend(Object c) {
       boolean structurallyEquals;
-      CoroutineState obj = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
       OooO0OO_2.OoooOoo(c);
       File imagesDir = ImageLoader.imagesDir;
       if(imagesDir == null) {
@@ -63,24 +65,12 @@ public final class ImageSaver extends SuspendBlock implements Function2 {
       }
 
       try {
-         com.bumptech.glide.Oooo0_2 ref = OooO0O0_2.OooO0Oo(this.context).OooOO0o(File.class);
-         ImageRequestOptions options = ImageRequestOptions.cachedOptions;
+         RequestBuilder<File> ref = Glide.with(this.context).as(File.class);
          structurallyEquals = true;
-         // Build the shared request options once and lock them for reuse.
-         if(options == null) {
-            ImageRequestOptions newOptions = (ImageRequestOptions) new ImageRequestOptions().applyOption(true);
-            if(newOptions.locked && !newOptions.autoCloneEnabled) {
-               throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-            }
-            newOptions.autoCloneEnabled = true;
-            newOptions.locked = true;
-            ImageRequestOptions.cachedOptions = newOptions;
-         }
-         com.bumptech.glide.Oooo0_2 request = ref.OooO00o(ImageRequestOptions.cachedOptions)
-                 .OooOoO(OooO0OO_2.OooOoO0(url));
+         RequestBuilder<File> request = ref.apply(RequestOptions.skipMemoryCacheOf(true))
+                 .load(OooO0OO_2.OooOoO0(url));
          request.getClass();
-         RequestFuture future = new RequestFuture();
-         request.OooOoO0(future, future, request, CallbackExecutors.DEFAULT);
+         FutureTarget<File> future = request.submit();
          File object1 = (File)future.get();
          File object2 = ImageLoader.imagesDir;
          if(object2 == null) {
@@ -90,7 +80,7 @@ public final class ImageSaver extends SuspendBlock implements Function2 {
          String object3 = ImageLoader.fileName;
          File file = new File(object2, object3);
          OooO0o_2.OooO0o0(object1);
-         FileUtils.copyTo(object1, file);
+         FilesKt.copyTo(object1, file, false, 8192);
          ContentValues contentValues = new ContentValues();
          String str5;
          contentValues.put("title", file.getName());
@@ -107,7 +97,10 @@ public final class ImageSaver extends SuspendBlock implements Function2 {
          contentValues.put("mime_type", "image/jpeg");
          final ContentResolver obj1 = this.context.getContentResolver();
          final Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-         obj1.insert(uri, contentValues);
+         // The gallery entry gets the saved picture's bytes.
+         OutputStream out = obj1.openOutputStream(obj1.insert(uri, contentValues));
+         Files.copy(file.toPath(), out);
+         out.close();
       } catch (Exception exception) {
          exception.printStackTrace();
          structurallyEquals = false;

@@ -16,10 +16,10 @@ class ImageShareCoroutine(
     suspend fun combine(scope: CoroutineScope) {
         // The file name is the text after the last '/', or the whole path if there is none. For
         // example, "a/b/c.jpg" gives "c.jpg".
-        ImageSaver.fileName = path.substring(path.lastIndexOf('/') + 1)
-        ImageSaver.shareDir = File(context.externalCacheDir, "imageShare")
+        ImageLoader.fileName = path.substring(path.lastIndexOf('/') + 1)
+        ImageLoader.shareDir = File(context.externalCacheDir, "imageShare")
         // The image is already cached, so it can be shared right away.
-        if (File(context.externalCacheDir, "imageShare/" + ImageSaver.fileName).exists()) {
+        if (File(context.externalCacheDir, "imageShare/" + ImageLoader.fileName).exists()) {
             withContext(Dispatchers.Main) { ImageLoader.save(context) }
             return
         }

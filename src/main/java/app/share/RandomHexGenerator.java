@@ -4,10 +4,10 @@ import com.google.gson.internal.bind.OooO0o_2;
 
 import java.util.Random;
 
-import functions.Action;
-import lambda.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomHexGenerator extends SuspendLambda implements Action {
+public final class RandomHexGenerator extends Lambda implements Function1 {
    public static final RandomHexGenerator INSTANCE = new RandomHexGenerator(1);
 
    public RandomHexGenerator(int arity) {

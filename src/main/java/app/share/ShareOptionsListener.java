@@ -11,8 +11,8 @@ import com.bumptech.glide.OooO0o_2;
 
 import java.util.List;
 
-import scopes.Dispatchers;
-import ui.MainThreadTask;
+import decode.ToastRunnable;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ShareOptionsListener implements DialogInterface.OnClickListener {
    public final Context context;
@@ -38,16 +38,16 @@ public final class ShareOptionsListener implements DialogInterface.OnClickListen
                   }
 
                   String message = "\u5df2\u590d\u5236: ".concat(s);
-                  new Handler(Looper.getMainLooper()).post(new MainThreadTask(context, 11, message));
+                  new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, 11, message));
                }
             } else {
-               OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.BACKGROUND), null, new ImageActionTask(context, text, null), 3);
+               OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.getIO()), null, new ImageActionTask(context, text, null), 3);
             }
          } else {
-            OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.BACKGROUND), null, new ItemsImageTask(items, context, text, null), 3);
+            OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.getIO()), null, new ItemsImageTask(items, context, text, null), 3);
          }
       } else {
-         OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.BACKGROUND), null, new ImageRefreshCoroutine(context, text, null), 3);
+         OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.getIO()), null, new ImageRefreshCoroutine(context, text, null), 3);
       }
 
    }

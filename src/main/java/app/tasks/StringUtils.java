@@ -22,4 +22,8 @@ public final class StringUtils {
     public static String orDefault(String value, String fallback) {
         return value != null ? value : fallback;
     }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

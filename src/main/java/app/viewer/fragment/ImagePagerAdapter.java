@@ -1,9 +1,8 @@
 package app.viewer.fragment;
 
-import fragments.FragmentTransaction;
-import fragments.PageFragment;
-import fragments.FragmentManager;
-import fragments.TransactionOp;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,8 +15,6 @@ import java.util.List;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 import net.mikaelzero.mojito.ui.ImageMojitoFragment;
-
-import app.tasks.StringUtils;
 
 import pager.PagerAdapterBase;
 
@@ -45,7 +42,7 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
      */
     public FragmentTransaction transaction;
     public final int behavior;
-    public PageFragment currentPrimary;
+    public Fragment currentPrimary;
     /**
      * True only while finishUpdate commits, so a nested finishUpdate cannot commit the same
      * transaction a second time.
@@ -67,10 +64,10 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
      */
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int position) {
-        PageFragment fragment;
+        Fragment fragment;
         if(this.transaction == null) {
             FragmentManager  fragmentManager = this.fragmentManager;
-            this.transaction = StringUtils.newTransaction(fragmentManager, fragmentManager);
+            this.transaction = fragmentManager.beginTransaction();
         }
 
         long itemId = (long)position;
@@ -83,31 +80,31 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
         stringBuilder1.append(viewGroup.getId());
         stringBuilder1.append(":");
         stringBuilder1.append(itemId);
-        PageFragment fragment1 = manager.findFragmentByTag(stringBuilder1.toString());
+        Fragment fragment1 = manager.findFragmentByTag(stringBuilder1.toString());
         if(fragment1 != null) {
             FragmentTransaction transaction = this.transaction;
-            transaction.addOp(new TransactionOp(7, fragment1));
+            transaction.attach(fragment1);
             fragment = fragment1;
         }
         else {
             // The manager has no fragment for this tag yet, so the cached or newly built fragment
             // is added under the same tag.
-            PageFragment fragment2 = this.getFragment(position);
+            Fragment fragment2 = this.getFragment(position);
             FragmentTransaction transaction1 = this.transaction;
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append("android:switcher:");
             stringBuilder3.append(viewGroup.getId());
             stringBuilder3.append(":");
             stringBuilder3.append(itemId);
-            transaction1.doAddOp(viewGroup.getId(), fragment2, stringBuilder3.toString(), 1);
+            transaction1.add(viewGroup.getId(), fragment2, stringBuilder3.toString());
             fragment = fragment2;
         }
 
         // Every page except the current primary is held back: capped at STARTED in behavior 1,
         // otherwise marked not user-visible.
         if(fragment != this.currentPrimary) {
-            if(fragment.menuVisible) {
-                fragment.menuVisible = false;
+            if(fragment.isMenuVisible()) {
+                fragment.setMenuVisibility(false);
             }
             if(this.behavior == 1) {
                 this.transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
@@ -173,18 +170,18 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
      */
     @Override
     public final void setPrimaryItem(Object object) {
-        PageFragment fragment = (PageFragment)object;
+        Fragment fragment = (Fragment)object;
         if(fragment != this.currentPrimary) {
-            PageFragment fragment1 = this.currentPrimary;
+            Fragment fragment1 = this.currentPrimary;
             FragmentManager fragmentManager = this.fragmentManager;
             int mode = this.behavior;
             if(fragment1 != null) {
-                if(fragment1.menuVisible) {
-                    fragment1.menuVisible = false;
+                if(fragment1.isMenuVisible()) {
+                    fragment1.setMenuVisibility(false);
                 }
                 if(mode == 1) {
                     if(this.transaction == null) {
-                        this.transaction = StringUtils.newTransaction(fragmentManager, fragmentManager);
+                        this.transaction = fragmentManager.beginTransaction();
                     }
                     this.transaction.setMaxLifecycle(this.currentPrimary, Lifecycle.State.STARTED);
                 }
@@ -193,12 +190,12 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
                 }
             }
 
-            if(!fragment.menuVisible) {
-                fragment.menuVisible = true;
+            if(!fragment.isMenuVisible()) {
+                fragment.setMenuVisibility(true);
             }
             if(mode == 1) {
                 if(this.transaction == null) {
-                    this.transaction = StringUtils.newTransaction(fragmentManager, fragmentManager);
+                    this.transaction = fragmentManager.beginTransaction();
                 }
                 this.transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             }
@@ -210,36 +207,24 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
     }
 
     /**
-     * Queues removal of the page's fragment in the pending transaction and rejects a fragment
+     * Queues removal of the page's fragment in the pending transaction; detach rejects a fragment
      * owned by a different FragmentManager.
      */
     @Override
     public final void destroyItem(ViewGroup container, Object object) {
        
-        PageFragment fragment = (PageFragment)object;
+        Fragment fragment = (Fragment)object;
         if(this.transaction == null) {
             FragmentManager fragmentManager = this.fragmentManager;
-            this.transaction = StringUtils.newTransaction(fragmentManager, fragmentManager);
+            this.transaction = fragmentManager.beginTransaction();
         }
  
         FragmentTransaction transaction = this.transaction;
-        if(fragment.fragmentManager != null) {
-            if (fragment.fragmentManager == transaction.manager) {
-                transaction.addOp(new TransactionOp(6, fragment));
-                // Clearing the primary stops setPrimaryItem from later demoting a fragment that
-                // has already been removed.
-                if (fragment.equals(this.currentPrimary)) {
-                    this.currentPrimary = null;
-                }
-            } else {
-                throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
-            }
-        }
-        else {
-            transaction.addOp(new TransactionOp(6, fragment));
-            if(fragment.equals(this.currentPrimary)) {
-                this.currentPrimary = null;
-            }
+        transaction.detach(fragment);
+        // Clearing the primary stops setPrimaryItem from later demoting a fragment that
+        // has already been removed.
+        if (fragment.equals(this.currentPrimary)) {
+            this.currentPrimary = null;
         }
  
     }
@@ -249,7 +234,7 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
      */
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        return ((PageFragment)object).view == view;
+        return ((Fragment)object).getView() == view;
     }
 
     /**
@@ -262,15 +247,9 @@ public final class ImagePagerAdapter extends PagerAdapterBase {
             if (!this.inTransaction) {
                 try {
                     this.inTransaction = true;
-                    FragmentTransaction transaction = this.transaction;
                     // Pager transactions must stay off the back stack, so one already marked for
                     // it is rejected.
-                    if (transaction.addToBackStack) {
-                        throw new IllegalStateException("This transaction is already being added to the back stack");
-                    }
-            
-                    this.transaction.allowAddToBackStack = false;
-                    this.transaction.manager.execSingleAction(this.transaction, true);
+                    this.transaction.commitNowAllowingStateLoss();
                  } finally {
                     this.inTransaction = false;
                 }

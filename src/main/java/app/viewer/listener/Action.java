@@ -1,8 +1,8 @@
 package app.viewer.listener;
 
-import callbacks.ViewerCallback;
+import kotlin.Function;
 
-public interface Action extends ViewerCallback {
+public interface Action extends Function {
     /**
      * Called with an action wrapper; callers must cast the untyped return value.
      */

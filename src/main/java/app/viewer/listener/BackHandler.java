@@ -1,11 +1,11 @@
 package app.viewer.listener;
 
-import callbacks.ViewerCallback;
+import kotlin.Function;
 
 /**
  * Viewer callback with one untyped get(); callers must cast the result.
  */
-public interface BackHandler extends ViewerCallback {
+public interface BackHandler extends Function {
 
     Object get();
 

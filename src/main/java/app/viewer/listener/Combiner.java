@@ -1,8 +1,8 @@
 package app.viewer.listener;
 
-import callbacks.ViewerCallback;
+import kotlin.Function;
 
-public interface Combiner extends ViewerCallback {
+public interface Combiner extends Function {
     /**
      * Merges a remote action and a local action into one untyped result.
      */

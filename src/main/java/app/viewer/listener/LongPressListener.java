@@ -1,10 +1,10 @@
 package app.viewer.listener;
 
-import callbacks.ViewerCallback;
+import kotlin.Function;
 
 /**
  * Marker callback type that adds nothing beyond ViewerCallback except its own type.
  */
-public interface LongPressListener extends ViewerCallback {
+public interface LongPressListener extends Function {
 
 }

@@ -1,8 +1,8 @@
 package app.viewer.listener;
 
-import callbacks.ViewerCallback;
+import kotlin.Function;
 
-public interface Transformer extends ViewerCallback {
+public interface Transformer extends Function {
     /**
      * Takes a local action and four boxed flags, any of which may be null.
      */

@@ -1,7 +1,9 @@
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.view.View;
 
+import com.bumptech.glide.load.model.GlideUrl;
 import com.google.android.material.internal.ViewUtils;
 
 import java.util.Set;
@@ -27,5 +29,19 @@ public final class OooO0OO_2 {
 
     public static void Oooo0(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    // The Glide model for an image address.
+    public static Object OooOoO0(String url) {
+        return new GlideUrl(url);
+    }
+
+    // The screen's width and height in pixels.
+    public static int Oooo000(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int OooOooo(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

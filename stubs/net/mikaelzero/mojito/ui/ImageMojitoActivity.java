@@ -1,0 +1,60 @@
+package net.mikaelzero.mojito.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.c001apk.view.circleindicator.CircleIndicator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.indicator.IndicatorPageListener;
+import app.viewer.fragment.ImagePagerAdapter;
+import model.ImageItem;
+import model.ImageStateStore;
+import viewer.PageSelectionListener;
+
+// Stands in for the image viewer library's activity: a pager of image pages with a dot indicator.
+public class ImageMojitoActivity extends FragmentActivity {
+    public static PageSelectionListener Oooo0oo;
+    public final Map Oooo0O0 = new HashMap();
+    private final ImageStateStore config = new ImageStateStore();
+    public ViewPager viewPager;
+    public CircleIndicator indicator;
+
+    public static void start(Context context, ArrayList<String> urls) {
+        context.startActivity(new Intent(context, ImageMojitoActivity.class).putStringArrayListExtra("urls", urls)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public ImageStateStore OooOOoo() {
+        return config;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ArrayList items = new ArrayList();
+        for (String url : getIntent().getStringArrayListExtra("urls")) {
+            items.add(new ImageItem(url, null));
+        }
+        FrameLayout root = new FrameLayout(this);
+        viewPager = new ViewPager(this);
+        viewPager.setId(View.generateViewId());
+        viewPager.setAdapter(new ImagePagerAdapter(this, items, getSupportFragmentManager()));
+        viewPager.addOnPageChangeListener(new IndicatorPageListener(2, this));
+        indicator = new CircleIndicator(this, null);
+        indicator.setViewPager(viewPager);
+        root.addView(viewPager, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(indicator, new FrameLayout.LayoutParams(-1, 48, Gravity.BOTTOM));
+        setContentView(root);
+    }
+}
