@@ -1,0 +1,198 @@
+package com.example.c001apk.image;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import app.resources.XmlResources;
+import app.share.ImageLoader;
+import app.share.ShareOptionsListener;
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+import net.mikaelzero.mojito.ui.ImageMojitoFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private HttpServer server;
+    private final byte[] first = png(40, 30);
+    private final byte[] second = png(60, 20);
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.equals("/a.png") ? first : path.equals("/b.png") ? second : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void viewerPagesToTheSecondImageAndTheIndicatorFollows() {
+        ImageMojitoActivity activity = open(url("a.png"), url("b.png"));
+        waitFor(() -> shows(activity, 0));
+        int[] selected = {-1};
+        ImageMojitoActivity.Oooo0oo = position -> selected[0] = position;
+        activity.viewPager.setCurrentItem(1);
+        waitFor(() -> shows(activity, 1));
+        BitmapDrawable image = (BitmapDrawable) page(activity, 1).OooooO0.getDrawable();
+        assertEquals(60, image.getBitmap().getWidth());
+        assertEquals(1, activity.indicator.getMLastPosition());
+        assertEquals(2, activity.indicator.getChildCount());
+        assertEquals(1, selected[0]);
+        ImageMojitoActivity.Oooo0oo = null;
+    }
+
+    @Test
+    public void aFailedLoadShowsTheFailureState() {
+        ImageMojitoActivity activity = open(url("missing.png"));
+        waitFor(() -> page(activity, 0) != null && page(activity, 0).Ooooooo.hasTarget);
+        ImageMojitoFragment page = page(activity, 0);
+        assertEquals(View.VISIBLE, page.Ooooo00.OooO0OO.getVisibility());
+        assertEquals(View.GONE, page.OoooooO.progressView.getVisibility());
+        assertEquals(null, page.OooooO0.getDrawable());
+    }
+
+    @Test
+    public void savesAnImageToTheImagesFolderAndTheGallery() throws Exception {
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
+        new ShareOptionsListener(app, url("a.png"), null).onClick(null, 0);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertArrayEquals(first, Files.readAllBytes(new File(ImageLoader.imagesDir, "a.png").toPath()));
+        assertArrayEquals(first, gallery.toByteArray());
+        assertEquals("a.png", resolver.getInsertStatements().get(0).getContentValues().getAsString("title"));
+    }
+
+    @Test
+    public void savesAllImagesOfAList() throws Exception {
+        ByteArrayOutputStream[] gallery = {new ByteArrayOutputStream(), new ByteArrayOutputStream()};
+        for (int i = 0; i < 2; i++) {
+            shadowOf(app.getContentResolver()).registerOutputStream(
+                    Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + (i + 1)), gallery[i]);
+        }
+        new ShareOptionsListener(app, url("a.png"), Arrays.asList(url("a.png"), url("b.png"))).onClick(null, 1);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertArrayEquals(first, Files.readAllBytes(new File(ImageLoader.imagesDir, "a.png").toPath()));
+        assertArrayEquals(second, Files.readAllBytes(new File(ImageLoader.imagesDir, "b.png").toPath()));
+        assertArrayEquals(first, gallery[0].toByteArray());
+        assertArrayEquals(second, gallery[1].toByteArray());
+    }
+
+    @Test
+    public void sharesTheCachedImage() throws Exception {
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = app.getPackageName() + ".fileprovider";
+        provider.name = FileProvider.class.getName();
+        provider.packageName = app.getPackageName();
+        provider.metaData = new Bundle();
+        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", XmlResources.file_provider_paths);
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
+        new ShareOptionsListener(app, url("b.png"), null).onClick(null, 2);
+        Intent[] started = {null};
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Intent share = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(uri.toString().endsWith("/b.png"));
+        File cached = new File(app.getExternalCacheDir(), "imageShare/b.png");
+        assertArrayEquals(second, Files.readAllBytes(cached.toPath()));
+    }
+
+    @Test
+    public void copiesTheImageAddress() {
+        new ShareOptionsListener(app, url("a.png"), null).onClick(null, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService("clipboard");
+        assertEquals(url("a.png"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(url("a.png")));
+    }
+
+    private ImageMojitoActivity open(String... urls) {
+        Intent intent = new Intent(app, ImageMojitoActivity.class).putStringArrayListExtra("urls", new ArrayList<>(Arrays.asList(urls)));
+        return Robolectric.buildActivity(ImageMojitoActivity.class, intent).setup().get();
+    }
+
+    private static ImageMojitoFragment page(ImageMojitoActivity activity, int position) {
+        return (ImageMojitoFragment) activity.Oooo0O0.get(position);
+    }
+
+    private static boolean shows(ImageMojitoActivity activity, int position) {
+        ImageMojitoFragment page = page(activity, position);
+        return page != null && page.OooooO0 != null && page.OooooO0.getDrawable() != null;
+    }
+
+    private String url(String name) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static byte[] png(int width, int height) {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
+            return out.toByteArray();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
