@@ -5,14 +5,20 @@ import android.graphics.PointF;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
+
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-public final class CarouselSmoothScroller extends BaseSmoothScroller {
+import app.misc.PrivateAccess;
+
+public final class CarouselSmoothScroller extends LinearSmoothScroller {
 
     // Selects the behaviour: 0 snaps to a target, 1 belongs to a CarouselLayoutManager
     public final int kind;
     /**
-     * Kind 0 casts this to SnapScroller and kind 1 to CarouselLayoutManager, so a mismatched
+     * Kind 0 casts this to SnapHelper and kind 1 to CarouselLayoutManager, so a mismatched
      * object throws ClassCastException.
      */
     public final Object target;
@@ -81,11 +87,11 @@ public final class CarouselSmoothScroller extends BaseSmoothScroller {
     }
 
     @Override
-    public final void onTargetFound(View targetView, ScrollState state, ScrollAction action) {
+    public final void onTargetFound(View targetView, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         switch (kind) {
             case 0:
-                SnapScroller snapScroller = ((SnapScroller) target);
-                int[] calculateDistance = snapScroller.calculateDistance(snapScroller.recyclerView.getLayoutManager(), targetView);
+                SnapHelper snapScroller = ((SnapHelper) target);
+                int[] calculateDistance = snapScroller.calculateDistanceToFinalSnap(((RecyclerView) PrivateAccess.get(snapScroller, SnapHelper.class, "mRecyclerView")).getLayoutManager(), targetView);
                 int dx = calculateDistance[0];
                 int dy = calculateDistance[1];
                 // The larger axis decides the time, and dividing by 0.3356 stretches it for the
@@ -93,7 +99,7 @@ public final class CarouselSmoothScroller extends BaseSmoothScroller {
                 int ceil = (int) Math.ceil(this.calculateTimeForScrolling(Math.max(Math.abs(dx), Math.abs(dy))) / 0.3356);
                 // A zero duration leaves the action unchanged, so no snap movement is scheduled.
                 if (ceil > 0) {
-                    action.update(dx, dy, ceil, this.decelerateInterpolator);
+                    action.update(dx, dy, ceil, this.mDecelerateInterpolator);
                     return;
                 }
                 return;

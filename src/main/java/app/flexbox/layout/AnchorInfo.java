@@ -1,6 +1,10 @@
 package app.flexbox.layout;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import com.google.android.flexbox.FlexboxLayoutManager;
+
+import app.misc.PrivateAccess;
 
 /**
  * A class that holds the current top and child view position along with other required information
@@ -32,7 +36,7 @@ public final class AnchorInfo {
      * the end-after-padding value.
      */
     public static void assignCoordinateFromPadding(final AnchorInfo anchorInfo) {
-        anchorInfo.coordinate = !anchorInfo.manager.isMainAxisHorizontal() && anchorInfo.manager.isRtl ? (anchorInfo.layoutFromEnd ? anchorInfo.manager.orientationHelper.getEndAfterPadding() : anchorInfo.manager.width - anchorInfo.manager.orientationHelper.getStartAfterPadding()) : (anchorInfo.layoutFromEnd ? anchorInfo.manager.orientationHelper.getEndAfterPadding() : anchorInfo.manager.orientationHelper.getStartAfterPadding());
+        anchorInfo.coordinate = !anchorInfo.manager.isMainAxisDirectionHorizontal() && (boolean) PrivateAccess.get(anchorInfo.manager, FlexboxLayoutManager.class, "mIsRtl") ? (anchorInfo.layoutFromEnd ? ((OrientationHelper) PrivateAccess.get(anchorInfo.manager, FlexboxLayoutManager.class, "mOrientationHelper")).getEndAfterPadding() : anchorInfo.manager.getWidth() - ((OrientationHelper) PrivateAccess.get(anchorInfo.manager, FlexboxLayoutManager.class, "mOrientationHelper")).getStartAfterPadding()) : (anchorInfo.layoutFromEnd ? ((OrientationHelper) PrivateAccess.get(anchorInfo.manager, FlexboxLayoutManager.class, "mOrientationHelper")).getEndAfterPadding() : ((OrientationHelper) PrivateAccess.get(anchorInfo.manager, FlexboxLayoutManager.class, "mOrientationHelper")).getStartAfterPadding());
     }
 
     public static void reset(final AnchorInfo anchorInfo) {
@@ -46,17 +50,17 @@ public final class AnchorInfo {
 
         // With flexWrap 0, layoutFromEnd follows flexDirection: 1 for a horizontal main axis, 3
         // for a vertical one. Any other flexWrap gives layoutFromEnd only when it is 2.
-        if (anchorInfo.manager.isMainAxisHorizontal()) {
-            if (anchorInfo.manager.flexWrap == 0) {
-                anchorInfo.layoutFromEnd = anchorInfo.manager.flexDirection == 1;
+        if (anchorInfo.manager.isMainAxisDirectionHorizontal()) {
+            if (anchorInfo.manager.getFlexWrap() == 0) {
+                anchorInfo.layoutFromEnd = anchorInfo.manager.getFlexDirection() == 1;
             } else {
-                anchorInfo.layoutFromEnd = anchorInfo.manager.flexWrap == 2;
+                anchorInfo.layoutFromEnd = anchorInfo.manager.getFlexWrap() == 2;
             }
         } else {
-            if (anchorInfo.manager.flexWrap == 0) {
-                anchorInfo.layoutFromEnd = anchorInfo.manager.flexDirection == 3;
+            if (anchorInfo.manager.getFlexWrap() == 0) {
+                anchorInfo.layoutFromEnd = anchorInfo.manager.getFlexDirection() == 3;
             } else {
-                anchorInfo.layoutFromEnd = anchorInfo.manager.flexWrap == 2;
+                anchorInfo.layoutFromEnd = anchorInfo.manager.getFlexWrap() == 2;
             }
         }
     }

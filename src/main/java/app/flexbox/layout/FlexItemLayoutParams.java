@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 
 import app.parcel.ParcelCreator;
-import app.util.RecyclerLayoutParams;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A class used to hold {@link FlexItem} specific attributes.
  */
-public final class FlexItemLayoutParams extends RecyclerLayoutParams implements FlexItem {
+public final class FlexItemLayoutParams extends RecyclerView.LayoutParams implements FlexItem {
 
     public int order;
     public float flexGrow;
@@ -33,8 +33,8 @@ public final class FlexItemLayoutParams extends RecyclerLayoutParams implements 
     /**
      * Creates a new set of layout parameters with the specified width and height.
      *
-     * @param width  the width, either {@link RecyclerLayoutParams#MATCH_PARENT}, {@link RecyclerLayoutParams#WRAP_CONTENT} or a fixed size in pixels
-     * @param height the height, either {@link RecyclerLayoutParams#MATCH_PARENT}, {@link RecyclerLayoutParams#WRAP_CONTENT} or a fixed size in pixels
+     * @param width  the width, either {@link RecyclerView.LayoutParams#MATCH_PARENT}, {@link RecyclerView.LayoutParams#WRAP_CONTENT} or a fixed size in pixels
+     * @param height the height, either {@link RecyclerView.LayoutParams#MATCH_PARENT}, {@link RecyclerView.LayoutParams#WRAP_CONTENT} or a fixed size in pixels
      */
     public FlexItemLayoutParams(final int width, final int height) {
         super(width, height);
