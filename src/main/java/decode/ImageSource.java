@@ -1,14 +1,6 @@
 package decode;
 
-import animator.listeners.DrawableManager;
-import animator.listeners.FontCallback;
 import animator.listeners.TaskRunnable;
-
-import measure.Measurement;
-import measure.Measurer;
-
-import pages.MenuEntry;
-import pages.PageFragment;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -31,23 +23,51 @@ import android.text.format.Formatter;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.o000OOo0_2;
-import androidx.lifecycle.o00O0000_2;
-import androidx.lifecycle.o00O000o_2;
-import androidx.lifecycle.o00O00O_2;
-import androidx.lifecycle.o00O00_2;
-import androidx.lifecycle.oOO00O_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.constraintlayout.core.PriorityGoalRow;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.util.Pools;
+import androidx.core.view.MenuProvider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 import java.io.BufferedOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,15 +91,9 @@ import app.util.ImageAttrs;
 import app.tasks.StringUtils;
 import app.tasks.TaskRunner;
 import app.misc.CallbackDispatcher;
+import app.misc.PrivateAccess;
 
-import arrays.ArrayPool;
-import arrays.BitmapPool;
 import bitmappool.BitmapPoolUtils;
-import bitmaps.BitmapResources;
-import bitmaps.BufferedStream;
-import bytes.ByteBufferStream;
-import bytes.ByteBuffers;
-import bytes.SourceStream;
 import cache.DiskCache;
 import cache.ImageBitmapPool;
 import cacheentry.DiskCacheEntry;
@@ -104,43 +118,21 @@ import decoder.MimeImageType;
 import decoder.ProcessException;
 import decoder.ResultProcessor;
 import decoder.SizeCalculator;
-import drawables.DrawableResources;
 import engine.DiskCacheEditor;
-import engine.Resource;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import extras.MutableCreationExtras;
-import fonts.FontResources;
-import gif.AnimatedDrawable;
 import gifsupport.GifImageDrawable;
 import gifsupport.GifSupport;
 import helpers.ImageHelper;
 import inputcontent.InputContentInfoImpl;
-import load.HeaderParser;
-import load.Options;
 import logging.SLog;
-import pagehost.PageHost;
-import poolable.ObjectFactory;
-import poolable.Poolable;
-import pools.ObjectPool;
-import recycling.Pool;
-import resetters.ListResetter;
-import resources.ColorResources;
-import savedstate.SavedStateRegistry;
-import solver.GoalRow;
-import solver.SolverVariable;
 import sources.GetDataSourceException;
 import threading.MainThread;
 import tracking.ErrorTracker;
-import transcode.ResourceTranscoder;
-import widgets.ConstraintWidget;
-import widgets.ConstraintWidgetContainer;
 
 /**
  * One class plays many roles, chosen by type. What first, second and third hold depends on the
  * constructor used, so every cast below assumes the matching type.
  */
-public final class ImageSource implements InputContentInfoImpl, ObjectPool, ResourceTranscoder, Pool, ResultCallback {
+public final class ImageSource implements InputContentInfoImpl, Pools.Pool, ResourceTranscoder, ResultCallback {
     public static ImageSource instance;
     // Selects which of the combined roles this instance plays
     public int type;
@@ -242,23 +234,16 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
     }
 
     /**
-     * The released flag is set before the object returns to the pool. In every mode except 4 the
-     * object is cleared as a List, so it must be one. The return value is the pool's own
-     * acceptance.
+     * The released flag is set before the object returns to the pool, and the resetter clears
+     * it. The return value is the pool's own acceptance.
      */
     @Override
     public final boolean release(Object obj) {
-        if (obj instanceof Poolable) {
-            ((Poolable) obj).getVerifier().released = true;
+        if (obj instanceof FactoryPools.Poolable) {
+            PrivateAccess.call(((FactoryPools.Poolable) obj).getVerifier(), StateVerifier.class, "setRecycled", true);
         }
-        switch (((ListResetter) this.second).mode) {
-            case 4:
-                break;
-            default:
-                ((List) obj).clear();
-                break;
-        }
-        return ((Pool) this.third).release(obj);
+        ((FactoryPools.Resetter) this.second).reset(obj);
+        return ((Pools.Pool) this.third).release(obj);
     }
 
     @Override
@@ -271,15 +256,15 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
      */
     @Override
     public final Object acquire() {
-        Object obj = ((Pool) this.third).acquire();
+        Object obj = ((Pools.Pool) this.third).acquire();
         if (obj == null) {
-            obj = ((ObjectFactory) this.first).create();
+            obj = ((FactoryPools.Factory) this.first).create();
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + String.valueOf(obj.getClass()));
             }
         }
-        if (obj instanceof Poolable) {
-            ((Poolable) obj).getVerifier().released = false;
+        if (obj instanceof FactoryPools.Poolable) {
+            PrivateAccess.call(((FactoryPools.Poolable) obj).getVerifier(), StateVerifier.class, "setRecycled", false);
         }
         return obj;
     }
@@ -327,36 +312,35 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
      * rewinds the buffer, type 12 resets the buffered stream, and the others read the file
      * descriptor.
      */
-    public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         switch (this.type) {
             case 11: {
-                ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer) this.first);
-                return BitmapFactory.decodeStream(new ByteBufferStream(buffer), null, options);
+                ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.first);
+                return BitmapFactory.decodeStream(ByteBufferUtil.toStream(buffer), null, options);
             }
             case 12: {
-                BufferedStream stream = (BufferedStream) ((com.bumptech.glide.load.data.Oooo0_2) this.first).OooO0O0;
-                stream.reset();
+                InputStream stream = ((InputStreamRewinder) this.first).rewindAndGet();
                 return BitmapFactory.decodeStream(stream, null, options);
             }
             default:
-                return BitmapFactory.decodeFileDescriptor(((com.bumptech.glide.load.data.Oooo0_2) this.third).OooO00o()
+                return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder) this.third).rewindAndGet()
                         .getFileDescriptor(), null, options);
         }
     }
 
     /**
-     * A BitmapDrawable is rewrapped with the pool and sent to the transcoder in second. An
-     * AnimatedDrawable goes to third. Any other drawable gives null.
+     * A BitmapDrawable is rewrapped with the pool and sent to the transcoder in second. A
+     * GifDrawable goes to third. Any other drawable gives null.
      */
     @Override
     public final Resource transcode(Resource resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
             return ((ResourceTranscoder) this.second)
-                    .transcode(BitmapResources.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.first),
+                    .transcode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.first),
                     options);
         }
-        if (drawable instanceof AnimatedDrawable) {
+        if (drawable instanceof GifDrawable) {
             return ((ResourceTranscoder) this.third).transcode(resource, options);
         }
         return null;
@@ -843,7 +827,7 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
      * Local and anonymous classes have no canonical name. The fixed prefix plus the name gives
      * each class one default key.
      */
-    public final o00O0000_2 getViewModel(Class modelClass) {
+    public final ViewModel getViewModel(Class modelClass) {
         String canonicalName = modelClass.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -851,75 +835,47 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
         return getViewModelForKey(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
     }
 
-    public final o00O0000_2 getViewModelForKey(Class modelClass, String key) {
-        o00O0000_2 viewModel = (o00O0000_2) ((oOO00O_2) this.first).OooO00o.get(key);
+    public final ViewModel getViewModelForKey(Class modelClass, String key) {
+        ViewModel viewModel = ((ViewModelStore) this.first).get(key);
         // An instance already stored under the key is reused only when it has the requested class.
         if (modelClass.isInstance(viewModel)) {
-            o00O000o_2 factory = (o00O000o_2) this.second;
-            boolean requery = factory instanceof o00O00O_2;
-            Object tag = null;
-            o00O00O_2 requeryFactory;
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.second;
+            boolean requery = factory instanceof ViewModelProvider.OnRequeryFactory;
+            ViewModelProvider.OnRequeryFactory requeryFactory;
             if (requery) {
-                requeryFactory = (o00O00O_2) factory;
+                requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
             } else {
                 requeryFactory = null;
             }
             if (requeryFactory != null) {
                 com.google.gson.internal.bind.OooO0o_2.OooO0o0(viewModel);
-                o000OOo0_2 savedStateFactory = (o000OOo0_2) requeryFactory;
-                androidx.lifecycle.o00Ooo_2 lifecycle = savedStateFactory.OooO0Oo;
-                if (lifecycle != null) {
-                    SavedStateRegistry registry = savedStateFactory.OooO0o0;
-                    com.google.gson.internal.bind.OooO0o_2.OooO0o0(registry);
-                    HashMap map = viewModel.OooO00o_3;
-                    if (map != null) {
-                        synchronized (map) {
-                            tag = viewModel.OooO00o_3.get("androidx.lifecycle.savedstate.vm.tag");
-                        }
-                    }
-                    androidx.lifecycle.o000O0_2 controller = (androidx.lifecycle.o000O0_2) tag;
-                    if (controller != null && !controller.OooO0oo) {
-                        controller.OooO0O0(lifecycle, registry);
-                        androidx.lifecycle.o00Oo0_2 state = ((androidx.lifecycle.o000OOo_2) lifecycle).OooO0Oo;
-                        // When the lifecycle is past INITIALIZED but not yet STARTED, the work is
-                        // deferred to an observer. Otherwise the registry is notified now.
-                        if (state != androidx.lifecycle.o00Oo0_2.INITIALIZED
-                                && !state.OooO00o(androidx.lifecycle.o00Oo0_2.STARTED)) {
-                            lifecycle.OooO00o(new androidx.lifecycle.Oooo0_2(lifecycle, registry));
-                        } else {
-                            registry.notifyRecreation();
-                        }
-                    }
-                }
+                // The saved-state factory re-attaches the view model's saved state handle.
+                requeryFactory.onRequery(viewModel);
             }
             return viewModel;
         }
         MutableCreationExtras extras = new MutableCreationExtras((CreationExtras) this.third);
-        extras.set(androidx.lifecycle.o00oOoo_2.OooO0O0, key);
-        o00O0000_2 created;
+        extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key);
+        ViewModel created;
         try {
-            created = ((o00O000o_2) this.second).OooO0O0(modelClass, extras);
+            created = ((ViewModelProvider.Factory) this.second).create(modelClass, extras);
         } catch (AbstractMethodError e) {
-            created = ((o00O000o_2) this.second).OooO00o(modelClass);
+            created = ((ViewModelProvider.Factory) this.second).create(modelClass);
         }
-        o00O0000_2 previous = (o00O0000_2) ((oOO00O_2) this.first).OooO00o.put(key, created);
-        // A value replaced here was not of the requested class, and it is handed OooO0O0 once it
-        // is dropped.
-        if (previous != null) {
-            previous.OooO0O0();
-        }
+        // A value replaced here was not of the requested class; the store clears it.
+        ((ViewModelStore) this.first).put(key, created);
         return created;
     }
 
     /**
-     * A resource reference resolves through ColorResources with the context in first. When the
+     * A resource reference resolves through AppCompatResources with the context in first. When the
      * resource id is 0 or the lookup gives null, the TypedArray's own value is used.
      */
     public final ColorStateList getColorStateList(int index) {
         if (((TypedArray) this.second).hasValue(index)) {
             int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = ColorResources.getColorStateList((Context) this.first, resourceId);
+                ColorStateList list = AppCompatResources.getColorStateList((Context) this.first, resourceId);
                 if (list != null) {
                     return list;
                 }
@@ -952,7 +908,7 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
         if (((TypedArray) this.second).hasValue(index)) {
             int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
             if (resourceId != 0) {
-                return DrawableResources.getDrawable((Context) this.first, resourceId);
+                return AppCompatResources.getDrawable((Context) this.first, resourceId);
             }
         }
         return ((TypedArray) this.second).getDrawable(index);
@@ -970,11 +926,11 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
         if (((TypedArray) this.second).hasValue(index)) {
             int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
             if (resourceId != 0) {
-                DrawableManager manager = DrawableManager.get();
+                AppCompatDrawableManager manager = AppCompatDrawableManager.get();
                 Context context = (Context) this.first;
                 Drawable drawable;
                 synchronized (manager) {
-                    drawable = manager.resourceManager.getDrawable(context, resourceId, true);
+                    drawable = (Drawable) PrivateAccess.call(manager, AppCompatDrawableManager.class, "getDrawable", context, resourceId, true);
                 }
                 return drawable;
             }
@@ -986,7 +942,7 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
      * A resource id of 0 means no font and gives null. The TypedValue is made once and reused
      * through third. A restricted context also gives null.
      */
-    public final Typeface getFont(int index, int style, FontCallback callback) {
+    public final Typeface getFont(int index, int style, ResourcesCompat.FontCallback callback) {
         int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
         Typeface typeface = null;
         if (resourceId == 0) {
@@ -997,8 +953,7 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
         }
         Context context = (Context) this.first;
         TypedValue value = (TypedValue) this.third;
-        ThreadLocal cache = FontResources.typedValueCache;
-        return !context.isRestricted() ? FontResources.loadFont(context, resourceId, value, style, callback, true, false)
+        return !context.isRestricted() ? ResourcesCompat.getFont(context, resourceId, value, style, callback)
                 : typeface;
     }
 
@@ -1014,16 +969,15 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
         switch (this.type) {
             case 11:
                 return com.bumptech.glide.OooO0OO_2.Oooo00O((List) this.second,
-                        ByteBuffers.rewind((ByteBuffer) this.first));
+                        ByteBufferUtil.rewind((ByteBuffer) this.first));
             case 12: {
                 List list = (List) this.third;
-                BufferedStream stream = (BufferedStream) ((com.bumptech.glide.load.data.Oooo0_2) this.first).OooO0O0;
-                stream.reset();
+                InputStream stream = ((InputStreamRewinder) this.first).rewindAndGet();
                 return com.bumptech.glide.OooO0OO_2.Oooo00o((ArrayPool) this.second, stream, list);
             }
             default: {
                 List list = (List) this.second;
-                com.bumptech.glide.load.data.Oooo0_2 rewinder = (com.bumptech.glide.load.data.Oooo0_2) this.third;
+                ParcelFileDescriptorRewinder rewinder = (ParcelFileDescriptorRewinder) this.third;
                 ArrayPool arrayPool = (ArrayPool) this.first;
                 int size = list.size();
                 int i = 0;
@@ -1033,18 +987,18 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
                         imageType = ImageHeaderParser.ImageType.UNKNOWN;
                         return imageType;
                     }
-                    HeaderParser parser = (HeaderParser) list.get(i);
-                    BufferedStream stream = null;
+                    ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
+                    RecyclableBufferedInputStream stream = null;
                     try {
                         // Each parser gets its own stream on the descriptor, released in finally
                         // whatever the parser does.
-                        stream = new BufferedStream(new FileInputStream(rewinder.OooO00o().getFileDescriptor()), arrayPool);
+                        stream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), arrayPool);
                         imageType = parser.getType(stream);
                     } finally {
                         if (stream != null) {
                             stream.release();
                         }
-                        rewinder.OooO00o();
+                        rewinder.rewindAndGet();
                     }
                     if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                         return imageType;
@@ -1095,46 +1049,46 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
 
     /**
      * A single Measurement in second is reused for every call, so calls must not overlap. Behavior
-     * 3 with a positive ratio and match default 4 is measured as behavior 1. measureStrategy is
+     * MATCH_CONSTRAINT with a positive ratio and match default 4 is measured as FIXED. measureStrategy is
      * reset to 0 afterwards.
      */
-    public final boolean measure(int strategy, ConstraintWidget widget, Measurer measurer) {
-        Measurement measure = (Measurement) this.second;
-        int[] behaviors = widget.listDimensionBehaviors;
+    public final boolean measure(int strategy, ConstraintWidget widget, BasicMeasure.Measurer measurer) {
+        BasicMeasure.Measure measure = (BasicMeasure.Measure) this.second;
+        ConstraintWidget.DimensionBehaviour[] behaviors = widget.mListDimensionBehaviors;
         measure.horizontalBehavior = behaviors[0];
         measure.verticalBehavior = behaviors[1];
         measure.horizontalDimension = widget.getWidth();
-        ((Measurement) this.second).verticalDimension = widget.getHeight();
-        Measurement current = (Measurement) this.second;
+        ((BasicMeasure.Measure) this.second).verticalDimension = widget.getHeight();
+        BasicMeasure.Measure current = (BasicMeasure.Measure) this.second;
         current.measuredNeedsSolverPass = false;
         current.measureStrategy = strategy;
-        boolean horizontalMatch = current.horizontalBehavior == 3;
-        boolean verticalMatch = current.verticalBehavior == 3;
-        boolean horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0F;
-        boolean verticalRatio = verticalMatch && widget.dimensionRatio > 0.0F;
-        int[] matchDefaults = widget.resolvedMatchConstraintDefault;
+        boolean horizontalMatch = current.horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean verticalMatch = current.verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0F;
+        boolean verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0F;
+        int[] matchDefaults = widget.mResolvedMatchConstraintDefault;
         if (horizontalRatio && matchDefaults[0] == 4) {
-            current.horizontalBehavior = 1;
+            current.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
         if (verticalRatio && matchDefaults[1] == 4) {
-            current.verticalBehavior = 1;
+            current.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
         measurer.measure(widget, current);
-        widget.setWidth(((Measurement) this.second).measuredWidth);
-        widget.setHeight(((Measurement) this.second).measuredHeight);
-        Measurement measured = (Measurement) this.second;
-        widget.hasBaseline = measured.measuredHasBaseline;
+        widget.setWidth(((BasicMeasure.Measure) this.second).measuredWidth);
+        widget.setHeight(((BasicMeasure.Measure) this.second).measuredHeight);
+        BasicMeasure.Measure measured = (BasicMeasure.Measure) this.second;
+        widget.setHasBaseline(measured.measuredHasBaseline);
         widget.setBaselineDistance(measured.measuredBaseline);
-        Measurement last = (Measurement) this.second;
+        BasicMeasure.Measure last = (BasicMeasure.Measure) this.second;
         last.measureStrategy = 0;
         return last.measuredNeedsSolverPass;
     }
 
-    public final boolean anyProviderConsumed() {
+    public final boolean anyProviderConsumed(MenuItem item) {
         // The copy-on-write list is iterated as a snapshot, so concurrent adds or removes do not
         // throw.
-        for (MenuEntry entry : (CopyOnWriteArrayList<MenuEntry>) this.second) {
-            if (entry.provider.isConsumed()) {
+        for (MenuProvider entry : (CopyOnWriteArrayList<MenuProvider>) this.second) {
+            if (entry.onMenuItemSelected(item)) {
                 return true;
             }
         }
@@ -1146,24 +1100,24 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
      * example, a saved -5 comes back as 0.
      */
     public final void solveLinearSystem(ConstraintWidgetContainer container, int pass, int width, int height) {
-        int minWidth = container.minWidth;
-        int minHeight = container.minHeight;
-        container.minWidth = 0;
-        container.minHeight = 0;
+        int minWidth = container.getMinWidth();
+        int minHeight = container.getMinHeight();
+        container.setMinWidth(0);
+        container.setMinHeight(0);
         container.setWidth(width);
         container.setHeight(height);
         if (minWidth < 0) {
-            container.minWidth = 0;
+            container.setMinWidth(0);
         } else {
-            container.minWidth = minWidth;
+            container.setMinWidth(minWidth);
         }
         if (minHeight < 0) {
-            container.minHeight = 0;
+            container.setMinHeight(0);
         } else {
-            container.minHeight = minHeight;
+            container.setMinHeight(minHeight);
         }
         ConstraintWidgetContainer layout = (ConstraintWidgetContainer) this.third;
-        layout.pass = pass;
+        layout.setPass(pass);
         layout.layout();
     }
 
@@ -1212,20 +1166,20 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
     }
 
     /**
-     * Collects the children that have behavior 3 on either axis and marks the dependency graph for
+     * Collects the children that are MATCH_CONSTRAINT on either axis and marks the dependency graph for
      * a rebuild.
      */
     public final void updateHierarchy(ConstraintWidgetContainer container) {
         ((ArrayList) this.first).clear();
-        int size = container.children.size();
+        int size = container.getChildren().size();
         for (int i = 0; i < size; i++) {
-            ConstraintWidget widget = (ConstraintWidget) container.children.get(i);
-            int[] behaviors = widget.listDimensionBehaviors;
-            if (behaviors[0] == 3 || behaviors[1] == 3) {
+            ConstraintWidget widget = (ConstraintWidget) container.getChildren().get(i);
+            ConstraintWidget.DimensionBehaviour[] behaviors = widget.mListDimensionBehaviors;
+            if (behaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || behaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 ((ArrayList) this.first).add(widget);
             }
         }
-        container.dependencyGraph.needsBuild = true;
+        container.invalidateGraph();
     }
 
     @Override
@@ -1243,7 +1197,7 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
                     // The strength vector is printed with 9 entries. A null variable prints "[ ]
                     // null".
                     for (int i = 0; i < 9; i++) {
-                        s = s + ((SolverVariable) this.first).strengthVector[i] + " ";
+                        s = s + ((float[]) PrivateAccess.get(this.first, SolverVariable.class, "strengthVector"))[i] + " ";
                     }
                 }
                 return s + "] " + (SolverVariable) this.first;
@@ -1265,41 +1219,38 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
         this.second = obj3;
     }
 
-    public ImageSource(oOO00O_2 store, o00O000o_2 factory) {
+    public ImageSource(ViewModelStore store, ViewModelProvider.Factory factory) {
         this(store, factory, 0);
     }
 
-    public ImageSource(oOO00O_2 store, o00O000o_2 factory, int unused) {
+    public ImageSource(ViewModelStore store, ViewModelProvider.Factory factory, int unused) {
         // With no extras given, the empty extras instance is used.
-        this(store, factory, EmptyCreationExtras.INSTANCE);
+        this(store, factory, CreationExtras.Empty.INSTANCE);
     }
 
     /**
-     * An owner of the OooOo_2 kind supplies its own extras; any other owner gets the empty ones.
+     * An owner with a default factory supplies its own extras; any other owner gets the empty ones.
      */
-    public ImageSource(androidx.lifecycle.o00O00OO_2 owner) {
-        this(owner.OooO(), defaultFactory(owner),
-                owner instanceof androidx.lifecycle.OooOo_2 ? ((androidx.lifecycle.OooOo_2) owner).OooO00o()
-                : EmptyCreationExtras.INSTANCE);
+    public ImageSource(ViewModelStoreOwner owner) {
+        this(owner.getViewModelStore(), defaultFactory(owner),
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
     }
 
     // Uses the owner's own default factory, else the shared instance factory
-    private static o00O000o_2 defaultFactory(androidx.lifecycle.o00O00OO_2 owner) {
-        if (owner instanceof androidx.lifecycle.OooOo_2) {
-            return ((androidx.lifecycle.OooOo_2) owner).OooOOOO();
+    private static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
-        if (o00O00_2.OooO00o == null) {
-            o00O00_2.OooO00o = new o00O00_2();
-        }
-        o00O000o_2 factory = o00O00_2.OooO00o;
+        ViewModelProvider.Factory factory = ViewModelProvider.NewInstanceFactory.getInstance();
         com.google.gson.internal.bind.OooO0o_2.OooO0o0(factory);
         return factory;
     }
 
-    public ImageSource(androidx.lifecycle.o00O00OO_2 owner, o00O000o_2 factory) {
-        this(owner.OooO(), factory,
-                owner instanceof androidx.lifecycle.OooOo_2 ? ((androidx.lifecycle.OooOo_2) owner).OooO00o()
-                : EmptyCreationExtras.INSTANCE);
+    public ImageSource(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        this(owner.getViewModelStore(), factory,
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
     }
 
     /**
@@ -1350,13 +1301,13 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
         this.third = from;
     }
 
-    public ImageSource(GoalRow row, GoalRow otherRow) {
+    public ImageSource(PriorityGoalRow row, PriorityGoalRow otherRow) {
         this.type = 3;
         this.third = row;
         this.second = otherRow;
     }
 
-    public ImageSource(oOO00O_2 store, o00O000o_2 factory, CreationExtras extras) {
+    public ImageSource(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.type = 7;
         this.first = store;
         this.second = factory;
@@ -1372,7 +1323,7 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
 
     public ImageSource(Context context, LocationManager locationManager) {
         this.type = 1;
-        this.third = new TwilightState();
+        this.third = PrivateAccess.make(PrivateAccess.type("androidx.appcompat.app.TwilightManager$TwilightState"));
         this.first = context;
         this.second = locationManager;
     }
@@ -1380,18 +1331,18 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
     public ImageSource(ConstraintWidgetContainer container) {
         this.type = 4;
         this.first = new ArrayList<>();
-        this.second = new Measurement();
+        this.second = new BasicMeasure.Measure();
         this.third = container;
     }
 
-    public ImageSource(ArrayPool arrayPool, SourceStream stream, List list) {
+    public ImageSource(ArrayPool arrayPool, InputStream stream, List list) {
         this.type = 12;
         // Both arguments are checked before being stored, so a null fails at construction.
         com.bumptech.glide.OooO0OO_2.OooOO0O(arrayPool, "Argument must not be null");
         this.second = arrayPool;
         com.bumptech.glide.OooO0OO_2.OooOO0O(list, "Argument must not be null");
         this.third = list;
-        this.first = new com.bumptech.glide.load.data.Oooo0_2(stream, arrayPool);
+        this.first = new InputStreamRewinder(stream, arrayPool);
     }
 
     public ImageSource(ParcelFileDescriptor descriptor, List list, ArrayPool arrayPool) {
@@ -1400,10 +1351,10 @@ public final class ImageSource implements InputContentInfoImpl, ObjectPool, Reso
         this.first = arrayPool;
         com.bumptech.glide.OooO0OO_2.OooOO0O(list, "Argument must not be null");
         this.second = list;
-        this.third = new com.bumptech.glide.load.data.Oooo0_2(descriptor);
+        this.third = new ParcelFileDescriptorRewinder(descriptor);
     }
 
-    public ImageSource(PageHost host, PageFragment information, FrameLayout frameParent) {
+    public ImageSource(FragmentStateAdapter host, Fragment information, FrameLayout frameParent) {
         this.type = 9;
         this.third = host;
         this.first = information;

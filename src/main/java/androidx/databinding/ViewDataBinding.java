@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import app.tasks.TaskRunner;
+
 import java.lang.ref.ReferenceQueue;
 
 import bindingutil.DataBinderMapperHolder;
@@ -40,22 +42,12 @@ public abstract class ViewDataBinding implements ViewBinding {
     public final View OooO0o;
     private boolean executing;
 
-    // The rebind runnable (app.tasks.TaskRunner case 7 does the same).
+    // The rebind runnable (app.tasks.TaskRunner case 7).
     private final Runnable rebind;
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         this.OooO0o = root;
-        this.rebind = () -> {
-            synchronized (this) {
-                OooO0OO = false;
-            }
-            while (OooOOo0.poll() != null);
-            if (!OooO0o.isAttachedToWindow()) {
-                OooO0o.removeOnAttachStateChangeListener(OooOOo);
-                OooO0o.addOnAttachStateChangeListener(OooOOo);
-            } else
-                executePendingBindings();
-        };
+        this.rebind = new TaskRunner(7, this);
     }
 
     // inflate through the mapper

@@ -6,7 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import binding.TextViewBindingAdapter;
+import decode.ImageSource;
+
+import com.microsoft.appcenter.utils.async.AppCenterConsumer;
 
 import androidx.appcompat.view.menu.BaseMenuPresenter;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -146,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNull(arg);
                 return;
             case 8:
-                ((TextViewBindingAdapter) arg).setResult(Boolean.TRUE);
+                ((ImageSource) arg).setResult(Boolean.TRUE);
                 return;
             case 9:
                 ((Runnable) arg).run();
@@ -187,10 +189,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 14:
-                TextViewBindingAdapter textViewBindingAdapter = (TextViewBindingAdapter) target;
-                ObserverRegistry registry = (ObserverRegistry) textViewBindingAdapter.value;
-                ObserverCallback observerCallback = (ObserverCallback) textViewBindingAdapter.state;
-                String batchId = (String) textViewBindingAdapter.key;
+                ImageSource textViewBindingAdapter = (ImageSource) target;
+                ObserverRegistry registry = (ObserverRegistry) textViewBindingAdapter.first;
+                ObserverCallback observerCallback = (ObserverCallback) textViewBindingAdapter.second;
+                String batchId = (String) textViewBindingAdapter.third;
                 Exception exception = (Exception) arg;
                 String groupName = observerCallback.name;
                 java.util.List list = (java.util.List) observerCallback.sendingBatches.remove(batchId);
@@ -214,12 +216,12 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 15:
-                TextViewBindingAdapter adapter = (TextViewBindingAdapter) target;
-                for (Object obj : (Collection) adapter.value) {
+                ImageSource adapter = (ImageSource) target;
+                for (Object obj : (Collection) adapter.first) {
                     Intrinsics.checkNotNull(obj);
-                    throw null;
+                    ((AppCenterConsumer) obj).accept(arg);
                 }
-                adapter.value = null;
+                adapter.first = null;
                 return;
             case 16:
                 ((CancellableContinuationImpl) (CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) arg, Unit.INSTANCE);

@@ -3,9 +3,17 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.view.View;
 
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.Preconditions;
 import com.google.android.material.internal.ViewUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.ResultKt;
@@ -43,5 +51,17 @@ public final class OooO0OO_2 {
 
     public static int OooOooo(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static ImageHeaderParser.ImageType Oooo00O(List parsers, ByteBuffer buffer) throws IOException {
+        return ImageHeaderParserUtils.getType(parsers, buffer);
+    }
+
+    public static ImageHeaderParser.ImageType Oooo00o(ArrayPool arrayPool, InputStream stream, List parsers) throws IOException {
+        return ImageHeaderParserUtils.getType(parsers, stream, arrayPool);
+    }
+
+    public static void OooOO0O(Object value, String message) {
+        Preconditions.checkNotNull(value, message);
     }
 }

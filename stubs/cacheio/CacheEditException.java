@@ -1,0 +1,5 @@
+package cacheio;
+
+// Stands in for the Sketch image loader's disk cache error of that name.
+public class CacheEditException extends Exception {
+}

@@ -1,0 +1,5 @@
+package callback;
+
+// Stands in for App Center's HTTP response: a type only.
+public class CallbackResult {
+}

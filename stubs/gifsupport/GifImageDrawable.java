@@ -1,0 +1,5 @@
+package gifsupport;
+
+// Stands in for the Sketch image loader's GIF drawable: a type only.
+public interface GifImageDrawable {
+}
