@@ -23,24 +23,24 @@ import debug.DisplayTarget;
 import util.IoUtils;
 import util.TimeTrace;
 
-import dom.DataNode;
-import dom.Element;
-import dom.Node;
-import dom.TextNode;
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.select.NodeVisitor;
+
+import app.misc.PrivateAccess;
 
 import tasks.DelayedTask;
 
 import scheduler.Schedulers;
-
-import text.TextAppender;
 
 import keys.RequestKeys;
 
 import view.FunctionSet;
 import view.SketchView;
 import view.ViewTarget;
-
-import visit.NodeVisitor;
 
 /**
  * Multi-purpose helper whose role and state depend on the type given at construction.
@@ -231,9 +231,9 @@ public final class DisplayHelper implements DisplayListener, NodeVisitor {
       // A space goes before an inline element whose parent is text or a non-block element, unless
       // the buffer already ends in whitespace.
       Node prev = node.parent();
-      if (element.tag.inline
-              && (prev instanceof TextNode || (prev instanceof Element && !((Element) prev).tag.block))
-              && !TextNode.lastCharIsWhitespace((StringBuilder) state)) {
+      if (element.tag().isInline()
+              && (prev instanceof TextNode || (prev instanceof Element && !((Element) prev).tag().isBlock()))
+              && !(boolean) PrivateAccess.call(null, TextNode.class, "lastCharIsWhitespace", state)) {
         ((StringBuilder) state).append(' ');
       }
     }
@@ -244,12 +244,11 @@ public final class DisplayHelper implements DisplayListener, NodeVisitor {
     if (node instanceof TextNode) {
       TextNode textNode = (TextNode) node;
       StringBuilder builder = (StringBuilder) state;
-      List list = Element.NODE_LIST;
-      String text = textNode.wholeText();
-      // Whitespace is normalized unless the parent preserves it or the node is a DataNode; in
+      String text = textNode.getWholeText();
+      // Whitespace is normalized unless the parent preserves it or the node is a CDataNode; in
       // those cases text is copied verbatim.
-      if (!Element.preserveWhitespace(textNode.parentNode) && !(textNode instanceof DataNode)) {
-        TextAppender.appendNormalized(builder, text, TextNode.lastCharIsWhitespace(builder));
+      if (!(boolean) PrivateAccess.call(null, Element.class, "preserveWhitespace", textNode.parentNode()) && !(textNode instanceof CDataNode)) {
+        StringUtil.appendNormalisedWhitespace(builder, text, (boolean) PrivateAccess.call(null, TextNode.class, "lastCharIsWhitespace", builder));
       } else {
         builder.append(text);
       }
@@ -257,8 +256,8 @@ public final class DisplayHelper implements DisplayListener, NodeVisitor {
     else if (node instanceof Element) {
       final Element element = (Element) node;
       // Inline elements and br add one separating space, but only after some text exists.
-      if (((StringBuilder) state).length() > 0 && (element.tag.inline || element.isTag("br")) &&
-              !TextNode.lastCharIsWhitespace((StringBuilder) state))
+      if (((StringBuilder) state).length() > 0 && (element.tag().isInline() || element.normalName().equals("br")) &&
+              !(boolean) PrivateAccess.call(null, TextNode.class, "lastCharIsWhitespace", state))
         ((StringBuilder) state).append(' ');
     }
   }

@@ -1,0 +1,5 @@
+package debug;
+
+// Stands in for the Sketch image loader's display target: a type only.
+public interface DisplayTarget {
+}

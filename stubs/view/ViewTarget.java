@@ -1,0 +1,5 @@
+package view;
+
+// Stands in for the Sketch image loader's view target: a type only.
+public interface ViewTarget {
+}
