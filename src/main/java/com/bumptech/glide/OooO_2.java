@@ -1,50 +1,41 @@
 package com.bumptech.glide;
 
-import androidx.lifecycle.o00000OO_2;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.manager.ConnectivityMonitorFactory;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
-import cache.CacheProvider;
-import cache.DiskCacheFactory;
-import cache.MemoryCacheFactory;
-
-import collection.ArrayMap;
-
-import decode.MergedCallback;
-
-import engine.Engine;
-
-import holder.BottomSheetHolder;
-
-import manager.ManagerFactory;
-
-import monitor.MonitorFactory;
-
-import pool.BufferPool;
-import pool.ObjectPool;
-
 public final class OooO_2 {
-   public CacheProvider cacheProvider;
+   public MemoryCache cacheProvider;
    public Engine engine;
-   public ObjectPool objectPool;
-   public DiskCacheFactory diskCacheFactory;
-   public BufferPool bufferPool;
-   public BottomSheetHolder connectivityMonitor;
-   public BottomSheetHolder decodeFormat;
-   public MemoryCacheFactory memoryCacheFactory;
-   public MonitorFactory monitorFactory;
-   public ManagerFactory managerFactory;
-   public BottomSheetHolder requestOptions;
+   public BitmapPool objectPool;
+   public DiskCache.Factory diskCacheFactory;
+   public ArrayPool bufferPool;
+   public GlideExecutor connectivityMonitor;
+   public GlideExecutor decodeFormat;
+   public MemorySizeCalculator memoryCacheFactory;
+   public ConnectivityMonitorFactory monitorFactory;
+   public RequestManagerRetriever.RequestManagerFactory managerFactory;
+   public GlideExecutor requestOptions;
    public List memoryCache;
    public final ArrayMap entries = new ArrayMap();
-   public final o00000OO_2 lifecycleOwner = new o00000OO_2(2, 0);
+   public final GlideExperiments.Builder lifecycleOwner = new GlideExperiments.Builder();
    public final int threadCount;
-   public final MergedCallback callback;
+   public final Glide.RequestOptionsFactory callback;
 
    public OooO_2() {
       threadCount = 4;
-      // The callback receives this before the constructor returns. At that point threadCount is
-      // set, but every public non-final field is still null until assigned later.
-      callback = new MergedCallback(29, this);
+      // The default request options factory builds plain request options.
+      callback = () -> new RequestOptions();
    }
 }

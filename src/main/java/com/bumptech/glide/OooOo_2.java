@@ -8,18 +8,16 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import disklru.CacheEntry;
-import disklru.DiskLruCache;
+import com.bumptech.glide.disklrucache.DiskLruCache;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.util.GlideSuppliers;
 
+import app.misc.PrivateAccess;
 import app.viewer.listener.Action;
 
 import manager.ManagerCallback;
 import manager.MessageHandler;
 import manager.RequestQueue;
-
-import module.JobRegistry;
-
-import registry.RegistryFactory;
 
 import request.RequestSource;
 
@@ -27,15 +25,15 @@ import state.StateConstants;
 import state.StateSource;
 import state.StateStore;
 
-import supplier.LazySupplier;
-
 /**
  * The constructor chosen sets kind: 0 is the lazy registry supplier, 1 the disk cache editor, 2
  * the manager callback, 3 the observable chip property and 4 the state holder. Calling a method
  * meant for another role casts owner, extra or value to the wrong type and throws
  * ClassCastException.
  */
-public final class OooOo_2 implements LazySupplier, ManagerCallback {
+public final class OooOo_2 implements GlideSuppliers.GlideSupplier, ManagerCallback {
+    private static final Class<?> ENTRY = PrivateAccess.type("com.bumptech.glide.disklrucache.DiskLruCache$Entry");
+
     // Selects which of the merged roles this instance plays.
     public int kind;
     public final Object owner;
@@ -46,24 +44,24 @@ public final class OooOo_2 implements LazySupplier, ManagerCallback {
 
     public final void fetchDownload() throws IOException {
         // Passing false finishes the edit as not successful.
-        DiskLruCache.completeEdit((DiskLruCache) this.owner, this, false);
+        PrivateAccess.call(this.owner, DiskLruCache.class, "completeEdit", this, false);
     }
 
     public final File getCacheFile() {
         synchronized ((DiskLruCache) this.owner) {
-            CacheEntry entry = (CacheEntry) this.value;
+            Object entry = this.value;
             // The caller must still own the edit; once another editor has taken the entry, this
             // throws.
-            if (entry.currentEditor != this) {
+            if (PrivateAccess.get(entry, ENTRY, "currentEditor") != this) {
                 throw new IllegalStateException();
             }
             // For an entry not yet readable, this marks index 0 as written so completing the edit
             // knows a value was produced. Readable entries have no flag array.
-            if (!entry.readable) {
+            if (!(boolean) PrivateAccess.get(entry, ENTRY, "readable")) {
                 ((boolean[]) this.extra)[0] = true;
             }
-            File file = entry.dirtyFiles[0];
-            ((DiskLruCache) this.owner).directory.mkdirs();
+            File file = ((File[]) PrivateAccess.get(entry, ENTRY, "dirtyFiles"))[0];
+            ((File) PrivateAccess.get(this.owner, DiskLruCache.class, "directory")).mkdirs();
             return file;
         }
     }
@@ -105,7 +103,7 @@ public final class OooOo_2 implements LazySupplier, ManagerCallback {
         Trace.beginSection("Glide registry");
         this.initializing = true;
         try {
-            return RegistryFactory.createAndInitRegistry((OooO0O0_2) this.value, (List) this.extra, (JobRegistry) this.owner);
+            return RegistryFactory.createAndInitRegistry((Glide) this.value, (List) this.extra, (AppGlideModule) this.owner);
         } finally {
             // Cleared in finally, so a failed build can be retried and the trace section is always
             // closed.
@@ -140,7 +138,7 @@ public final class OooOo_2 implements LazySupplier, ManagerCallback {
         this.extra = new StateStore();
     }
 
-    public OooOo_2(OooO0O0_2 registry, List modules, JobRegistry cl) {
+    public OooOo_2(Glide registry, List modules, AppGlideModule cl) {
         this.kind = 0;
         this.value = registry;
         this.extra = modules;
@@ -155,19 +153,19 @@ public final class OooOo_2 implements LazySupplier, ManagerCallback {
         this.value = requestQueue;
     }
 
-    public OooOo_2(DiskLruCache cache, CacheEntry entry) {
+    public OooOo_2(DiskLruCache cache, Object entry) {
         this.kind = 1;
         this.owner = cache;
         this.value = entry;
         // One dirty flag per value, but only for entries not yet readable; otherwise extra stays
         // null.
-        this.extra = entry.readable ? null : new boolean[cache.valueCount];
+        this.extra = (boolean) PrivateAccess.get(entry, ENTRY, "readable") ? null : new boolean[(int) PrivateAccess.get(cache, DiskLruCache.class, "valueCount")];
     }
 
     /**
      * The int argument is ignored, so this behaves the same as the two-argument form.
      */
-    public OooOo_2(DiskLruCache cache, CacheEntry entry, int i) {
+    public OooOo_2(DiskLruCache cache, Object entry, int i) {
         this(cache, entry);
         this.kind = 1;
     }

@@ -1,0 +1,5 @@
+package request;
+
+// Stands in for an unidentified Glide-side request source: a type only.
+public class RequestSource {
+}

@@ -1,0 +1,5 @@
+package state;
+
+// Stands in for an unidentified library's state source: a type only.
+public class StateSource {
+}
