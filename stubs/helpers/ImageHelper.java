@@ -2,6 +2,7 @@ package helpers;
 
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 
 import androidx.exifinterface.media.ExifInterface;
 
@@ -55,5 +56,15 @@ public class ImageHelper {
             case 8: matrix.setRotate(-90); break;
             default: break;
         }
+    }
+
+    // As the thumbnail decoder: the centred part of the image with the target's aspect ratio.
+    public Rect calculateSrcRect(int width, int height, int targetWidth, int targetHeight) {
+        float scale = Math.min((float) width / targetWidth, (float) height / targetHeight);
+        int srcWidth = Math.round(targetWidth * scale);
+        int srcHeight = Math.round(targetHeight * scale);
+        int left = (width - srcWidth) / 2;
+        int top = (height - srcHeight) / 2;
+        return new Rect(left, top, left + srcWidth, top + srcHeight);
     }
 }

@@ -8,7 +8,9 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.BitmapRegionDecoder;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -806,7 +808,35 @@ public final class ImageSource implements InputContentInfoImpl, Pools.Pool, Reso
                         decodeOptions.inPreferQualityOverSpeed = true;
                     }
                     ImageHelper thumbnailDecoder = request.sketch.configuration.thumbnailDecoder;
-                    throw null;
+                    // The part of the image that the resize shows is decoded alone, sampled down
+                    // to the resize.
+                    Resize resize = request.getOptions().resize;
+                    Rect srcRect = thumbnailDecoder.calculateSrcRect(options.outWidth, options.outHeight, resize.width, resize.height);
+                    decodeOptions.inSampleSize = request.sketch.configuration.sizeCalculator.calculateInSampleSize(srcRect.width(),
+                            srcRect.height(), resize.width, resize.height, false);
+                    Bitmap bitmap;
+                    try (InputStream stream = dataSource.getInputStream()) {
+                        bitmap = BitmapRegionDecoder.newInstance(stream, false).decodeRegion(srcRect, decodeOptions);
+                    } catch (Throwable e) {
+                        request.sketch.configuration.errorTracker.onDecodeNormalImageError(e, request, options.outWidth,
+                                options.outHeight, options.outMimeType);
+                        throw new DecodeException(e, 23);
+                    }
+                    if (bitmap == null || bitmap.isRecycled()) {
+                        com.google.gson.internal.bind.OooO0o_2.OooOO0(request, dataSource, "ThumbnailModeDecodeHelper",
+                                "Bitmap invalid", null);
+                        throw new DecodeException("Bitmap invalid", 21);
+                    }
+                    BitmapDecodeResult bitmapResult = new BitmapDecodeResult(
+                            new ImageAttrs(options.outWidth, options.outHeight, orientation, options.outMimeType), bitmap);
+                    bitmapResult.processed = true;
+                    try {
+                        BaseDecodeHelper.correctOrientation(bitmapResult, orientation, request);
+                    } catch (CorrectOrientationException e) {
+                        throw new DecodeException(e, 25);
+                    }
+                    result = bitmapResult;
+                    break;
                 }
             }
             // Reached only after a helper produced a result, so at most one helper decodes per
