@@ -206,7 +206,8 @@ def unpack_aars():
                         out.write(z.read('classes.jar'))
                     with zipfile.ZipFile(jar) as cj:
                         for e in cj.namelist():
-                            if e.endswith('.class') or (not e.endswith('/') and not e.startswith('META-INF/')):
+                            # (kotlinc finds a library's top-level functions through its .kotlin_module)
+                            if e.endswith(('.class', '.kotlin_module')) or (not e.endswith('/') and not e.startswith('META-INF/')):
                                 cj.extract(e, os.path.join(target, classes))
                 if folder == 'test-aars':
                     continue
