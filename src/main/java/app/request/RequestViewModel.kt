@@ -3,12 +3,14 @@ package app.request
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.repository.CacheRepository
 import com.example.c001apk.logic.model.DataResponse
 import com.example.c001apk.logic.model.HomeFeedResponse
 import com.example.c001apk.logic.model.LoginResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 // Sign-in with a captcha, and a list request of the user's feeds.
 class RequestViewModel(val repository: CacheRepository) : ViewModel() {
@@ -29,6 +31,14 @@ class RequestViewModel(val repository: CacheRepository) : ViewModel() {
     var title = ""
     var loading = false
     val listData = MutableLiveData<List<HomeFeedResponse.Data>>()
+
+    fun loadCaptcha() = viewModelScope.launch { captchaImage(this@RequestViewModel) }
+
+    // Each sign-in first asks for the requestHash that it sends (the server takes each once).
+    fun login() = viewModelScope.launch {
+        headerMap(this@RequestViewModel)
+        postParams(this@RequestViewModel)
+    }
 
     fun buildHeaderMap() = hashMapOf("X-Requested-With" to "XMLHttpRequest")
 
