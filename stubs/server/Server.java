@@ -54,6 +54,8 @@ public final class Server {
     private final Map<String, String> tokens = new HashMap<>();
     // The requestHash values handed out before sign-in, each good for one login.
     private final Set<String> requestHashes = new HashSet<>();
+    // The ids of the messages listed once: the others are unread.
+    private final Set<String> read = new HashSet<>();
     // uid -> the params that user saved.
     private final Map<String, Map<String, String>> params = new HashMap<>();
     private long nextId;
@@ -110,12 +112,15 @@ public final class Server {
                 case "/v6/user/profile" -> send(ex, 200, one(profile(find(users, "uid", p.get("uid")))));
                 case "/v6/user/list" -> send(ex, 200, list(page(users(p), p), this::userCard));
                 case "/v6/config" -> send(ex, 200, list(items(config.getAsJsonArray(p.get("type"))), e -> e));
-                case "/v6/notification/list" -> send(ex, 200, list(page(filter(messages, m ->
-                        !p.containsKey("uid") || p.get("uid").equals(str(m, "targetUid"))), p), e -> e));
+                case "/v6/notification/list" -> {
+                    List<JsonObject> page = page(filter(messages, m -> !p.containsKey("uid") || p.get("uid").equals(str(m, "targetUid"))), p);
+                    page.forEach(m -> read.add(str(m, "id")));
+                    send(ex, 200, list(page, e -> e));
+                }
                 case "/v6/notification/checkCount" -> {
                     JsonObject count = new JsonObject();
                     count.addProperty("type", "count");
-                    count.addProperty("count", messages.size());
+                    count.addProperty("count", filter(messages, m -> !read.contains(str(m, "id"))).size());
                     send(ex, 200, list(List.of(count), e -> e));
                 }
                 case "/v6/account/captchaImage" -> captcha(ex, Integer.parseInt(p.get("w")), Integer.parseInt(p.get("h")));
