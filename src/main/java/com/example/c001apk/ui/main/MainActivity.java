@@ -9,10 +9,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.login.LoginActivity;
 import com.example.c001apk.ui.message.MessageFragment;
 import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.navigation.NavigationBarView;
 
+import app.message.MessageViewModel;
+import app.resources.IdResources;
 import app.ui.feed.BaseBindingActivity;
 
 import util.ActivityHolder;
@@ -54,5 +57,14 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
         binding.viewPager.setUserInputEnabled(false);
         navView = (NavigationBarView) binding.bottomNav;
         navView.setOnItemSelectedListener(new ActivityHolder(this));
+        // Signed in, the service's unread count shows as the badge of the messages item.
+        if (LoginActivity.isLogin(this)) {
+            MessageViewModel messages = MessageFragment.viewModel(this);
+            messages.getUnreadCount().observe(this, count -> {
+                getViewModel().badgeCount = count;
+                if (count > 0) navView.getOrCreateBadge(IdResources.navigation_message).setNumber(count);
+            });
+            messages.checkCount();
+        }
     }
 }
