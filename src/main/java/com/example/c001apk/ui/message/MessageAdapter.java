@@ -12,6 +12,7 @@ import com.example.c001apk.databinding.ItemMessageItemBinding;
 import com.example.c001apk.databinding.ItemRvFooterBinding;
 import com.example.c001apk.logic.model.MessageResponse;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.resources.IdResources;
@@ -26,7 +27,7 @@ import app.state.LoadingState;
  */
 final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Runnable retry;
-    private List<MessageResponse.Data> items = List.of();
+    private List<MessageResponse.Data> items = Collections.emptyList();
     private LoadingState state;
 
     MessageAdapter(Runnable retry) {
