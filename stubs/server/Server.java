@@ -98,7 +98,12 @@ public final class Server {
         try {
             switch (path) {
                 case "/v6/feed/list" -> send(ex, 200, list(page(feeds(p), p), this::feed));
-                case "/v6/feed/create" -> send(ex, 200, one(feed(create(feeds, p, "uid", "message"))));
+                case "/v6/feed/create" -> {
+                    // A feed is posted from the device that the request's X-App-Device names.
+                    String device = ex.getRequestHeaders().getFirst("X-App-Device");
+                    if (device != null) p.put("deviceTitle", device);
+                    send(ex, 200, one(feed(create(feeds, p, "uid", "message"))));
+                }
                 case "/v6/feed/like" -> send(ex, 200, one(like("feed:", find(feeds, p.get("id")), p.get("uid"))));
                 case "/v6/reply/like", "/v6/comment/like" -> send(ex, 200, one(like("reply:", find(replies, p.get("id")), p.get("uid"))));
                 case "/v6/feed/reply" -> send(ex, 200, one(reply(reply(find(feeds, p.get("id")).get("id").getAsString(), "", p))));

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.await
@@ -16,11 +17,18 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's way to the service: its three Retrofit services and the flows that carry their
- * answers. The service's address is the setting [BASE_URL], read when the services are built.
+ * answers. The service's address is the setting [BASE_URL], read when the services are built;
+ * each request carries the [PARAMS] set on the params screen as headers.
  */
 class CacheRepository(context: Context) {
+    private val prefs = PreferenceManager.getDefaultSharedPreferences(context)
     private val retrofit = Retrofit.Builder()
-        .baseUrl(PreferenceManager.getDefaultSharedPreferences(context).getString(BASE_URL, DEFAULT_URL)!!)
+        .baseUrl(prefs.getString(BASE_URL, DEFAULT_URL)!!)
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().apply {
+                PARAMS.forEach { key -> prefs.getString(key, null)?.takeIf { it.isNotEmpty() }?.let { header(key, it) } }
+            }.build())
+        }.build())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
     val api: ApiService = retrofit.create(ApiService::class.java)
@@ -70,6 +78,8 @@ class CacheRepository(context: Context) {
         const val BASE_URL = "base_url"
         // The server stand-in on this machine (README: Stand-ins).
         const val DEFAULT_URL = "http://127.0.0.1:8080/"
+        // The params of res/xml/params.xml.
+        val PARAMS = listOf("X-App-Device", "X-App-Token")
 
         fun <T> fire(block: suspend () -> T): Flow<Result<T>> = flow {
             emit(try { Result.success(block()) } catch (e: Exception) { Result.failure(e) })

@@ -2,13 +2,13 @@ package app.typeface;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.resources2.MaterialAttr;
+import com.google.android.material.R;
 
 public final class FontButton extends MaterialButton {
 	public final static app.typeface.FontHelper helper = FontHelper.instance;
 	
 	public FontButton( final android.content.Context context, final android.util.AttributeSet attrs ) {
-		super( context,attrs,MaterialAttr.materialButtonStyle );
+		super( context,attrs,R.attr.materialButtonStyle );
 	}
 	
 	@Override

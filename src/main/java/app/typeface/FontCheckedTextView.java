@@ -1,12 +1,12 @@
 package app.typeface;
 
-import animator.listeners.ThemedCheckedTextView;
+import androidx.appcompat.widget.AppCompatCheckedTextView;
 
-public final class FontCheckedTextView extends ThemedCheckedTextView {
+public final class FontCheckedTextView extends AppCompatCheckedTextView {
 	public final static app.typeface.FontHelper helper = FontHelper.instance;
 	
 	public FontCheckedTextView( final android.content.Context context, final android.util.AttributeSet attrs ) {
-		super( context,attrs,app.binding.TextViewBindingAdapter.checkedTextViewStyle );
+		super( context,attrs,androidx.appcompat.R.attr.checkedTextViewStyle );
 	}
 	
 	@Override

@@ -1,10 +1,13 @@
 package app.ui.feed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.ContextCallback;
+
+import com.example.c001apk.ui.settings.AppTheme;
 
 import com.google.gson.internal.bind.OooO0o_2;
 
@@ -54,7 +57,13 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends Bindin
     }
 
     @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(AppTheme.fontScaled(newBase));
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
+        AppTheme.apply(this);
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
             lifecycleBinder = componentManager().getSavedStateHandleHolder();

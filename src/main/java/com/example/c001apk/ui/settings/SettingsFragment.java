@@ -9,12 +9,21 @@ import androidx.fragment.app.Fragment;
 
 import com.example.c001apk.databinding.FragmentSettingsBinding;
 
+import app.resources.IdResources;
+import app.resources.StringResources;
+
 /**
- * The settings page (page 2 of the main activity).
+ * The settings page (page 2 of the main activity): a toolbar over the preference list.
  */
 public class SettingsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return FragmentSettingsBinding.inflate(inflater, container, false).getRoot();
+        FragmentSettingsBinding binding = FragmentSettingsBinding.inflate(inflater, container, false);
+        binding.toolBar.setTitle(StringResources.tab_setting);
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(IdResources.settingsContainer, new SettingsPreferenceFragment()).commit();
+        }
+        return binding.getRoot();
     }
 }
