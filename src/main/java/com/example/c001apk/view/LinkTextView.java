@@ -20,6 +20,9 @@ public class LinkTextView extends AppCompatTextView {
     public LinkTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setMovementMethod(LinkMovementMethod.getInstance());
+        // Only a link takes a tap; the rest goes on to the card.
+        setClickable(false);
+        setLongClickable(false);
     }
 
     @Override
