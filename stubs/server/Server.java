@@ -47,6 +47,9 @@ public final class Server {
     private final List<JsonObject> feeds = new ArrayList<>();
     private final List<JsonObject> replies = new ArrayList<>();
     private final List<JsonObject> messages = new ArrayList<>();
+    // The apps and topics that /v6/search finds.
+    private final List<JsonObject> apps = new ArrayList<>();
+    private final List<JsonObject> topics = new ArrayList<>();
     private final JsonObject config;
     // "feed:ID" or "reply:ID" -> the uids that like it.
     private final Map<String, Set<String>> likes = new HashMap<>();
@@ -58,13 +61,15 @@ public final class Server {
     private final Map<String, Map<String, String>> params = new HashMap<>();
     private long nextId;
 
-    /** Serves on port (0: a free one) the data in the JSON file seed (users, feeds, replies, messages, config). */
+    /** Serves on port (0: a free one) the data in the JSON file seed (users, feeds, replies, messages, apps, topics, config). */
     public Server(int port, Path seed) throws IOException {
         JsonObject data = JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
         add(users, data.getAsJsonArray("users"));
         add(feeds, data.getAsJsonArray("feeds"));
         add(replies, data.getAsJsonArray("replies"));
         add(messages, data.getAsJsonArray("messages"));
+        add(apps, data.getAsJsonArray("apps"));
+        add(topics, data.getAsJsonArray("topics"));
         config = data.getAsJsonObject("config");
         for (List<JsonObject> items : List.of(feeds, replies, messages)) {
             for (JsonObject item : items) nextId = Math.max(nextId, item.get("id").getAsLong());
@@ -109,6 +114,9 @@ public final class Server {
                 case "/v6/feed/replyList" -> send(ex, 200, list(page(replies(p), p), this::reply));
                 case "/v6/user/profile" -> send(ex, 200, one(profile(find(users, "uid", p.get("uid")))));
                 case "/v6/user/list" -> send(ex, 200, list(page(users(p), p), this::userCard));
+                // type "apk" or "topic": those whose title holds keyword.
+                case "/v6/search" -> send(ex, 200, list(page(filter("topic".equals(p.get("type")) ? topics : apps,
+                        t -> str(t, "title").contains(p.getOrDefault("keyword", ""))), p), e -> e));
                 case "/v6/config" -> send(ex, 200, list(items(config.getAsJsonArray(p.get("type"))), e -> e));
                 case "/v6/notification/list" -> send(ex, 200, list(page(filter(messages, m ->
                         !p.containsKey("uid") || p.get("uid").equals(str(m, "targetUid"))), p), e -> e));
