@@ -1,0 +1,122 @@
+package com.example.c001apk.ui.search;
+
+import static com.example.c001apk.ui.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.c001apk.ui.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.StandIn;
+import app.resources.IdResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    private StandIn standIn;
+    private SearchActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        standIn = new StandIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(IdResources.search).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        activity = Robolectric.buildActivity(SearchActivity.class, started).setup().get();
+    }
+
+    @After
+    public void stop() {
+        standIn.server.stop();
+    }
+
+    private void search(String keyword) {
+        ((EditText) activity.findViewById(IdResources.editText)).setText(keyword);
+        activity.findViewById(IdResources.search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The texts of each row, in order (a row's texts joined by "|").
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) rows.add(texts((ViewGroup) list.getChildAt(i)));
+        return rows;
+    }
+
+    private static String texts(ViewGroup group) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof ViewGroup) texts.add(texts((ViewGroup) group.getChildAt(i)));
+            else if (group.getChildAt(i) instanceof TextView && ((TextView) group.getChildAt(i)).length() > 0) texts.add(((TextView) group.getChildAt(i)).getText().toString());
+        }
+        return String.join("|", texts);
+    }
+
+    private RecyclerView history() {
+        return activity.findViewById(IdResources.recyclerView);
+    }
+
+    // The rows of result tab i.
+    private List<String> tab(int i) throws Exception {
+        ((TabLayout) activity.findViewById(IdResources.tabLayout)).getTabAt(i).select();
+        Fragment results = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        await(true, () -> results.getChildFragmentManager().findFragmentByTag("f" + i) != null);
+        RecyclerView list = (RecyclerView) results.getChildFragmentManager().findFragmentByTag("f" + i).getView();
+        await(true, () -> list.getChildCount() > 0);
+        return rows(list);
+    }
+
+    @Test
+    public void searchShowsResultsInTabsAndKeepsTheKeywordsNewestFirst() throws Exception {
+        search("o");
+        assertEquals(2, tab(0).size());
+        assertEquals(List.of("Notes|2|40"), tab(1));
+        assertEquals(List.of("Photography|300热度"), tab(2));
+        assertEquals(List.of("bob", "carol"), tab(3));
+        back();
+        await(List.of("o"), () -> rows(history()));
+
+        search("reply");
+        assertEquals(1, tab(0).size());
+        back();
+        await(List.of("reply", "o"), () -> rows(history()));
+
+        history().getChildAt(1).performClick();
+        await(true, () -> activity.getSupportFragmentManager().getBackStackEntryCount() == 1);
+        back();
+        await(List.of("o", "reply"), () -> rows(history()));
+
+        history().getChildAt(1).findViewById(IdResources.delete).performClick();
+        await(List.of("o"), () -> rows(history()));
+        activity.findViewById(IdResources.clearAll).performClick();
+        await(List.of(), () -> rows(history()));
+
+        search("");
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        await(List.of(), () -> rows(history()));
+    }
+}
