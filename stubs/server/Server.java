@@ -47,6 +47,7 @@ public final class Server {
     private final List<JsonObject> feeds = new ArrayList<>();
     private final List<JsonObject> replies = new ArrayList<>();
     private final List<JsonObject> messages = new ArrayList<>();
+    private final List<JsonObject> apps = new ArrayList<>();
     private final JsonObject config;
     // "feed:ID" or "reply:ID" -> the uids that like it.
     private final Map<String, Set<String>> likes = new HashMap<>();
@@ -65,6 +66,7 @@ public final class Server {
         add(feeds, data.getAsJsonArray("feeds"));
         add(replies, data.getAsJsonArray("replies"));
         add(messages, data.getAsJsonArray("messages"));
+        add(apps, data.getAsJsonArray("apps"));
         config = data.getAsJsonObject("config");
         for (List<JsonObject> items : List.of(feeds, replies, messages)) {
             for (JsonObject item : items) nextId = Math.max(nextId, item.get("id").getAsLong());
@@ -109,7 +111,12 @@ public final class Server {
                 case "/v6/feed/replyList" -> send(ex, 200, list(page(replies(p), p), this::reply));
                 case "/v6/user/profile" -> send(ex, 200, one(profile(find(users, "uid", p.get("uid")))));
                 case "/v6/user/list" -> send(ex, 200, list(page(users(p), p), this::userCard));
+                case "/v6/user/feedList" -> send(ex, 200, list(page(userFeeds(p.get("uid")), p), o -> o.has("feedId") ? userReply(o) : feed(o)));
                 case "/v6/config" -> send(ex, 200, list(items(config.getAsJsonArray(p.get("type"))), e -> e));
+                case "/v6/apk/detail" -> send(ex, 200, list(List.of(find(apps, p.get("id"))), e -> e));
+                case "/v6/apk/feedList" -> send(ex, 200, list(page(filter(feeds(Map.of()), f -> str(f, "appId").equals(p.get("id"))), p), this::feed));
+                // The apps it holds of the package names in pkgs (comma-separated), with their newest versions.
+                case "/v6/apk/list" -> send(ex, 200, list(filter(apps, a -> List.of(p.getOrDefault("pkgs", "").split(",")).contains(str(a, "packageName"))), e -> e));
                 case "/v6/notification/list" -> send(ex, 200, list(page(filter(messages, m ->
                         !p.containsKey("uid") || p.get("uid").equals(str(m, "targetUid"))), p), e -> e));
                 case "/v6/notification/checkCount" -> {
@@ -349,6 +356,26 @@ public final class Server {
             return filter(users, u -> follows.contains(new JsonPrimitive(str(u, "uid"))));
         }
         return filter(users, u -> str(u, "username").contains(p.getOrDefault("keyword", "")));
+    }
+
+    // A user's feeds and replies, newest first.
+    private List<JsonObject> userFeeds(String uid) {
+        find(users, "uid", uid);
+        List<JsonObject> list = new ArrayList<>(filter(feeds, f -> str(f, "uid").equals(uid)));
+        list.addAll(filter(replies, r -> str(r, "uid").equals(uid)));
+        list.sort(Comparator.comparing((JsonObject o) -> o.get("id").getAsLong()).reversed());
+        return list;
+    }
+
+    // A reply in a user's list: with the feed it answers, and the reply it answers (parentId, 0 for none).
+    private JsonObject userReply(JsonObject r) {
+        JsonObject data = reply(r);
+        JsonObject feed = feed(find(feeds, str(r, "feedId")));
+        data.addProperty("entityType", "feed_reply");
+        data.addProperty("parentId", str(r, "rid").isEmpty() ? 0 : Long.parseLong(str(r, "rid")));
+        data.add("userInfo", userInfo(find(users, "uid", str(r, "uid"))));
+        data.add("feed", feed);
+        return data;
     }
 
     private JsonObject userCard(JsonObject user) {

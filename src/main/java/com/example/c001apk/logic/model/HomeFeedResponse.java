@@ -48,6 +48,8 @@ public class HomeFeedResponse {
         private String commentCount;
         private String hotNum;
         private String url;
+        // An app's package name (app updates).
+        private String packageName;
         public String getAppSize() { return appSize; }
         public String getVersionName() { return versionName; }
         public String getVersionCode() { return versionCode; }
@@ -87,6 +89,7 @@ public class HomeFeedResponse {
         public String getCommentCount() { return commentCount; }
         public String getHotNum() { return hotNum; }
         public String getUrl() { return url; }
+        public String getPackageName() { return packageName; }
     }
 
     public static class Entities {

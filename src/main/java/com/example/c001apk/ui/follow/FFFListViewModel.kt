@@ -1,0 +1,79 @@
+package com.example.c001apk.ui.follow
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import app.api.coroutine.profileSuspend
+import app.repository.CacheRepository
+import app.repository.CacheRepository.Companion.fire
+import app.resources.SingletonComponent
+import com.example.c001apk.logic.database.UserBlackListDatabase
+import com.example.c001apk.logic.model.HomeFeedResponse
+import com.example.c001apk.logic.model.UserProfileResponse
+import coroutine.StringSource
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * A list screen's cards (a user's feeds and replies, follows, fans, an app's feeds, apps), a page
+ * at a time, and the header of a user's or an app's page.
+ */
+class FFFListViewModel(app: Application) : AndroidViewModel(app) {
+    private val component = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
+    val repository = component.cacheRepositoryProvider.get() as CacheRepository
+    private val blackList = StringSource((component.userBlackListDatabaseProvider.get() as UserBlackListDatabase).userBlackListDao)
+    val blocked = MutableLiveData<Boolean>()
+    val profile = MutableLiveData<UserProfileResponse.Data>()
+    val appData = MutableLiveData<HomeFeedResponse.Data>()
+    val items = MutableLiveData<List<HomeFeedResponse.Data>>()
+    val error = MutableLiveData<String>()
+    var page = 1
+    var isEnd = false
+    private var loading = false
+    // As viewModelScope: on the main thread, cancelled when the view model is cleared.
+    private val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override fun onCleared() = viewModelScope.cancel()
+
+    fun loadProfile(uid: String) = viewModelScope.launch {
+        fire { profileSuspend(repository, "/v6/user/profile?uid=$uid") }.collect { result ->
+            result.onSuccess { profile.value = it.data }.onFailure { error.value = it.message }
+        }
+    }
+
+    // Whether uid is on the user black list; blocking puts it there, unblocking takes it off.
+    fun checkBlocked(uid: String) = viewModelScope.launch { blocked.value = blackList.dao.exists(uid) == true }
+
+    fun block(uid: String, block: Boolean) = viewModelScope.launch {
+        if (block) blackList.fetch(uid) else blackList.dao.deleteByData(uid)
+        blocked.value = block
+    }
+
+    fun loadApp(id: String) = viewModelScope.launch {
+        repository.fetchFlow { repository.awaitResponse(repository.mobileApi.fetchByKey("/v6/apk/detail?id=$id")) }
+            .collect { result -> result.onSuccess { appData.value = it.data?.firstOrNull() }.onFailure { error.value = it.message } }
+    }
+
+    // The next page: of uid's follow or fans list by number, of any other list (url) after its last card.
+    fun loadMore(type: String, uid: String, url: String) {
+        if (loading || isEnd) return
+        loading = true
+        val flow = if (type == "follow" || type == "fans") repository.fetch(page, type, uid, null, "")
+        else repository.fetchPage(url, items.value?.lastOrNull()?.id ?: "")
+        viewModelScope.launch {
+            flow.collect { result ->
+                result.onSuccess {
+                    val data = it.data.orEmpty()
+                    isEnd = data.isEmpty()
+                    page++
+                    items.value = items.value.orEmpty() + data
+                }.onFailure { error.value = it.message }
+                loading = false
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.example.c001apk.ui.follow;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapter.FeedActionListener;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+/**
+ * The clicks of the user and app pages and their lists: a user opens the user's page, a feed its
+ * detail, an image the viewer, follows and fans their lists; a text is copied.
+ */
+public class ListClickListener implements FeedActionListener {
+    private final Context context;
+
+    public ListClickListener(Context context) {
+        this.context = context;
+    }
+
+    private void open(String activity, String extra, String value) {
+        context.startActivity(new Intent().setClassName(context, activity).putExtra(extra, value));
+    }
+
+    private void openUser(String uid) {
+        open("com.example.c001apk.ui.user.UserActivity", "uid", uid);
+    }
+
+    private void openFeed(String id) {
+        open("com.example.c001apk.ui.feed.FeedActivity", "id", id);
+    }
+
+    @Override
+    public void showImage(View view, String url) {
+        ImageMojitoActivity.start(context, new ArrayList<>(List.of(url)));
+    }
+
+    @Override
+    public void onTextClick(View view, String text) {
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+
+    @Override
+    public void openUserList(View view, String uid, String type) {
+        context.startActivity(new Intent(context, FFFListActivity.class).putExtra("type", type).putExtra("uid", uid));
+    }
+
+    @Override
+    public void onAvatarClick(View view, String uid) {
+        openUser(uid);
+    }
+
+    @Override
+    public void onUserClick(View view, String uid) {
+        openUser(uid);
+    }
+
+    @Override
+    public void onViewUser(View view, String uid) {
+        openUser(uid);
+    }
+
+    @Override
+    public void onCardClick(String uid, String username) {
+        openUser(uid);
+    }
+
+    @Override
+    public void onFeedClick(View view, String id, String uid, String username, String avatar, String deviceTitle, String message, String dateline, String rid, Boolean isViewReply) {
+        openFeed(id);
+    }
+
+    @Override
+    public void onViewFeed(View view, String id, String uid, String username, String avatar, String deviceTitle, String message, String dateline, String rid, Boolean isViewReply) {
+        openFeed(id);
+    }
+
+    @Override
+    public void onAction(View view, String username) {
+    }
+
+    @Override
+    public void onMessageLongClick(View view, String message) {
+    }
+
+    @Override
+    public void onLikeClick(String id, int likeState, String feedUid) {
+    }
+
+    @Override
+    public void onCardClick(View view, String id) {
+    }
+
+    @Override
+    public void onCardClick(View view, String id, String title) {
+    }
+
+    @Override
+    public void onCardClick(View view, String id, String uid, String username, String avatar, String deviceTitle, String message, String dateline, String rid, Boolean isViewReply) {
+    }
+
+    @Override
+    public void onOpenLink(View view, String url, String title) {
+    }
+
+    @Override
+    public void onTextLongClick(View view, String text) {
+    }
+
+    @Override
+    public void onCardLongClick(View view, String text) {
+    }
+
+    @Override
+    public void onPostLike(String entityType, int likeState, String id) {
+    }
+
+    @Override
+    public void onLongClickText(View view, String text) {
+    }
+
+    @Override
+    public void onIconClick(View view, String url, String title) {
+    }
+
+    @Override
+    public void onEntityClick(View view, String url, String title, String entityType, String entityId) {
+    }
+
+    @Override
+    public void onItemClick(View view, String title) {
+    }
+
+    @Override
+    public void onMessageClick(View view, String message) {
+    }
+
+    @Override
+    public void onHistoryClick(View view, String uid, String info) {
+    }
+
+    @Override
+    public void onReplyClick(View view, String id) {
+    }
+
+    @Override
+    public void onReplyLongClick(View view, String message) {
+    }
+
+    @Override
+    public void onTopicClick(View view, String entityType, String title, String url, String id) {
+    }
+
+    @Override
+    public void onFollowClick(int isFollow, String uid) {
+    }
+}
