@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.BaseUserPageBinding;
 import com.example.c001apk.databinding.BaseViewAppBinding;
@@ -29,7 +28,7 @@ public class AppActivity extends BaseBindingActivity<BaseUserPageBinding> {
         String id = getIntent().getStringExtra("id");
         BaseViewAppBinding header = BaseViewAppBinding.inflate(getLayoutInflater(), binding.collapsingToolbar, false);
         binding.collapsingToolbar.addView(header.getRoot(), 0);
-        FFFListViewModel viewModel = new ViewModelProvider(this).get(FFFListViewModel.class);
+        FFFListViewModel viewModel = FFFListViewModel.get(this, this);
         viewModel.getAppData().observe(this, data -> {
             header.setAppData(data);
             binding.toolBar.setTitle(data.getTitle());

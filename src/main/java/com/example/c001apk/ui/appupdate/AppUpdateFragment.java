@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,7 +69,7 @@ public class AppUpdateFragment extends Fragment {
         };
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);
-        FFFListViewModel viewModel = new ViewModelProvider(this).get(FFFListViewModel.class);
+        FFFListViewModel viewModel = FFFListViewModel.get(this, requireContext());
         viewModel.getItems().observe(getViewLifecycleOwner(), apps -> {
             updates.clear();
             for (HomeFeedResponse.Data app : apps) {

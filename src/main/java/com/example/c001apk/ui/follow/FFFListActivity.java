@@ -3,7 +3,6 @@ package com.example.c001apk.ui.follow;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.BaseFragmentContainerBinding;
 import com.example.c001apk.ui.user.UserActivity;
@@ -27,7 +26,7 @@ public class FFFListActivity extends BaseBindingActivity<BaseFragmentContainerBi
         super.onCreate(savedInstanceState);
         binding = BaseFragmentContainerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        FFFListViewModel viewModel = new ViewModelProvider(this).get(FFFListViewModel.class);
+        FFFListViewModel viewModel = FFFListViewModel.get(this, this);
         viewModel.getItems().observe(this, items -> binding.indicator.getRoot().setVisibility(View.GONE));
         viewModel.getError().observe(this, message -> UserActivity.showError(this, message));
         if (savedInstanceState == null) {

@@ -1,8 +1,10 @@
 package com.example.c001apk.ui.follow
 
-import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.api.coroutine.profileSuspend
 import app.repository.CacheRepository
 import app.repository.CacheRepository.Companion.fire
@@ -22,7 +24,7 @@ import kotlinx.coroutines.launch
  * A list screen's cards (a user's feeds and replies, follows, fans, an app's feeds, apps), a page
  * at a time, and the header of a user's or an app's page.
  */
-class FFFListViewModel(app: Application) : AndroidViewModel(app) {
+class FFFListViewModel(app: Context) : ViewModel() {
     private val component = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
     val repository = component.cacheRepositoryProvider.get() as CacheRepository
     private val blackList = StringSource((component.userBlackListDatabaseProvider.get() as UserBlackListDatabase).userBlackListDao)
@@ -75,5 +77,15 @@ class FFFListViewModel(app: Application) : AndroidViewModel(app) {
                 loading = false
             }
         }
+    }
+
+    companion object {
+        // owner's view model, on the component of context's application.
+        @JvmStatic
+        fun get(owner: ViewModelStoreOwner, context: Context): FFFListViewModel =
+            ViewModelProvider(owner, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>) = FFFListViewModel(context.applicationContext) as T
+            })[FFFListViewModel::class.java]
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +38,7 @@ public class FollowPagerFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ItemRecyclerviewBinding binding = ItemRecyclerviewBinding.inflate(inflater, container, false);
-        FFFListViewModel viewModel = new ViewModelProvider(requireActivity()).get(FFFListViewModel.class);
+        FFFListViewModel viewModel = FFFListViewModel.get(requireActivity(), requireContext());
         FFFListAdapter adapter = new FFFListAdapter(new ListClickListener(requireContext()));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);

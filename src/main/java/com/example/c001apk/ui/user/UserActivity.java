@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.databinding.BaseUserPageBinding;
 import com.example.c001apk.databinding.BaseViewUserBinding;
@@ -32,7 +31,7 @@ public class UserActivity extends BaseBindingActivity<BaseUserPageBinding> {
         binding.collapsingToolbar.addView(header.getRoot(), 0);
         header.setListener(new ListClickListener(this));
         MenuItem block = binding.toolBar.getMenu().add(0, IdResources.block, 0, StringResources.block).setCheckable(true);
-        FFFListViewModel viewModel = new ViewModelProvider(this).get(FFFListViewModel.class);
+        FFFListViewModel viewModel = FFFListViewModel.get(this, this);
         binding.toolBar.setOnMenuItemClickListener(item -> {
             viewModel.block(uid, !item.isChecked());
             return true;
