@@ -1,5 +1,5 @@
 // Stands in for the feed service, which can't be had: a small HTTP server on this machine that
-// keeps users, feeds, replies, likes and messages in memory and answers the app's calls with JSON
+// keeps users, feeds, replies, likes, messages and apps in memory and answers the app's calls with JSON
 // in the shape of com.example.c001apk.logic.model. Start it as README.md "Stand-ins" says.
 package server;
 
@@ -59,7 +59,7 @@ public final class Server {
     private final Map<String, Map<String, String>> params = new HashMap<>();
     private long nextId;
 
-    /** Serves on port (0: a free one) the data in the JSON file seed (users, feeds, replies, messages, config). */
+    /** Serves on port (0: a free one) the data in the JSON file seed (users, feeds, replies, messages, apps, config). */
     public Server(int port, Path seed) throws IOException {
         JsonObject data = JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
         add(users, data.getAsJsonArray("users"));
