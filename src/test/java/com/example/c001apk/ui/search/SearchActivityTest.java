@@ -94,7 +94,7 @@ public class SearchActivityTest {
     public void searchShowsResultsInTabsAndKeepsTheKeywordsNewestFirst() throws Exception {
         search("o");
         assertEquals(2, tab(0).size());
-        assertEquals(List.of("Notes|2|40"), tab(1));
+        assertEquals(List.of("Notes|2|40", "Clock|1|15"), tab(1));
         assertEquals(List.of("Photography|300热度"), tab(2));
         assertEquals(List.of("bob", "carol"), tab(3));
         back();
