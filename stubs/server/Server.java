@@ -97,7 +97,7 @@ public final class Server {
         String path = ex.getRequestURI().getPath();
         try {
             switch (path) {
-                case "/v6/feed/list" -> send(ex, 200, list(page(feeds(p), p), this::feed));
+                case "/v6/feed/list" -> send(ex, 200, homeCards(p, list(page(feeds(p), p), this::feed)));
                 case "/v6/feed/create" -> send(ex, 200, one(feed(create(feeds, p, "uid", "message"))));
                 case "/v6/feed/like" -> send(ex, 200, one(like("feed:", find(feeds, p.get("id")), p.get("uid"))));
                 case "/v6/reply/like", "/v6/comment/like" -> send(ex, 200, one(like("reply:", find(replies, p.get("id")), p.get("uid"))));
@@ -246,11 +246,23 @@ public final class Server {
     }
 
     // Newest first; uid (if not empty) picks one user's feeds, keyword those whose message holds it.
+    // A home tab's type: "hot" puts the most liked and replied first, "image" keeps those with pictures.
     private List<JsonObject> feeds(Map<String, String> p) {
+        String type = p.getOrDefault("type", "");
         List<JsonObject> list = new ArrayList<>(filter(feeds, f -> (p.getOrDefault("uid", "").isEmpty() || p.get("uid").equals(str(f, "uid")))
-                && str(f, "message").contains(p.getOrDefault("keyword", ""))));
+                && str(f, "message").contains(p.getOrDefault("keyword", "")) && (!type.equals("image") || f.has("picList"))));
         list.sort(Comparator.comparing((JsonObject f) -> f.get("id").getAsLong()).reversed());
+        if (type.equals("hot")) list.sort(Comparator.comparing((JsonObject f) -> likers("feed:" + str(f, "id")).size()
+                + filter(replies, r -> str(r, "feedId").equals(str(f, "id"))).size()).reversed());
         return list;
+    }
+
+    // A home tab's first page (type given, no lastItem) starts with the cards of config "home".
+    private JsonObject homeCards(Map<String, String> p, JsonObject answer) {
+        if (p.getOrDefault("type", "").isEmpty() || !p.getOrDefault("lastItem", "").isEmpty()) return answer;
+        JsonArray data = config.getAsJsonArray("home").deepCopy();
+        data.addAll(answer.getAsJsonArray("data"));
+        return one(data);
     }
 
     private JsonObject feed(JsonObject f) {
