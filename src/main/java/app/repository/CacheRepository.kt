@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.await
@@ -46,6 +47,9 @@ class CacheRepository(context: Context) {
         fire { awaitResult(mobileApi.fetchList(url, uid, token, lastItem, type)) }
 
     fun fetchPage(url: String, lastItem: String) = fire { awaitResult(mobileApi.fetchList(url, null, null, lastItem, null)) }
+
+    // fetchPage's answer for a Java collector, which can't unbox a Result: the response, or the error.
+    fun fetchPageOrError(url: String, lastItem: String) = fetchPage(url, lastItem).map { it.getOrElse { e -> e } }
 
     // The params saved for the query map's uid.
     fun loadMap(map: HashMap<String, String>) = fire { awaitResponse(api.loadParams(map)).data }

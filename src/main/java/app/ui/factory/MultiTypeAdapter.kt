@@ -48,8 +48,8 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             throw DelegateNotFoundException(item.javaClass)
         }
         val type = registry.getType<Any>(index)
-        type.linker.javaClass
-        return index
+        // A class registered with several delegates: its linker picks the one for this item.
+        return index + type.linker.index(position, item)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -48,6 +48,7 @@ public class HomeFeedResponse {
         private String commentCount;
         private String hotNum;
         private String url;
+        private List<Entities> entities;
         public String getAppSize() { return appSize; }
         public String getVersionName() { return versionName; }
         public String getVersionCode() { return versionCode; }
@@ -87,6 +88,7 @@ public class HomeFeedResponse {
         public String getCommentCount() { return commentCount; }
         public String getHotNum() { return hotNum; }
         public String getUrl() { return url; }
+        public List<Entities> getEntities() { return entities; }
     }
 
     public static class Entities {
