@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 
 import com.bumptech.glide.Glide;
 
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+import java.util.ArrayList;
+
 import java.util.List;
 
 // A feed's pictures in a row; a single picture takes the size it was given.
@@ -40,6 +44,8 @@ public class NineGridImageView extends LinearLayout {
             boolean single = urls.size() == 1 && imgWidth > 0 && imgHeight > 0;
             addView(image, new LayoutParams(size, single ? size * imgHeight / imgWidth : size));
             Glide.with(image).load(url).into(image);
+            // A tap shows the pictures in the viewer.
+            image.setOnClickListener(v -> ImageMojitoActivity.start(getContext(), new ArrayList<>(urls)));
         }
     }
 }
