@@ -1,5 +1,6 @@
 package com.example.c001apk.ui.home;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,9 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.example.c001apk.databinding.DialogRefreshBinding;
 import com.example.c001apk.databinding.FragmentHomeBinding;
 import com.example.c001apk.databinding.ItemHomeMenuBinding;
 import com.example.c001apk.logic.database.HomeMenuDatabase;
@@ -139,6 +142,13 @@ public class HomeFragment extends Fragment {
                         Chip chip = (Chip) chips.getChildAt(i);
                         edited.add(new HomeMenu(i, chip.getText().toString(), chip.isChecked()));
                     }
+                    // The refresh dialog shows until the tabs are saved.
+                    Dialog saving = new MaterialAlertDialogBuilder(requireContext())
+                            .setView(DialogRefreshBinding.inflate(getLayoutInflater()).getRoot()).setCancelable(false).show();
+                    pageState.getLoaded().setValue(false);
+                    FlowLiveDataConversions.asLiveData(pageState.getLoaded()).observe(getViewLifecycleOwner(), loaded -> {
+                        if (loaded) saving.dismiss();
+                    });
                     launch(c -> new PagesLoadJob(pageState, edited).invoke(c));
                 })
                 .show();

@@ -197,7 +197,9 @@ public class HomeFeedTest {
         ((Chip) chips.getChildAt(2)).performClick();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
+        Dialog saving = ShadowDialog.getLatestDialog();
         waitFor(() -> home.tabs.equals(List.of("hot", "feed")));
+        assertTrue(saving != dialog && !saving.isShowing());
         assertEquals("hot", home.binding.tabLayout.getTabAt(0).getText());
         assertEquals(2, home.binding.tabLayout.getTabCount());
         assertEquals("hot", home.currentPage().requireArguments().getString("type"));
