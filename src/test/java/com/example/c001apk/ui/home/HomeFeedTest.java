@@ -197,6 +197,7 @@ public class HomeFeedTest {
         ((Chip) chips.getChildAt(2)).performClick();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog saving = ShadowDialog.getLatestDialog();
         waitFor(() -> home.tabs.equals(List.of("hot", "feed")));
         assertTrue(saving != dialog && !saving.isShowing());
