@@ -246,20 +246,22 @@ public final class Server {
     }
 
     // Newest first; uid (if not empty) picks one user's feeds, keyword those whose message holds it.
-    // A home tab's type: "hot" puts the most liked and replied first, "image" keeps those with pictures.
+    // A home tab's type: "hot" puts the most liked and replied first, "image" keeps those with pictures,
+    // "topic:TITLE" those in that topic.
     private List<JsonObject> feeds(Map<String, String> p) {
         String type = p.getOrDefault("type", "");
         List<JsonObject> list = new ArrayList<>(filter(feeds, f -> (p.getOrDefault("uid", "").isEmpty() || p.get("uid").equals(str(f, "uid")))
-                && str(f, "message").contains(p.getOrDefault("keyword", "")) && (!type.equals("image") || f.has("picList"))));
+                && str(f, "message").contains(p.getOrDefault("keyword", "")) && (!type.equals("image") || f.has("picList"))
+                && (!type.startsWith("topic:") || f.has("targetRow") && type.equals("topic:" + str(f.getAsJsonObject("targetRow"), "title")))));
         list.sort(Comparator.comparing((JsonObject f) -> f.get("id").getAsLong()).reversed());
         if (type.equals("hot")) list.sort(Comparator.comparing((JsonObject f) -> likers("feed:" + str(f, "id")).size()
                 + filter(replies, r -> str(r, "feedId").equals(str(f, "id"))).size()).reversed());
         return list;
     }
 
-    // A home tab's first page (type given, no lastItem) starts with the cards of config "home".
+    // A home tab's first page (type given, not a topic's, no lastItem) starts with the cards of config "home".
     private JsonObject homeCards(Map<String, String> p, JsonObject answer) {
-        if (p.getOrDefault("type", "").isEmpty() || !p.getOrDefault("lastItem", "").isEmpty()) return answer;
+        if (p.getOrDefault("type", "").matches("|topic:.*") || !p.getOrDefault("lastItem", "").isEmpty()) return answer;
         JsonArray data = config.getAsJsonArray("home").deepCopy();
         data.addAll(answer.getAsJsonArray("data"));
         return one(data);

@@ -30,6 +30,7 @@ import java.util.List;
 import app.pages.load.PageState;
 import app.pages.load.PagesCollectJob;
 import app.pages.load.PagesLoadJob;
+import app.resources.IdResources;
 import app.resources.SingletonComponent;
 import app.resources.StringResources;
 import com.example.c001apk.R;
@@ -41,11 +42,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home page (page 0 of the main activity): a feed list per enabled tab of the home-tabs
- * database, in its order; the menu button edits the tabs.
+ * database (the topic tab: its topics), in its order; the menu button edits the tabs.
  */
 public class HomeFragment extends Fragment {
     // The tabs before any were saved.
-    public static final List<String> DEFAULT_TABS = List.of("feed", "hot", "image");
+    public static final List<String> DEFAULT_TABS = List.of("feed", "hot", "image", "topic");
     public FragmentHomeBinding binding;
     public PageState pageState;
     public List<HomeMenu> menus = new ArrayList<>();
@@ -65,7 +66,7 @@ public class HomeFragment extends Fragment {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return HomeFeedFragment.newInstance(tabs.get(position));
+                return tabs.get(position).equals("topic") ? new HomeTopicFragment() : HomeFeedFragment.newInstance(tabs.get(position));
             }
 
             @Override
@@ -94,7 +95,8 @@ public class HomeFragment extends Fragment {
 
     public HomeFeedFragment currentPage() {
         if (tabs.isEmpty()) return null;
-        return (HomeFeedFragment) getChildFragmentManager().findFragmentByTag("f" + tabs.get(binding.viewPager.getCurrentItem()).hashCode());
+        Fragment page = getChildFragmentManager().findFragmentByTag("f" + tabs.get(binding.viewPager.getCurrentItem()).hashCode());
+        return page instanceof HomeTopicFragment ? (HomeFeedFragment) page.getChildFragmentManager().findFragmentById(IdResources.frameView) : (HomeFeedFragment) page;
     }
 
     // The saved tabs, or the default ones saved first.

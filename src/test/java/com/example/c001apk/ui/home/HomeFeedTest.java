@@ -187,8 +187,8 @@ public class HomeFeedTest {
     public void theTabsMenuSavesTheOrderAndTheTabsFollow() throws Exception {
         MainActivity activity = start();
         HomeFragment home = home(activity);
-        waitFor(() -> home.tabs.size() == 3);
-        assertEquals(List.of("feed", "hot", "image"), home.tabs);
+        waitFor(() -> home.tabs.size() == 4);
+        assertEquals(List.of("feed", "hot", "image", "topic"), home.tabs);
 
         home.binding.menu.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -199,11 +199,33 @@ public class HomeFeedTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         Dialog saving = ShadowDialog.getLatestDialog();
-        waitFor(() -> home.tabs.equals(List.of("hot", "feed")));
+        waitFor(() -> home.tabs.equals(List.of("hot", "feed", "topic")));
         assertTrue(saving != dialog && !saving.isShowing());
         assertEquals("hot", home.binding.tabLayout.getTabAt(0).getText());
-        assertEquals(2, home.binding.tabLayout.getTabCount());
+        assertEquals(3, home.binding.tabLayout.getTabCount());
         assertEquals("hot", home.currentPage().requireArguments().getString("type"));
+    }
+
+    @Test
+    public void theTopicTabShowsTheTopicsAndATappedTopicsFeeds() throws Exception {
+        MainActivity activity = start();
+        HomeFragment home = home(activity);
+        waitFor(() -> home.tabs.size() == 4);
+        home.binding.tabLayout.getTabAt(3).select();
+        waitFor(() -> home.getChildFragmentManager().findFragmentByTag("f" + "topic".hashCode()) != null);
+        HomeTopicFragment topic = (HomeTopicFragment) home.getChildFragmentManager().findFragmentByTag("f" + "topic".hashCode());
+        waitFor(() -> topic.topics.size() == 2);
+
+        // The first topic's feeds show at first, without the home cards.
+        HomeFeedFragment travel = page(activity);
+        assertEquals(List.of("1"), feedIds(travel));
+        assertEquals(1, travel.viewModel.feedList.getValue().size());
+
+        topic.binding.recyclerView.getChildAt(1).performClick();
+        waitFor(() -> home.currentPage() != travel);
+        HomeFeedFragment music = page(activity);
+        assertEquals("topic:Music", music.requireArguments().getString("type"));
+        assertEquals(List.of(), feedIds(music));
     }
 
     private static LinearLayout chipsOf(Dialog dialog) {
