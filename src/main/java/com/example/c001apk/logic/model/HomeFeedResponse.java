@@ -50,6 +50,7 @@ public class HomeFeedResponse {
         private String url;
         // An app's package name (app updates).
         private String packageName;
+        private List<Entities> entities;
         public String getAppSize() { return appSize; }
         public String getVersionName() { return versionName; }
         public String getVersionCode() { return versionCode; }
@@ -90,6 +91,7 @@ public class HomeFeedResponse {
         public String getHotNum() { return hotNum; }
         public String getUrl() { return url; }
         public String getPackageName() { return packageName; }
+        public List<Entities> getEntities() { return entities; }
     }
 
     public static class Entities {
