@@ -98,6 +98,7 @@ public final class Server {
         try {
             switch (path) {
                 case "/v6/feed/list" -> send(ex, 200, list(page(feeds(p), p), this::feed));
+                case "/v6/feed/detail" -> send(ex, 200, one(detail(find(feeds, p.get("id")), p.getOrDefault("uid", ""))));
                 case "/v6/feed/create" -> send(ex, 200, one(feed(create(feeds, p, "uid", "message"))));
                 case "/v6/feed/like" -> send(ex, 200, one(like("feed:", find(feeds, p.get("id")), p.get("uid"))));
                 case "/v6/reply/like", "/v6/comment/like" -> send(ex, 200, one(like("reply:", find(replies, p.get("id")), p.get("uid"))));
@@ -106,7 +107,9 @@ public final class Server {
                     JsonObject to = find(replies, p.get("id"));
                     send(ex, 200, one(reply(reply(to.get("feedId").getAsString(), to.get("id").getAsString(), p))));
                 }
-                case "/v6/feed/replyList" -> send(ex, 200, list(page(replies(p), p), this::reply));
+                case "/v6/feed/replyList" -> send(ex, 200, list(page(replies(p), p), r -> reply(r, p.getOrDefault("uid", ""))));
+                case "/v6/reply/replyList" -> send(ex, 200, list(page(filter(replies, r -> str(r, "rid").equals(p.get("id"))), p),
+                        r -> reply(r, p.getOrDefault("uid", ""))));
                 case "/v6/user/profile" -> send(ex, 200, one(profile(find(users, "uid", p.get("uid")))));
                 case "/v6/user/list" -> send(ex, 200, list(page(users(p), p), this::userCard));
                 case "/v6/config" -> send(ex, 200, list(items(config.getAsJsonArray(p.get("type"))), e -> e));
@@ -257,12 +260,19 @@ public final class Server {
         JsonObject user = find(users, "uid", str(f, "uid"));
         JsonObject card = f.deepCopy();
         card.addProperty("entityType", "feed");
-        card.addProperty("feedType", "feed");
+        if (!card.has("feedType")) card.addProperty("feedType", "feed");
         card.addProperty("username", str(user, "username"));
         card.addProperty("userAvatar", str(user, "userAvatar"));
         card.addProperty("likeNum", String.valueOf(likers("feed:" + str(f, "id")).size()));
         card.addProperty("replyNum", String.valueOf(filter(replies, r -> str(r, "feedId").equals(str(f, "id"))).size()));
         card.add("userInfo", userInfo(user));
+        return card;
+    }
+
+    // A feed's card with whether uid likes it.
+    private JsonObject detail(JsonObject f, String uid) {
+        JsonObject card = feed(f);
+        card.addProperty("likeState", likers("feed:" + str(f, "id")).contains(uid) ? 1 : 0);
         return card;
     }
 
@@ -307,10 +317,33 @@ public final class Server {
         return reply;
     }
 
-    // The replies of feed id, oldest first; showAll "1" adds the replies to replies.
+    // The replies of feed id, oldest first; showAll "1" adds the replies to replies. sort
+    // "dateline_desc": newest first; "lastupdate_desc": latest reply to them first; "popular": most liked first.
     private List<JsonObject> replies(Map<String, String> p) {
         String feedId = find(feeds, p.get("id")).get("id").getAsString();
-        return filter(replies, r -> str(r, "feedId").equals(feedId) && ("1".equals(p.get("showAll")) || str(r, "rid").isEmpty()));
+        List<JsonObject> list = new ArrayList<>(filter(replies, r -> str(r, "feedId").equals(feedId)
+                && ("1".equals(p.get("showAll")) || str(r, "rid").isEmpty())));
+        Comparator<JsonObject> newest = Comparator.comparing((JsonObject r) -> r.get("id").getAsLong()).reversed();
+        switch (p.getOrDefault("sort", "")) {
+            case "dateline_desc" -> list.sort(newest);
+            case "lastupdate_desc" -> list.sort(Comparator.comparing((JsonObject r) -> lastUpdate(r)).reversed().thenComparing(newest));
+            case "popular" -> list.sort(Comparator.comparing((JsonObject r) -> likers("reply:" + str(r, "id")).size()).reversed().thenComparing(newest));
+            default -> { }
+        }
+        return list;
+    }
+
+    // The id of a reply's latest reply, or its own.
+    private long lastUpdate(JsonObject r) {
+        return filter(replies, s -> str(s, "rid").equals(str(r, "id"))).stream()
+                .mapToLong(s -> s.get("id").getAsLong()).max().orElse(r.get("id").getAsLong());
+    }
+
+    // A reply as the list shows it, with whether uid likes it.
+    private JsonObject reply(JsonObject r, String uid) {
+        JsonObject data = reply(r);
+        data.addProperty("likeState", likers("reply:" + str(r, "id")).contains(uid) ? 1 : 0);
+        return data;
     }
 
     private JsonObject reply(JsonObject r) {
@@ -320,6 +353,7 @@ public final class Server {
         data.addProperty("username", str(user, "username"));
         data.addProperty("feedUid", str(find(feeds, str(r, "feedId")), "uid"));
         data.addProperty("likeNum", String.valueOf(likers("reply:" + str(r, "id")).size()));
+        data.addProperty("replyNum", String.valueOf(filter(replies, s -> str(s, "rid").equals(str(r, "id"))).size()));
         return data;
     }
 

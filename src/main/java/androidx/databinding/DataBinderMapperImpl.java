@@ -22,6 +22,7 @@ public class DataBinderMapperImpl {
         if (layoutId == LayoutIds.item_feed_article_image) return new ItemFeedArticleImageBindingImpl((DataBindingComponent) component, view);
         if (layoutId == LayoutIds.item_feed_article_share_url) return new ItemFeedArticleShareUrlBindingImpl((DataBindingComponent) component, view);
         if (layoutId == LayoutIds.item_feed_article_text) return new ItemFeedArticleTextBindingImpl((DataBindingComponent) component, view);
+        if (layoutId == LayoutIds.item_feed_content) return new ItemFeedContentBindingImpl((DataBindingComponent) component, view);
         if (layoutId == LayoutIds.item_feed_content_reply_item) return new ItemFeedContentReplyItemBindingImpl((DataBindingComponent) component, view);
         if (layoutId == LayoutIds.item_feed_content_reply_to_reply_item) return new ItemFeedContentReplyToReplyItemBindingImpl((DataBindingComponent) component, view);
         if (layoutId == LayoutIds.item_feed_reply) return new ItemFeedReplyBindingImpl((DataBindingComponent) component, view);

@@ -23,6 +23,10 @@ import retrofit2.http.Url
 
 // The service's feed, reply and like calls; a like call turns the user's like on, or off again.
 interface ApiService {
+    // A feed by id, with whether uid likes it.
+    @GET("/v6/feed/detail")
+    fun getFeedContent(@Query("id") id: String, @Query("uid") uid: String): Call<DataResponse<HomeFeedResponse.Data>>
+
     @FormUrlEncoded
     @POST("/v6/feed/create")
     fun createFeed(@FieldMap map: HashMap<String, String>): Call<DataResponse<HomeFeedResponse.Data>>

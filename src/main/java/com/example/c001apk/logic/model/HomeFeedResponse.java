@@ -48,6 +48,9 @@ public class HomeFeedResponse {
         private String commentCount;
         private String hotNum;
         private String url;
+        private String likeNum;
+        private int likeState;
+        private List<String> voteOptions;
         public String getAppSize() { return appSize; }
         public String getVersionName() { return versionName; }
         public String getVersionCode() { return versionCode; }
@@ -87,6 +90,9 @@ public class HomeFeedResponse {
         public String getCommentCount() { return commentCount; }
         public String getHotNum() { return hotNum; }
         public String getUrl() { return url; }
+        public String getLikeNum() { return likeNum; }
+        public int getLikeState() { return likeState; }
+        public List<String> getVoteOptions() { return voteOptions; }
     }
 
     public static class Entities {

@@ -22,6 +22,10 @@ public class TotalReplyResponse {
         private String picTitle;
         private String rid;
         private List<String> pictures;
+        private String likeNum;
+        private int likeState;
+        private String replyNum;
+        private String voteOption;
         public long getDateline() { return dateline; }
         public String getMessage() { return message; }
         public String getContentHtml() { return contentHtml; }
@@ -36,6 +40,10 @@ public class TotalReplyResponse {
         public String getPicTitle() { return picTitle; }
         public String getRid() { return rid; }
         public List<String> getPictures() { return pictures; }
+        public String getLikeNum() { return likeNum; }
+        public int getLikeState() { return likeState; }
+        public String getReplyNum() { return replyNum; }
+        public String getVoteOption() { return voteOption; }
     }
 
     public String getMessage() { return message; }

@@ -1,11 +1,108 @@
 package com.example.c001apk.ui.feed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
+import com.example.c001apk.R;
+import com.example.c001apk.databinding.FragmentFeedBinding;
+
+import app.remote.jobs.FeedFragmentRef;
+import app.resources.IdResources;
+import app.ui.feed2.FeedDividerDecoration;
+
+import feed.FeedRefresher;
+
+import reply.TopSortHandler;
+
 /**
- * The feed-detail page (FragmentFeedBinding).
+ * The feed-detail page (FragmentFeedBinding): the feed, its replies in the chosen sort, likes, the
+ * reply composer, favourites.
  */
-public class FeedFragment extends Fragment {
+public class FeedFragment extends Fragment implements FeedRefresher, TopSortHandler {
     public ViewBinding binding;
+    public FeedContentViewModel viewModel;
+    public FeedAdapter adapter;
+
+    // Likes go to the feed (onPostLike) or a reply (onLikeClick).
+    public final FeedListener listener = new FeedListener() {
+        @Override
+        public void onPostLike(String entityType, int likeState, String id) {
+            viewModel.likeFeed();
+        }
+
+        @Override
+        public void onLikeClick(String id, int likeState, String feedUid) {
+            viewModel.likeReply(id);
+        }
+
+        @Override
+        public void onReplyClick(View view, String id) {
+            showReplyDialog(id, null);
+        }
+    };
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentFeedBinding binding = FragmentFeedBinding.inflate(inflater, container, false);
+        this.binding = binding;
+        viewModel = ((FeedActivity) requireActivity()).getViewModel();
+        adapter = new FeedAdapter(this, viewModel);
+        binding.setRefreshListener(this);
+        binding.setListener(listener);
+        binding.indicator.getRoot().setVisibility(View.GONE);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.addItemDecoration(new FeedDividerDecoration(requireContext(), FeedAdapter.LAST_INDEX, new FeedFragmentRef(this)));
+        binding.swipeRefresh.setOnRefreshListener(viewModel::loadReplies);
+        binding.replyButton.setOnClickListener(view -> showReplyDialog("", null));
+        MenuItem favorite = binding.toolBar.getMenu().add(0, IdResources.favorite, 0, R.string.feed_add_favorite);
+        favorite.setOnMenuItemClickListener(item -> {
+            viewModel.toggleFavorite();
+            return true;
+        });
+        viewModel.getFavorite().observe(getViewLifecycleOwner(), saved ->
+                favorite.setTitle(saved ? R.string.feed_remove_favorite : R.string.feed_add_favorite));
+        viewModel.getFeed().observe(getViewLifecycleOwner(), feed -> {
+            binding.setUsername(feed.getUsername());
+            binding.setDateline(feed.getDateline());
+            binding.setDeviceTitle(feed.getDeviceTitle());
+            binding.setAvatarUrl(feed.getUserAvatar());
+            adapter.notifyDataSetChanged();
+        });
+        viewModel.getFeedLike().observe(getViewLifecycleOwner(), like -> adapter.notifyItemChanged(0));
+        viewModel.getReplies().observe(getViewLifecycleOwner(), replies -> {
+            binding.swipeRefresh.setRefreshing(false);
+            binding.replyCount.setText(getString(R.string.feed_reply_count, replies.size()));
+            adapter.notifyDataSetChanged();
+        });
+        return binding.getRoot();
+    }
+
+    // The sort buttons above the list and in its header.
+    @Override
+    public void refresh(String sortKey) {
+        viewModel.setSort(sortKey);
+        viewModel.loadReplies();
+    }
+
+    @Override
+    public void sortBy(String sort) {
+        refresh(sort);
+    }
+
+    // The composer for a reply to the feed (rid empty) or to reply rid.
+    public void showReplyDialog(String rid, String replyTo) {
+        new ReplyDialog(requireContext(), viewModel, rid, replyTo).show();
+    }
+
+    public void showReplies(String rid) {
+        new ReplyToReplyDialog(this, viewModel, rid).show();
+    }
 }

@@ -1,0 +1,90 @@
+package com.example.c001apk.ui.feed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.c001apk.R;
+import com.example.c001apk.databinding.ItemFeedContentBinding;
+import com.example.c001apk.databinding.ItemFeedContentReplyItemBinding;
+import com.example.c001apk.databinding.ItemTopBinding;
+import com.example.c001apk.logic.model.TotalReplyResponse;
+
+import java.util.List;
+
+/**
+ * The feed page's list: the feed, the sort header (at LAST_INDEX), then the replies.
+ */
+public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.Holder> {
+    public static final int LAST_INDEX = 1;
+
+    public final FeedFragment fragment;
+    public final FeedContentViewModel viewModel;
+
+    public FeedAdapter(FeedFragment fragment, FeedContentViewModel viewModel) {
+        this.fragment = fragment;
+        this.viewModel = viewModel;
+    }
+
+    public static class Holder extends RecyclerView.ViewHolder {
+        public final ViewDataBinding binding;
+
+        public Holder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    public List<TotalReplyResponse.Data> replies() {
+        List<TotalReplyResponse.Data> replies = viewModel.getReplies().getValue();
+        return replies == null ? List.of() : replies;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return Math.min(position, 2);
+    }
+
+    @Override
+    public int getItemCount() {
+        return 2 + replies().size();
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == 0) return new Holder(ItemFeedContentBinding.inflate(inflater, parent, false));
+        if (viewType == 1) return new Holder(ItemTopBinding.inflate(inflater, parent, false));
+        return new Holder(ItemFeedContentReplyItemBinding.inflate(inflater, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        if (holder.binding instanceof ItemFeedContentBinding) {
+            ItemFeedContentBinding binding = (ItemFeedContentBinding) holder.binding;
+            binding.setData(viewModel.getFeed().getValue());
+            binding.setLikeData(viewModel.getFeedLike().getValue());
+            binding.setListener(fragment.listener);
+        } else if (holder.binding instanceof ItemTopBinding) {
+            ItemTopBinding binding = (ItemTopBinding) holder.binding;
+            binding.setReplyNum(String.valueOf(replies().size()));
+            binding.setListener(fragment);
+        } else {
+            ItemFeedContentReplyItemBinding binding = (ItemFeedContentReplyItemBinding) holder.binding;
+            TotalReplyResponse.Data reply = replies().get(position - 2);
+            binding.setData(reply);
+            binding.setLikeData(viewModel.getReplyLikes().get(reply.getId()));
+            binding.setListener(fragment.listener);
+            // A tap on the reply answers it; its reply count opens its replies.
+            binding.rootLayout.setOnClickListener(view -> fragment.showReplyDialog(reply.getId(), reply.getMessage()));
+            boolean hasReplies = reply.getReplyNum() != null && !"0".equals(reply.getReplyNum());
+            binding.replyCountView.setVisibility(hasReplies ? View.VISIBLE : View.GONE);
+            binding.replyCountView.setText(binding.getRoot().getContext().getString(R.string.feed_sub_replies, reply.getReplyNum()));
+            binding.replyCountView.setOnClickListener(view -> fragment.showReplies(reply.getId()));
+        }
+        holder.binding.executePendingBindings();
+    }
+}
