@@ -242,6 +242,8 @@ public final class Server {
         find(users, "uid", p.get("uid"));
         JsonObject item = new JsonObject();
         p.forEach(item::addProperty);
+        // A vote feed's options come one a line.
+        if (p.containsKey("voteOptions")) item.add("voteOptions", gson.toJsonTree(p.get("voteOptions").split("\n")));
         item.addProperty("id", String.valueOf(++nextId));
         item.addProperty("dateline", System.currentTimeMillis() / 1000);
         to.add(item);

@@ -85,8 +85,11 @@ class FeedContentViewModel(
         favorite.value = favorite.value != true
     }
 
-    private fun entity(data: HomeFeedResponse.Data) =
-        FeedEntity(id, data.uid, data.username, data.userAvatar, data.deviceTitle, data.message, data.dateline.toString())
+    // The table's columns take no nulls: a missing field is saved empty.
+    private fun entity(data: HomeFeedResponse.Data) = FeedEntity(
+        id, data.uid.orEmpty(), data.username.orEmpty(), data.userAvatar.orEmpty(), data.deviceTitle.orEmpty(),
+        data.message.orEmpty(), data.dateline?.toString().orEmpty()
+    )
 
     private fun <T> launch(flow: Flow<Result<T>>, onSuccess: suspend (T) -> Unit) = scope.launch {
         flow.collect { result -> result.fold({ onSuccess(it) }, { error.value = it.message }) }
