@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LinkTouchMovementMethod extends LinkMovementMethod {
 
-    public static LinkTouchMovementMethod instance;
+    public static LinkTouchMovementMethod instance = new LinkTouchMovementMethod();
     public long lastClickTime = 0;
 
     @Override

@@ -15,6 +15,8 @@ import com.example.c001apk.logic.model.TotalReplyResponse;
 
 import java.util.List;
 
+import app.ui.feed2.LinkTouchMovementMethod;
+
 /**
  * The feed page's list: the feed, the sort header (at LAST_INDEX), then the replies.
  */
@@ -68,6 +70,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.Holder> {
             binding.setData(viewModel.getFeed().getValue());
             binding.setLikeData(viewModel.getFeedLike().getValue());
             binding.setListener(fragment.listener);
+            binding.messageView.setMovementMethod(LinkTouchMovementMethod.instance);
         } else if (holder.binding instanceof ItemTopBinding) {
             ItemTopBinding binding = (ItemTopBinding) holder.binding;
             binding.setReplyNum(String.valueOf(replies().size()));
@@ -78,6 +81,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.Holder> {
             binding.setData(reply);
             binding.setLikeData(viewModel.getReplyLikes().get(reply.getId()));
             binding.setListener(fragment.listener);
+            binding.messageView.setMovementMethod(LinkTouchMovementMethod.instance);
             // A tap on the reply answers it; its reply count opens its replies.
             binding.rootLayout.setOnClickListener(view -> fragment.showReplyDialog(reply.getId(), reply.getMessage()));
             boolean hasReplies = reply.getReplyNum() != null && !"0".equals(reply.getReplyNum());

@@ -24,6 +24,14 @@ public class ReplyToReplyDialog extends BottomSheetDialog {
 
     public ReplyToReplyDialog(FeedFragment fragment, FeedContentViewModel viewModel, String rid) {
         super(fragment.requireContext());
+        // A tap answers the reply. (Its like tap sends the author's uid where the reply list's
+        // sends the reply id, so it is not taken for a reply like.)
+        FeedListener listener = new FeedListener() {
+            @Override
+            public void onReplyClick(View view, String id) {
+                fragment.showReplyDialog(id, null);
+            }
+        };
         DialogReplyToReplyBottomSheetBinding binding = DialogReplyToReplyBottomSheetBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -40,7 +48,7 @@ public class ReplyToReplyDialog extends BottomSheetDialog {
                 TotalReplyResponse.Data reply = replies.get(position);
                 item.setData(reply);
                 item.setLikeData(viewModel.getReplyLikes().get(reply.getId()));
-                item.setListener(fragment.listener);
+                item.setListener(listener);
                 item.executePendingBindings();
             }
 
