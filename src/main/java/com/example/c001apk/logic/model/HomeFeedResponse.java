@@ -51,6 +51,7 @@ public class HomeFeedResponse {
         private String likeNum;
         private int likeState;
         private List<String> voteOptions;
+        private String messageRawOutput;
         public String getAppSize() { return appSize; }
         public String getVersionName() { return versionName; }
         public String getVersionCode() { return versionCode; }
@@ -93,6 +94,7 @@ public class HomeFeedResponse {
         public String getLikeNum() { return likeNum; }
         public int getLikeState() { return likeState; }
         public List<String> getVoteOptions() { return voteOptions; }
+        public String getMessageRawOutput() { return messageRawOutput; }
     }
 
     public static class Entities {

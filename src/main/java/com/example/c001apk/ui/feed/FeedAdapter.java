@@ -8,9 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.R;
+import com.example.c001apk.databinding.ItemFeedArticleImageBinding;
+import com.example.c001apk.databinding.ItemFeedArticleShareUrlBinding;
+import com.example.c001apk.databinding.ItemFeedArticleTextBinding;
 import com.example.c001apk.databinding.ItemFeedContentBinding;
 import com.example.c001apk.databinding.ItemFeedContentReplyItemBinding;
 import com.example.c001apk.databinding.ItemTopBinding;
+import com.example.c001apk.logic.model.FeedArticleContentBean;
 import com.example.c001apk.logic.model.TotalReplyResponse;
 
 import java.util.List;
@@ -18,10 +22,10 @@ import java.util.List;
 import app.ui.feed2.LinkTouchMovementMethod;
 
 /**
- * The feed page's list: the feed, the sort header (at LAST_INDEX), then the replies.
+ * The feed page's list: the feed, an article's blocks, the sort header (at lastIndex()), then the
+ * replies.
  */
 public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.Holder> {
-    public static final int LAST_INDEX = 1;
 
     public final FeedFragment fragment;
     public final FeedContentViewModel viewModel;
@@ -45,14 +49,22 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.Holder> {
         return replies == null ? List.of() : replies;
     }
 
+    public int lastIndex() {
+        return 1 + viewModel.getBlocks().size();
+    }
+
+    // 0 the feed, 1 the sort header, 2 a reply; an article's blocks: 3 a text, 4 a picture, 5 a link.
     @Override
     public int getItemViewType(int position) {
-        return Math.min(position, 2);
+        if (position == 0) return 0;
+        if (position >= lastIndex()) return position == lastIndex() ? 1 : 2;
+        FeedArticleContentBean.Data block = viewModel.getBlocks().get(position - 1);
+        return block.getImageUrl() != null ? 4 : block.getUrl() != null ? 5 : 3;
     }
 
     @Override
     public int getItemCount() {
-        return 2 + replies().size();
+        return lastIndex() + 1 + replies().size();
     }
 
     @Override
@@ -60,6 +72,9 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.Holder> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == 0) return new Holder(ItemFeedContentBinding.inflate(inflater, parent, false));
         if (viewType == 1) return new Holder(ItemTopBinding.inflate(inflater, parent, false));
+        if (viewType == 3) return new Holder(ItemFeedArticleTextBinding.inflate(inflater, parent, false));
+        if (viewType == 4) return new Holder(ItemFeedArticleImageBinding.inflate(inflater, parent, false));
+        if (viewType == 5) return new Holder(ItemFeedArticleShareUrlBinding.inflate(inflater, parent, false));
         return new Holder(ItemFeedContentReplyItemBinding.inflate(inflater, parent, false));
     }
 
@@ -75,9 +90,17 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.Holder> {
             ItemTopBinding binding = (ItemTopBinding) holder.binding;
             binding.setReplyNum(String.valueOf(replies().size()));
             binding.setListener(fragment);
+        } else if (holder.binding instanceof ItemFeedArticleTextBinding) {
+            ((ItemFeedArticleTextBinding) holder.binding).setData(viewModel.getBlocks().get(position - 1));
+            ((ItemFeedArticleTextBinding) holder.binding).setListener(fragment.listener);
+        } else if (holder.binding instanceof ItemFeedArticleImageBinding) {
+            ((ItemFeedArticleImageBinding) holder.binding).setData(viewModel.getBlocks().get(position - 1));
+        } else if (holder.binding instanceof ItemFeedArticleShareUrlBinding) {
+            ((ItemFeedArticleShareUrlBinding) holder.binding).setData(viewModel.getBlocks().get(position - 1));
+            ((ItemFeedArticleShareUrlBinding) holder.binding).setListener(fragment.listener);
         } else {
             ItemFeedContentReplyItemBinding binding = (ItemFeedContentReplyItemBinding) holder.binding;
-            TotalReplyResponse.Data reply = replies().get(position - 2);
+            TotalReplyResponse.Data reply = replies().get(position - lastIndex() - 1);
             binding.setData(reply);
             binding.setLikeData(viewModel.getReplyLikes().get(reply.getId()));
             binding.setListener(fragment.listener);

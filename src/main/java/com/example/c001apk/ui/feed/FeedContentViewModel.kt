@@ -13,10 +13,12 @@ import app.repository.CacheRepository.Companion.fire
 import app.resources.SingletonComponent
 import com.example.c001apk.logic.database.BrowseHistoryDatabase
 import com.example.c001apk.logic.database.FeedFavoriteDatabase
+import com.example.c001apk.logic.model.FeedArticleContentBean
 import com.example.c001apk.logic.model.FeedEntity
 import com.example.c001apk.logic.model.HomeFeedResponse
 import com.example.c001apk.logic.model.Like
 import com.example.c001apk.logic.model.TotalReplyResponse
+import com.google.gson.Gson
 import dao.FeedDao
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -32,6 +34,8 @@ class FeedContentViewModel(
     var uid = ""
     var sort = ""
     val feed = MutableLiveData<HomeFeedResponse.Data>()
+    // An article's blocks (a text, a picture or a link each), from its messageRawOutput.
+    var blocks: List<FeedArticleContentBean.Data> = emptyList()
     val feedLike = MutableLiveData<Like>()
     val replies = MutableLiveData<List<TotalReplyResponse.Data>>()
     // Reply id -> its like, as the reply list shows it.
@@ -43,6 +47,7 @@ class FeedContentViewModel(
     private val scope = MainScope()
 
     fun load() = launch(fire { repository.awaitResponse(repository.api.getFeedContent(id, uid)).data }) { data ->
+        blocks = data.messageRawOutput?.let { Gson().fromJson(it, Array<FeedArticleContentBean.Data>::class.java).toList() }.orEmpty()
         feed.value = data
         feedLike.value = Like(data.likeNum, data.likeState)
         if (history.hasFeed(id) == true) history.delete(id)

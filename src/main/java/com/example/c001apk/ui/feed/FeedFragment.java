@@ -1,5 +1,6 @@
 package com.example.c001apk.ui.feed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -46,6 +47,12 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
         public void onReplyClick(View view, String id) {
             showReplyDialog(id, null);
         }
+
+        // An article's link opens in the web page.
+        @Override
+        public void onOpenLink(View view, String url, String title) {
+            startActivity(new Intent().setClassName(requireContext(), "com.example.c001apk.ui.web.WebViewActivity").putExtra("url", url));
+        }
     };
 
     @Override
@@ -59,7 +66,7 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
         binding.indicator.getRoot().setVisibility(View.GONE);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.addItemDecoration(new FeedDividerDecoration(requireContext(), FeedAdapter.LAST_INDEX, new FeedFragmentRef(this)));
+        binding.recyclerView.addItemDecoration(new FeedDividerDecoration(requireContext(), adapter.lastIndex(), new FeedFragmentRef(this)));
         binding.swipeRefresh.setOnRefreshListener(viewModel::loadReplies);
         binding.replyButton.setOnClickListener(view -> showReplyDialog("", null));
         MenuItem favorite = binding.toolBar.getMenu().add(0, IdResources.favorite, 0, R.string.feed_add_favorite);

@@ -26,9 +26,13 @@ import app.resources.SingletonComponent;
 
 import com.example.c001apk.App;
 import com.example.c001apk.databinding.FragmentFeedBinding;
+import com.example.c001apk.databinding.ItemFeedArticleImageBinding;
+import com.example.c001apk.databinding.ItemFeedArticleShareUrlBinding;
+import com.example.c001apk.databinding.ItemFeedArticleTextBinding;
 import com.example.c001apk.databinding.ItemFeedContentBinding;
 import com.example.c001apk.databinding.ItemFeedContentReplyItemBinding;
 import com.example.c001apk.databinding.ItemReplyToReplyItemBinding;
+import com.example.c001apk.databinding.ItemTopBinding;
 import com.example.c001apk.logic.database.BrowseHistoryDatabase;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase;
 import com.example.c001apk.logic.model.DataResponse;
@@ -141,6 +145,18 @@ public class FeedActivityTest {
         assertEquals(List.of("First reply"), replies());
         FeedDao history = ((BrowseHistoryDatabase) graph().browseHistoryDatabaseProvider.get()).getBrowseHistoryDao();
         assertEquals(true, run(c -> history.hasFeed("2", c)));
+    }
+
+    @Test
+    public void anArticleShowsItsBlocksAboveTheSortHeader() throws Exception {
+        String blocks = "[{\"message\": \"Part one\"}, {\"imageUrl\": \"a.png\", \"text\": \"A picture\"}, {\"url\": \"http://x/\", \"title\": \"A link\"}]";
+        HashMap<String, String> article = new HashMap<>(Map.of("message", "An article", "uid", "1", "feedType", "feedArticle", "messageRawOutput", blocks));
+        String id = ((DataResponse<HomeFeedResponse.Data>) run(c -> CreateFeedSuspendKt.createFeedSuspend(standIn.repo, article, c))).getData().getId();
+        open(id);
+        assertEquals("Part one", this.<ItemFeedArticleTextBinding>item(1).textView.getText().toString());
+        assertEquals("A picture", this.<ItemFeedArticleImageBinding>item(2).text.getText().toString());
+        assertEquals("A link", this.<ItemFeedArticleShareUrlBinding>item(3).shareUrlView.getText().toString());
+        assertTrue(this.<Object>item(4) instanceof ItemTopBinding);
     }
 
     @Test
