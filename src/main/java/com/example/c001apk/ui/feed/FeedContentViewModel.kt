@@ -43,6 +43,8 @@ class FeedContentViewModel(
     val subReplies = MutableLiveData<List<TotalReplyResponse.Data>>()
     val favorite = MutableLiveData<Boolean>()
     val error = MutableLiveData<String>()
+    var loading = false
+    var isEnd = false
     // The view model's coroutines, on the main thread until cleared.
     private val scope = MainScope()
 
@@ -56,11 +58,25 @@ class FeedContentViewModel(
         loadReplies()
     }
 
-    fun loadReplies() = launch(fire {
-        totalReplySuspend("/v6/feed/replyList?id=$id&sort=$sort&uid=$uid", "", 1, repository, "", "0")
-    }) { response ->
-        response.data.orEmpty().forEach { replyLikes[it.id] = Like(it.likeNum, it.likeState) }
-        replies.value = response.data.orEmpty()
+    fun loadReplies() {
+        loadReplies(null)
+    }
+
+    // The page after the last reply shown, until a page comes back empty.
+    fun loadMore() {
+        if (!loading && !isEnd) loadReplies(replies.value?.lastOrNull()?.id)
+    }
+
+    private fun loadReplies(lastItem: String?) {
+        loading = true
+        launch(fire {
+            totalReplySuspend("/v6/feed/replyList?id=$id&sort=$sort&uid=$uid", lastItem.orEmpty(), 1, repository, "", "0")
+        }) { response ->
+            val page = response.data.orEmpty()
+            page.forEach { replyLikes[it.id] = Like(it.likeNum, it.likeState) }
+            isEnd = page.isEmpty()
+            replies.value = if (lastItem == null) page else replies.value.orEmpty() + page
+        }.invokeOnCompletion { loading = false }
     }
 
     // The replies of reply rid, for its sheet.

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.c001apk.R;
@@ -44,6 +45,11 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
         }
 
         @Override
+        public void onAvatarClick(View view, String uid) {
+            startActivity(new Intent().setClassName(requireContext(), "com.example.c001apk.ui.user.UserActivity").putExtra("uid", uid));
+        }
+
+        @Override
         public void onReplyClick(View view, String id) {
             showReplyDialog(id, null);
         }
@@ -68,6 +74,12 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new FeedDividerDecoration(requireContext(), adapter.lastIndex(), new FeedFragmentRef(this)));
         binding.swipeRefresh.setOnRefreshListener(viewModel::loadReplies);
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1)) viewModel.loadMore();
+            }
+        });
         binding.replyButton.setOnClickListener(view -> showReplyDialog("", null));
         MenuItem favorite = binding.toolBar.getMenu().add(0, IdResources.favorite, 0, R.string.feed_add_favorite);
         favorite.setOnMenuItemClickListener(item -> {

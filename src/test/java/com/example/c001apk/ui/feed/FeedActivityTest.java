@@ -148,6 +148,16 @@ public class FeedActivityTest {
     }
 
     @Test
+    public void theNextPageOfRepliesLoadsAtTheEndOfTheList() throws Exception {
+        for (int i = 0; i < 10; i++) post("feed", "2", "1", "Reply " + i);
+        open("2");
+        assertEquals(10, replies().size());
+        list().scrollToPosition(list().getAdapter().getItemCount() - 1);
+        waitFor(() -> replies().size() == 11);
+        assertEquals("Reply 9", replies().get(10));
+    }
+
+    @Test
     public void anArticleShowsItsBlocksAboveTheSortHeader() throws Exception {
         String blocks = "[{\"message\": \"Part one\"}, {\"imageUrl\": \"a.png\", \"text\": \"A picture\"}, {\"url\": \"http://x/\", \"title\": \"A link\"}]";
         HashMap<String, String> article = new HashMap<>(Map.of("message", "An article", "uid", "1", "feedType", "feedArticle", "messageRawOutput", blocks));
