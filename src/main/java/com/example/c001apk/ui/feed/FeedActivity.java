@@ -2,6 +2,7 @@ package com.example.c001apk.ui.feed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +38,12 @@ public class FeedActivity extends BaseBindingActivity<BaseFragmentContainerBindi
                 getSupportFragmentManager().beginTransaction().replace(IdResources.fragmentContainer, page).commit();
             }
         });
+        // A failed load shows its message in place of the page; any later failure, a toast.
         viewModel.getError().observe(this, message -> {
+            if (viewModel.getFeed().getValue() != null) {
+                Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+                return;
+            }
             binding.indicator.getRoot().setVisibility(View.GONE);
             binding.errorMessage.message.setText(message);
             binding.errorMessage.getRoot().setVisibility(View.VISIBLE);
