@@ -51,6 +51,10 @@ public class HomeFeedResponse {
         // An app's package name (app updates).
         private String packageName;
         private List<Entities> entities;
+        private String likeNum;
+        private int likeState;
+        private List<String> voteOptions;
+        private String messageRawOutput;
         public String getAppSize() { return appSize; }
         public String getVersionName() { return versionName; }
         public String getVersionCode() { return versionCode; }
@@ -92,6 +96,10 @@ public class HomeFeedResponse {
         public String getUrl() { return url; }
         public String getPackageName() { return packageName; }
         public List<Entities> getEntities() { return entities; }
+        public String getLikeNum() { return likeNum; }
+        public int getLikeState() { return likeState; }
+        public List<String> getVoteOptions() { return voteOptions; }
+        public String getMessageRawOutput() { return messageRawOutput; }
     }
 
     public static class Entities {
