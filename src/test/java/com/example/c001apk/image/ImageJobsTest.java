@@ -1,5 +1,6 @@
 package com.example.c001apk.image;
 
+import static com.example.c001apk.ui.Screens.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -71,11 +71,11 @@ public class ImageJobsTest {
     @Test
     public void viewerPagesToTheSecondImageAndTheIndicatorFollows() {
         ImageMojitoActivity activity = open(url("a.png"), url("b.png"));
-        waitFor(() -> shows(activity, 0));
+        await(() -> shows(activity, 0));
         int[] selected = {-1};
         ImageMojitoActivity.Oooo0oo = position -> selected[0] = position;
         activity.viewPager.setCurrentItem(1);
-        waitFor(() -> shows(activity, 1));
+        await(() -> shows(activity, 1));
         BitmapDrawable image = (BitmapDrawable) page(activity, 1).OooooO0.getDrawable();
         assertEquals(60, image.getBitmap().getWidth());
         assertEquals(1, activity.indicator.getMLastPosition());
@@ -87,7 +87,7 @@ public class ImageJobsTest {
     @Test
     public void aFailedLoadShowsTheFailureState() {
         ImageMojitoActivity activity = open(url("missing.png"));
-        waitFor(() -> page(activity, 0) != null && page(activity, 0).Ooooooo.hasTarget);
+        await(() -> page(activity, 0) != null && page(activity, 0).Ooooooo.hasTarget);
         ImageMojitoFragment page = page(activity, 0);
         assertEquals(View.VISIBLE, page.Ooooo00.OooO0OO.getVisibility());
         assertEquals(View.GONE, page.OoooooO.progressView.getVisibility());
@@ -100,7 +100,7 @@ public class ImageJobsTest {
         ByteArrayOutputStream gallery = new ByteArrayOutputStream();
         resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
         new ShareOptionsListener(app, url("a.png"), null).onClick(null, 0);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertArrayEquals(first, Files.readAllBytes(new File(ImageLoader.imagesDir, "a.png").toPath()));
         assertArrayEquals(first, gallery.toByteArray());
         assertEquals("a.png", resolver.getInsertStatements().get(0).getContentValues().getAsString("title"));
@@ -114,7 +114,7 @@ public class ImageJobsTest {
                     Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + (i + 1)), gallery[i]);
         }
         new ShareOptionsListener(app, url("a.png"), Arrays.asList(url("a.png"), url("b.png"))).onClick(null, 1);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertArrayEquals(first, Files.readAllBytes(new File(ImageLoader.imagesDir, "a.png").toPath()));
         assertArrayEquals(second, Files.readAllBytes(new File(ImageLoader.imagesDir, "b.png").toPath()));
         assertArrayEquals(first, gallery[0].toByteArray());
@@ -125,7 +125,7 @@ public class ImageJobsTest {
     public void sharesTheCachedImage() throws Exception {
         new ShareOptionsListener(app, url("b.png"), null).onClick(null, 2);
         Intent[] started = {null};
-        waitFor(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        await(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         Intent share = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -161,17 +161,6 @@ public class ImageJobsTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static byte[] png(int width, int height) {
         try {

@@ -22,6 +22,8 @@ import app.ui.feed2.FeedDividerDecoration;
 import feed.FeedRefresher;
 
 import reply.TopSortHandler;
+import com.example.c001apk.ui.web.WebViewActivity;
+import com.example.c001apk.ui.user.UserActivity;
 
 /**
  * The feed-detail page (FragmentFeedBinding): the feed, its replies in the chosen sort, likes, the
@@ -46,7 +48,7 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
 
         @Override
         public void onAvatarClick(View view, String uid) {
-            startActivity(new Intent().setClassName(requireContext(), "com.example.c001apk.ui.user.UserActivity").putExtra("uid", uid));
+            startActivity(new Intent(requireContext(), UserActivity.class).putExtra("uid", uid));
         }
 
         @Override
@@ -57,7 +59,7 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
         // An article's link opens in the web page.
         @Override
         public void onOpenLink(View view, String url, String title) {
-            startActivity(new Intent().setClassName(requireContext(), "com.example.c001apk.ui.web.WebViewActivity").putExtra("url", url));
+            startActivity(new Intent(requireContext(), WebViewActivity.class).putExtra("url", url));
         }
     };
 

@@ -12,6 +12,8 @@ import java.util.List;
 import adapter.FeedActionListener;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+import com.example.c001apk.ui.user.UserActivity;
+import com.example.c001apk.ui.feed.FeedActivity;
 
 /**
  * The clicks of the user and app pages and their lists: a user opens the user's page, a feed its
@@ -24,16 +26,16 @@ public class ListClickListener implements FeedActionListener {
         this.context = context;
     }
 
-    private void open(String activity, String extra, String value) {
-        context.startActivity(new Intent().setClassName(context, activity).putExtra(extra, value));
+    private void open(Class<?> activity, String extra, String value) {
+        context.startActivity(new Intent(context, activity).putExtra(extra, value));
     }
 
     private void openUser(String uid) {
-        open("com.example.c001apk.ui.user.UserActivity", "uid", uid);
+        open(UserActivity.class, "uid", uid);
     }
 
     private void openFeed(String id) {
-        open("com.example.c001apk.ui.feed.FeedActivity", "id", id);
+        open(FeedActivity.class, "id", id);
     }
 
     @Override

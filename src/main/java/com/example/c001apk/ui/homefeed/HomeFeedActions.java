@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapter.FeedActionListener;
+import com.example.c001apk.ui.web.WebViewActivity;
+import com.example.c001apk.ui.user.UserActivity;
+import com.example.c001apk.ui.feed.FeedActivity;
 
 /**
  * What the home cards' clicks open: a feed's detail, a user's page, a picture in the viewer, a
@@ -24,20 +27,20 @@ public final class HomeFeedActions implements FeedActionListener {
         this.context = context;
     }
 
-    private void open(String activity, String key, String value) {
-        context.startActivity(new Intent().setClassName(context, activity).putExtra(key, value));
+    private void open(Class<?> activity, String key, String value) {
+        context.startActivity(new Intent(context, activity).putExtra(key, value));
     }
 
     private void openFeed(String id) {
-        open("com.example.c001apk.ui.feed.FeedActivity", "id", id);
+        open(FeedActivity.class, "id", id);
     }
 
     private void openUser(String uid) {
-        open("com.example.c001apk.ui.user.UserActivity", "uid", uid);
+        open(UserActivity.class, "uid", uid);
     }
 
     private void openLink(String url) {
-        open("com.example.c001apk.ui.web.WebViewActivity", "url", url);
+        open(WebViewActivity.class, "url", url);
     }
 
     private void copy(String text) {

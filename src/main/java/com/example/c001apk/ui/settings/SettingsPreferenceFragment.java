@@ -40,6 +40,9 @@ import java.util.Map;
 import app.resources.IdResources;
 import app.resources.StringResources;
 import app.resources.XmlResources;
+import com.example.c001apk.ui.history.HistoryActivity;
+import com.example.c001apk.ui.blacklist.BlackListActivity;
+import com.example.c001apk.ui.appupdate.AppUpdateActivity;
 
 /**
  * The preference list of the settings page (res/xml/settings.xml): the look, the display
@@ -98,12 +101,9 @@ public class SettingsPreferenceFragment extends PreferenceFragmentCompat {
             case "backup" -> backup.launch("settings.json");
             case "restore" -> restore.launch(new String[]{"application/json"});
             case "params" -> startActivity(new Intent(context, ParamsActivity.class));
-            case "user_black_list", "topic_black_list" -> startActivity(new Intent().setClassName(context,
-                    "com.example.c001apk.ui.blacklist.BlackListActivity").putExtra("type", key.substring(0, key.indexOf('_'))));
-            case "history", "favorite" -> startActivity(new Intent().setClassName(context,
-                    "com.example.c001apk.ui.history.HistoryActivity").putExtra("type", key.equals("history") ? "browse" : "favorite"));
-            case "check_apps_update" -> startActivity(new Intent().setClassName(context,
-                    "com.example.c001apk.ui.appupdate.AppUpdateActivity"));
+            case "user_black_list", "topic_black_list" -> startActivity(new Intent(context, BlackListActivity.class).putExtra("type", key.substring(0, key.indexOf('_'))));
+            case "history", "favorite" -> startActivity(new Intent(context, HistoryActivity.class).putExtra("type", key.equals("history") ? "browse" : "favorite"));
+            case "check_apps_update" -> startActivity(new Intent(context, AppUpdateActivity.class));
             case "logout" -> new MaterialAlertDialogBuilder(context).setTitle(StringResources.logoutTitle)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> prefs().edit()
                             .remove(LoginActivity.UID).remove(LoginActivity.USERNAME).remove(LoginActivity.TOKEN).remove(LoginActivity.AVATAR).apply())

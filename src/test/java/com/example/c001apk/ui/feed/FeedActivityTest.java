@@ -1,5 +1,6 @@
 package com.example.c001apk.ui.feed;
 
+import static com.example.c001apk.ui.Screens.await;
 import static app.StandIn.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +46,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,21 +79,9 @@ public class FeedActivityTest {
     private void open(String id) {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.example.c001apk.ui.feed.FeedActivity").putExtra("id", id);
         activity = Robolectric.buildActivity(FeedActivity.class, intent).setup().get();
-        waitFor(() -> activity.getViewModel().getReplies().getValue() != null);
+        await(() -> activity.getViewModel().getReplies().getValue() != null);
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
 
     private FragmentFeedBinding page() {
         return (FragmentFeedBinding) ((FeedFragment) activity.getSupportFragmentManager().findFragmentById(IdResources.fragmentContainer)).binding;
@@ -153,7 +141,7 @@ public class FeedActivityTest {
         open("2");
         assertEquals(10, replies().size());
         list().scrollToPosition(list().getAdapter().getItemCount() - 1);
-        waitFor(() -> replies().size() == 11);
+        await(() -> replies().size() == 11);
         assertEquals("Reply 9", replies().get(10));
     }
 
@@ -180,13 +168,13 @@ public class FeedActivityTest {
         open("2");
 
         click(page().sortByDateline);
-        waitFor(() -> replies().equals(List.of("Third", "Second", "First reply")));
+        await(() -> replies().equals(List.of("Third", "Second", "First reply")));
         click(page().sortByPopular);
-        waitFor(() -> replies().equals(List.of("Second", "Third", "First reply")));
+        await(() -> replies().equals(List.of("Second", "Third", "First reply")));
         click(page().sortByUpdate);
-        waitFor(() -> replies().equals(List.of("First reply", "Third", "Second")));
+        await(() -> replies().equals(List.of("First reply", "Third", "Second")));
         click(page().buttonAll);
-        waitFor(() -> replies().equals(List.of("First reply", "Second", "Third")));
+        await(() -> replies().equals(List.of("First reply", "Second", "Third")));
     }
 
     @Test
@@ -194,17 +182,17 @@ public class FeedActivityTest {
         open("2");
         TextView feedLike = this.<ItemFeedContentBinding>item(0).countView;
         click(feedLike);
-        waitFor(() -> this.<ItemFeedContentBinding>item(0).countView.isSelected());
+        await(() -> this.<ItemFeedContentBinding>item(0).countView.isSelected());
         assertEquals("1", this.<ItemFeedContentBinding>item(0).countView.getText().toString());
         click(this.<ItemFeedContentBinding>item(0).countView);
-        waitFor(() -> !this.<ItemFeedContentBinding>item(0).countView.isSelected());
+        await(() -> !this.<ItemFeedContentBinding>item(0).countView.isSelected());
         assertEquals("0", this.<ItemFeedContentBinding>item(0).countView.getText().toString());
 
         click(this.<ItemFeedContentReplyItemBinding>item(2).userNameView);
-        waitFor(() -> this.<ItemFeedContentReplyItemBinding>item(2).userNameView.isSelected());
+        await(() -> this.<ItemFeedContentReplyItemBinding>item(2).userNameView.isSelected());
         assertEquals("1", this.<ItemFeedContentReplyItemBinding>item(2).userNameView.getText().toString());
         click(this.<ItemFeedContentReplyItemBinding>item(2).userNameView);
-        waitFor(() -> !this.<ItemFeedContentReplyItemBinding>item(2).userNameView.isSelected());
+        await(() -> !this.<ItemFeedContentReplyItemBinding>item(2).userNameView.isSelected());
         assertEquals("0", this.<ItemFeedContentReplyItemBinding>item(2).userNameView.getText().toString());
     }
 
@@ -227,7 +215,7 @@ public class FeedActivityTest {
         assertEquals("Nice one [smile]", text.getText().toString());
         click(composer.findViewById(IdResources.publish));
         assertFalse(composer.isShowing());
-        waitFor(() -> replies().equals(List.of("First reply", "Nice one [smile]")));
+        await(() -> replies().equals(List.of("First reply", "Nice one [smile]")));
     }
 
     @Test
@@ -239,7 +227,7 @@ public class FeedActivityTest {
         click(reply.replyCountView);
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView list = sheet.findViewById(IdResources.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2000);
         ItemReplyToReplyItemBinding subReply = (ItemReplyToReplyItemBinding) list.getChildAt(0).getTag();
@@ -251,10 +239,10 @@ public class FeedActivityTest {
         open("2");
         FeedDao favorites = ((FeedFavoriteDatabase) graph().feedFavoriteDatabaseProvider.get()).getFeedFavoriteDao();
         page().toolBar.getMenu().performIdentifierAction(IdResources.favorite, 0);
-        waitFor(() -> Boolean.TRUE.equals(activity.getViewModel().getFavorite().getValue()));
+        await(() -> Boolean.TRUE.equals(activity.getViewModel().getFavorite().getValue()));
         assertEquals(true, run(c -> favorites.hasFeed("2", c)));
         page().toolBar.getMenu().performIdentifierAction(IdResources.favorite, 0);
-        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().getFavorite().getValue()));
+        await(() -> Boolean.FALSE.equals(activity.getViewModel().getFavorite().getValue()));
         assertEquals(false, run(c -> favorites.hasFeed("2", c)));
     }
 

@@ -32,6 +32,7 @@ import app.resources.IdResources;
 import app.resources.SingletonComponent;
 
 import dao.FeedDao;
+import com.example.c001apk.ui.feed.FeedActivity;
 
 // The saved feeds are the rows the feed page (B11) inserts when a feed is opened.
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +95,7 @@ public class HistoryActivityTest {
 
         list(activity).getChildAt(1).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(FeedOpener.FEED_ACTIVITY, opened.getComponent().getClassName());
+        assertEquals(FeedActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("1", opened.getStringExtra("id"));
 
         list(activity).getChildAt(1).performLongClick();

@@ -1,5 +1,6 @@
 package com.example.c001apk.ui.home;
 
+import static com.example.c001apk.ui.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,6 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -68,14 +68,6 @@ public class HomeFeedTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
 
     private MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -89,7 +81,7 @@ public class HomeFeedTest {
 
     // The shown page, once its first load ended.
     private HomeFeedFragment page(MainActivity activity) throws InterruptedException {
-        waitFor(() -> home(activity).currentPage() != null && home(activity).currentPage().viewModel.loadingState.getValue() != null);
+        await(() -> home(activity).currentPage() != null && home(activity).currentPage().viewModel.loadingState.getValue() != null);
         return home(activity).currentPage();
     }
 
@@ -122,10 +114,10 @@ public class HomeFeedTest {
         assertTrue(list.getChildCount() > 0);
 
         scrollToEnd(page);
-        waitFor(() -> feedIds(page).size() == 13);
+        await(() -> feedIds(page).size() == 13);
         assertEquals(List.of("5", "2", "1"), feedIds(page).subList(10, 13));
         scrollToEnd(page);
-        waitFor(() -> page.viewModel.loadingState.getValue() instanceof LoadingEnd);
+        await(() -> page.viewModel.loadingState.getValue() instanceof LoadingEnd);
         assertEquals(13, feedIds(page).size());
     }
 
@@ -152,13 +144,13 @@ public class HomeFeedTest {
 
         server = new Server(port, Path.of("stubs/server/data.json"));
         page.binding.errorLayout.retry.performClick();
-        waitFor(() -> feedIds(page).size() == 2);
+        await(() -> feedIds(page).size() == 2);
         assertFalse(page.binding.errorLayout.getRoot().isShown());
 
         createFeeds(1);
         SwipeRefreshLayout.OnRefreshListener pull = (SwipeRefreshLayout.OnRefreshListener) field(page.binding.swipeRefresh, "mListener");
         pull.onRefresh();
-        waitFor(() -> feedIds(page).get(0).equals("5"));
+        await(() -> feedIds(page).get(0).equals("5"));
         assertEquals(List.of("5", "2", "1"), feedIds(page));
     }
 
@@ -187,7 +179,7 @@ public class HomeFeedTest {
     public void theTabsMenuSavesTheOrderAndTheTabsFollow() throws Exception {
         MainActivity activity = start();
         HomeFragment home = home(activity);
-        waitFor(() -> home.tabs.size() == 4);
+        await(() -> home.tabs.size() == 4);
         assertEquals(List.of("feed", "hot", "image", "topic"), home.tabs);
 
         home.binding.menu.performClick();
@@ -199,7 +191,7 @@ public class HomeFeedTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         Dialog saving = ShadowDialog.getLatestDialog();
-        waitFor(() -> home.tabs.equals(List.of("hot", "feed", "topic")));
+        await(() -> home.tabs.equals(List.of("hot", "feed", "topic")));
         assertTrue(saving != dialog && !saving.isShowing());
         assertEquals("hot", home.binding.tabLayout.getTabAt(0).getText());
         assertEquals(3, home.binding.tabLayout.getTabCount());
@@ -210,11 +202,11 @@ public class HomeFeedTest {
     public void theTopicTabShowsTheTopicsAndATappedTopicsFeeds() throws Exception {
         MainActivity activity = start();
         HomeFragment home = home(activity);
-        waitFor(() -> home.tabs.size() == 4);
+        await(() -> home.tabs.size() == 4);
         home.binding.tabLayout.getTabAt(3).select();
-        waitFor(() -> home.getChildFragmentManager().findFragmentByTag("f" + "topic".hashCode()) != null);
+        await(() -> home.getChildFragmentManager().findFragmentByTag("f" + "topic".hashCode()) != null);
         HomeTopicFragment topic = (HomeTopicFragment) home.getChildFragmentManager().findFragmentByTag("f" + "topic".hashCode());
-        waitFor(() -> topic.topics.size() == 2);
+        await(() -> topic.topics.size() == 2);
 
         // The first topic's feeds show at first, without the home cards.
         HomeFeedFragment travel = page(activity);
@@ -222,7 +214,7 @@ public class HomeFeedTest {
         assertEquals(1, travel.viewModel.feedList.getValue().size());
 
         topic.binding.recyclerView.getChildAt(1).performClick();
-        waitFor(() -> home.currentPage() != travel);
+        await(() -> home.currentPage() != travel);
         HomeFeedFragment music = page(activity);
         assertEquals("topic:Music", music.requireArguments().getString("type"));
         assertEquals(List.of(), feedIds(music));

@@ -1,5 +1,6 @@
 package com.example.c001apk.ui.message;
 
+import static com.example.c001apk.ui.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import com.example.c001apk.ui.main.MainActivity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,14 +50,6 @@ public class MessageFragmentTest {
         standIn.server.stop();
     }
 
-    // Runs the main thread until the condition holds (the stand-in answers on other threads).
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     // Starts the main activity and opens the messages page.
     private FragmentMessageBinding openMessages() {

@@ -1,5 +1,6 @@
 package com.example.c001apk.ui.user;
 
+import static com.example.c001apk.ui.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,6 @@ import dao.StringDao;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,26 +62,26 @@ public class UserPagesTest {
     @Test
     public void userPageFromAFeedShowsProfileAndFeeds() {
         Activity list = open(new Intent(app, FFFListActivity.class).putExtra("type", "feed").putExtra("uid", "2"));
-        waitFor(() -> texts(list).contains("A second feed with a reply"));
+        await(() -> texts(list).contains("A second feed with a reply"));
         RecyclerView feeds = list.findViewById(IdResources.recyclerView);
         ((ItemHomeFeedBinding) ((FFFListAdapter.Holder) feeds.findViewHolderForAdapterPosition(0)).binding).avatarImage.performClick();
 
         Activity user = open(started());
         assertEquals(UserActivity.class, user.getClass());
-        waitFor(() -> texts(user).containsAll(List.of("bob", "uid: 2", "2关注", "1粉丝", "A second feed with a reply")));
+        await(() -> texts(user).containsAll(List.of("bob", "uid: 2", "2关注", "1粉丝", "A second feed with a reply")));
     }
 
     @Test
     public void followsAndFansOpenTheirLists() {
         Activity user = open(new Intent(app, UserActivity.class).putExtra("uid", "2"));
-        waitFor(() -> texts(user).contains("2关注"));
+        await(() -> texts(user).contains("2关注"));
         find(user.getWindow().getDecorView(), "2关注").performClick();
         Activity follows = open(started());
-        waitFor(() -> texts(follows).containsAll(List.of("alice", "carol")));
+        await(() -> texts(follows).containsAll(List.of("alice", "carol")));
 
         find(user.getWindow().getDecorView(), "1粉丝").performClick();
         Activity fans = open(started());
-        waitFor(() -> texts(fans).contains("alice"));
+        await(() -> texts(fans).contains("alice"));
         assertFalse(texts(fans).contains("carol"));
     }
 
@@ -91,18 +91,18 @@ public class UserPagesTest {
         StringDao blackList = ((UserBlackListDatabase) ((SingletonComponent) ((App) user.getApplication()).generatedComponent())
                 .userBlackListDatabaseProvider.get()).getUserBlackListDao();
         user.binding.toolBar.getMenu().performIdentifierAction(IdResources.block, 0);
-        waitFor(() -> user.binding.toolBar.getMenu().findItem(IdResources.block).isChecked());
+        await(() -> user.binding.toolBar.getMenu().findItem(IdResources.block).isChecked());
         assertEquals(true, StandIn.run(c -> blackList.exists("3", c)));
 
         user.binding.toolBar.getMenu().performIdentifierAction(IdResources.block, 0);
-        waitFor(() -> !user.binding.toolBar.getMenu().findItem(IdResources.block).isChecked());
+        await(() -> !user.binding.toolBar.getMenu().findItem(IdResources.block).isChecked());
         assertEquals(false, StandIn.run(c -> blackList.exists("3", c)));
     }
 
     @Test
     public void appPageShowsHeaderAndFeeds() {
         Activity page = open(new Intent(app, AppActivity.class).putExtra("id", "1"));
-        waitFor(() -> texts(page).containsAll(List.of("Notes", "大小: 5.1M", "版本: 2.0(20)", "Hello from the server stand-in")));
+        await(() -> texts(page).containsAll(List.of("Notes", "大小: 5.1M", "版本: 2.0(20)", "Hello from the server stand-in")));
     }
 
     @Test
@@ -110,7 +110,7 @@ public class UserPagesTest {
         install("com.example.notes", "1.0", 10);
         install("com.example.clock", "1.2", 12);
         Activity updates = open(new Intent(app, AppUpdateActivity.class));
-        waitFor(() -> texts(updates).contains("Notes"));
+        await(() -> texts(updates).contains("Notes"));
         assertTrue(texts(updates).contains("1.0 → 2.0(20)"));
         assertFalse(texts(updates).contains("Clock"));
 
@@ -168,15 +168,4 @@ public class UserPagesTest {
         return null;
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 }
