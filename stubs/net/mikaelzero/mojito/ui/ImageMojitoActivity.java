@@ -24,6 +24,12 @@ import viewer.PageSelectionListener;
 
 // Stands in for the image viewer library's activity: a pager of image pages with a dot indicator.
 public class ImageMojitoActivity extends FragmentActivity {
+    // The library's long-press callback, which the app sets: the activity, its addresses and the page.
+    public interface OnLongClick {
+        void onLongClick(FragmentActivity activity, ArrayList<String> urls, int position);
+    }
+
+    public static OnLongClick onLongClick;
     public static PageSelectionListener Oooo0oo;
     public final Map Oooo0O0 = new HashMap();
     private final ImageStateStore config = new ImageStateStore();

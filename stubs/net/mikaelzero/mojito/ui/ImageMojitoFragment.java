@@ -54,6 +54,13 @@ public class ImageMojitoFragment extends Fragment implements MojitoAttachment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         load(o0OoOo0().url, new FragmentLoadCallback(this));
+        view.setOnLongClickListener(v -> {
+            ImageMojitoActivity activity = (ImageMojitoActivity) requireActivity();
+            if (ImageMojitoActivity.onLongClick != null) {
+                ImageMojitoActivity.onLongClick.onLongClick(activity, activity.getIntent().getStringArrayListExtra("urls"), activity.viewPager.getCurrentItem());
+            }
+            return true;
+        });
     }
 
     @Override

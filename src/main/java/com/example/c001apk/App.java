@@ -9,6 +9,11 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.PreferenceManager;
 
 import com.example.c001apk.ui.bughandler.BugHandlerActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+import app.share.ShareOptionsListener;
 
 import app.resources.SingletonComponent;
 
@@ -32,6 +37,10 @@ public class App extends Application implements GeneratedComponentManager<Object
             startActivity(new Intent(this, BugHandlerActivity.class).putExtra("stack", Log.getStackTraceString(e)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             Process.killProcess(Process.myPid());
         });
+        // A long press in the image viewer offers to save the picture or all of them, share it or copy its address.
+        ImageMojitoActivity.onLongClick = (activity, urls, position) -> new MaterialAlertDialogBuilder(activity)
+                .setItems(getResources().getStringArray(R.array.image_options), new ShareOptionsListener(activity, urls.get(position), urls))
+                .show();
     }
 
     @Override

@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -135,8 +138,11 @@ public class ImageJobsTest {
     }
 
     @Test
-    public void copiesTheImageAddress() {
-        new ShareOptionsListener(app, url("a.png"), null).onClick(null, 3);
+    public void copiesTheImageAddressFromTheViewersLongPressMenu() {
+        ImageMojitoActivity activity = open(url("a.png"));
+        await(() -> shows(activity, 0));
+        page(activity, 0).getView().performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
         shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService("clipboard");
         assertEquals(url("a.png"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
