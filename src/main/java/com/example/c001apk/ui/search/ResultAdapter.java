@@ -19,13 +19,28 @@ import java.util.List;
 
 import adapter.FeedActionListener;
 import adapter.ImageBindingAdapter;
+import com.example.c001apk.ui.user.UserActivity;
+import com.example.c001apk.ui.app.AppActivity;
+import android.view.View;
+import android.content.Intent;
 
 /**
  * The rows of one result tab (type "feed", "apk", "topic" or "user"); a feed's card opens it.
  */
 public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Holder> {
     private final String type;
-    private final FeedActionListener listener = new FeedOpener();
+    // A feed opens its page, an app its app page, a user the user's page.
+    private final FeedActionListener listener = new FeedOpener() {
+        @Override
+        public void onCardClick(View view, String id) {
+            view.getContext().startActivity(new Intent(view.getContext(), AppActivity.class).putExtra("id", id));
+        }
+
+        @Override
+        public void onUserClick(View view, String uid) {
+            view.getContext().startActivity(new Intent(view.getContext(), UserActivity.class).putExtra("uid", uid));
+        }
+    };
     private List<HomeFeedResponse.Data> items = Collections.emptyList();
 
     public ResultAdapter(String type) {
@@ -67,12 +82,14 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.Holder> {
         HomeFeedResponse.Data data = items.get(position);
         if (holder.binding instanceof ItemSearchApkBinding) {
             ((ItemSearchApkBinding) holder.binding).setData(data);
+            ((ItemSearchApkBinding) holder.binding).setListener(listener);
         } else if (holder.binding instanceof ItemSearchTopicBinding) {
             ((ItemSearchTopicBinding) holder.binding).setData(data);
         } else if (holder.binding instanceof ItemSearchUserBinding) {
             ItemSearchUserBinding user = (ItemSearchUserBinding) holder.binding;
             user.setData(data);
             user.setUid(data.getUid());
+            user.setListener(listener);
             // The user row's texts and avatar are filled here, not by its binding.
             user.uname.setText(data.getUsername());
             ImageBindingAdapter.setImageUrl(user.avatar, data.getUserAvatar());

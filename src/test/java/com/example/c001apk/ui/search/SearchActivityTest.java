@@ -90,6 +90,15 @@ public class SearchActivityTest {
         return rows(list);
     }
 
+    // Tapping the first row of result tab i opens the page of that row.
+    private void openedBy(int i, String page, String extra, String value) throws Exception {
+        Fragment results = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        ((RecyclerView) results.getChildFragmentManager().findFragmentByTag("f" + i).getView()).getChildAt(0).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(page, opened.getComponent().getClassName());
+        assertEquals(value, opened.getStringExtra(extra));
+    }
+
     @Test
     public void searchShowsResultsInTabsAndKeepsTheKeywordsNewestFirst() throws Exception {
         search("o");
@@ -97,6 +106,8 @@ public class SearchActivityTest {
         assertEquals(List.of("Notes|2|40", "Clock|1|15"), tab(1));
         assertEquals(List.of("Photography|300热度"), tab(2));
         assertEquals(List.of("bob", "carol"), tab(3));
+        openedBy(3, "com.example.c001apk.ui.user.UserActivity", "uid", "2");
+        openedBy(1, "com.example.c001apk.ui.app.AppActivity", "id", "1");
         back();
         await(List.of("o"), () -> rows(history()));
 
