@@ -197,8 +197,9 @@ public final class Server {
         return map;
     }
 
+    // "{server}" in the data (the pictures that this server draws) is its own address.
     private void send(HttpExchange ex, int status, JsonElement body) throws IOException {
-        send(ex, status, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+        send(ex, status, "application/json; charset=utf-8", gson.toJson(body).replace("{server}", "http://127.0.0.1:" + port()).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
