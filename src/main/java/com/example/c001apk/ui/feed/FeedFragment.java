@@ -24,6 +24,7 @@ import feed.FeedRefresher;
 import reply.TopSortHandler;
 import com.example.c001apk.ui.web.WebViewActivity;
 import com.example.c001apk.ui.user.UserActivity;
+import adapter.FeedActionListener;
 
 /**
  * The feed-detail page (FragmentFeedBinding): the feed, its replies in the chosen sort, likes, the
@@ -35,7 +36,7 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
     public FeedAdapter adapter;
 
     // Likes go to the feed (onPostLike) or a reply (onLikeClick).
-    public final FeedListener listener = new FeedListener() {
+    public final FeedActionListener listener = new FeedActionListener() {
         @Override
         public void onPostLike(String entityType, int likeState, String id) {
             viewModel.likeFeed();

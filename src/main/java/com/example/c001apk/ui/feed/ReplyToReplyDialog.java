@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import adapter.FeedActionListener;
 
 /**
  * The sheet of a reply's replies.
@@ -26,7 +27,7 @@ public class ReplyToReplyDialog extends BottomSheetDialog {
         super(fragment.requireContext());
         // A tap answers the reply. (Its like tap sends the author's uid where the reply list's
         // sends the reply id, so it is not taken for a reply like.)
-        FeedListener listener = new FeedListener() {
+        FeedActionListener listener = new FeedActionListener() {
             @Override
             public void onReplyClick(View view, String id) {
                 fragment.showReplyDialog(id, null);

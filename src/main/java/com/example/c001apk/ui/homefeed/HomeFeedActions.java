@@ -53,18 +53,6 @@ public final class HomeFeedActions implements FeedActionListener {
     }
 
     @Override
-    public void onTextClick(View view, String text) {
-    }
-
-    @Override
-    public void openUserList(View view, String uid, String type) {
-    }
-
-    @Override
-    public void onAction(View view, String username) {
-    }
-
-    @Override
     public void onMessageLongClick(View view, String message) {
         copy(message);
     }
@@ -72,10 +60,6 @@ public final class HomeFeedActions implements FeedActionListener {
     @Override
     public void onAvatarClick(View view, String uid) {
         openUser(uid);
-    }
-
-    @Override
-    public void onLikeClick(String id, int likeState, String feedUid) {
     }
 
     @Override
@@ -129,10 +113,6 @@ public final class HomeFeedActions implements FeedActionListener {
     }
 
     @Override
-    public void onPostLike(String entityType, int likeState, String id) {
-    }
-
-    @Override
     public void onViewUser(View view, String uid) {
         openUser(uid);
     }
@@ -156,18 +136,6 @@ public final class HomeFeedActions implements FeedActionListener {
     }
 
     @Override
-    public void onItemClick(View view, String title) {
-    }
-
-    @Override
-    public void onMessageClick(View view, String message) {
-    }
-
-    @Override
-    public void onHistoryClick(View view, String uid, String info) {
-    }
-
-    @Override
     public void onReplyClick(View view, String id) {
         openFeed(id);
     }
@@ -182,7 +150,4 @@ public final class HomeFeedActions implements FeedActionListener {
         openLink(url);
     }
 
-    @Override
-    public void onFollowClick(int isFollow, String uid) {
-    }
 }
