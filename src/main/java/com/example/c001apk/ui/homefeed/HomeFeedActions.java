@@ -20,7 +20,7 @@ import com.example.c001apk.ui.feed.FeedActivity;
  * What the home cards' clicks open: a feed's detail, a user's page, a picture in the viewer, a
  * link; a long press copies the text. The calls that no home card makes do nothing here.
  */
-public final class HomeFeedActions implements FeedActionListener {
+public class HomeFeedActions implements FeedActionListener {
     public final Context context;
 
     public HomeFeedActions(Context context) {
@@ -43,7 +43,7 @@ public final class HomeFeedActions implements FeedActionListener {
         open(WebViewActivity.class, "url", url);
     }
 
-    private void copy(String text) {
+    protected void copy(String text) {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
     }
 
