@@ -23,6 +23,7 @@ import dao.FeedDao
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // The feed-detail screen: the feed by id, its replies in the chosen sort, the likes of the signed-in
@@ -67,16 +68,22 @@ class FeedContentViewModel(
         if (!loading && !isEnd) loadReplies(replies.value?.lastOrNull()?.id)
     }
 
+    private var repliesJob: Job? = null
+
     private fun loadReplies(lastItem: String?) {
         loading = true
-        launch(fire {
+        // A first page (another sort, a refresh) replaces a load still under way.
+        if (lastItem == null) repliesJob?.cancel()
+        val job = launch(fire {
             totalReplySuspend("/v6/feed/replyList?id=$id&sort=$sort&uid=$uid", lastItem.orEmpty(), 1, repository, "", "0")
         }) { response ->
             val page = response.data.orEmpty()
             page.forEach { replyLikes[it.id] = Like(it.likeNum, it.likeState) }
             isEnd = page.isEmpty()
             replies.value = if (lastItem == null) page else replies.value.orEmpty() + page
-        }.invokeOnCompletion { loading = false }
+        }
+        repliesJob = job
+        job.invokeOnCompletion { if (repliesJob === job) loading = false }
     }
 
     // The replies of reply rid, for its sheet.

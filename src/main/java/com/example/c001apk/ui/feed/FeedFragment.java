@@ -25,6 +25,7 @@ import reply.TopSortHandler;
 import com.example.c001apk.ui.web.WebViewActivity;
 import com.example.c001apk.ui.user.UserActivity;
 import adapter.FeedActionListener;
+import com.example.c001apk.ui.copy.CopyActivity;
 
 /**
  * The feed-detail page (FragmentFeedBinding): the feed, its replies in the chosen sort, likes, the
@@ -61,6 +62,22 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
         @Override
         public void onOpenLink(View view, String url, String title) {
             startActivity(new Intent(requireContext(), WebViewActivity.class).putExtra("url", url));
+        }
+
+        // A long press on a reply's or an article's text opens it in the copy screen.
+        @Override
+        public void onMessageLongClick(View view, String message) {
+            startActivity(new Intent(requireContext(), CopyActivity.class).putExtra("text", message));
+        }
+
+        @Override
+        public void onReplyLongClick(View view, String message) {
+            onMessageLongClick(view, message);
+        }
+
+        @Override
+        public void onTextLongClick(View view, String text) {
+            onMessageLongClick(view, text);
         }
     };
 

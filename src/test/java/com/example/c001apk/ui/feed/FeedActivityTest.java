@@ -55,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import com.example.c001apk.ui.copy.CopyActivity;
 
 // The feed-detail page, opened by feed id as the feed cards open it, against the server stand-in,
 // signed in as bob (uid 2).
@@ -131,6 +132,10 @@ public class FeedActivityTest {
         ItemFeedContentBinding content = item(0);
         assertEquals("A second feed with a reply", content.messageView.getText().toString());
         assertEquals(List.of("First reply"), replies());
+        this.<ItemFeedContentReplyItemBinding>item(2).rootLayout.performLongClick();
+        Intent copy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CopyActivity.class.getName(), copy.getComponent().getClassName());
+        assertEquals("First reply", copy.getStringExtra("text"));
         FeedDao history = ((BrowseHistoryDatabase) graph().browseHistoryDatabaseProvider.get()).getBrowseHistoryDao();
         assertEquals(true, run(c -> history.hasFeed("2", c)));
     }
