@@ -25,9 +25,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -50,6 +52,8 @@ public final class Server {
     // The apps and topics that /v6/search finds.
     private final List<JsonObject> apps = new ArrayList<>();
     private final List<JsonObject> topics = new ArrayList<>();
+    // The users' collections (uid: whose).
+    private final List<JsonObject> collections = new ArrayList<>();
     private final JsonObject config;
     // "feed:ID" or "reply:ID" -> the uids that like it.
     private final Map<String, Set<String>> likes = new HashMap<>();
@@ -57,8 +61,10 @@ public final class Server {
     private final Map<String, String> tokens = new HashMap<>();
     // The requestHash values handed out before sign-in, each good for one login.
     private final Set<String> requestHashes = new HashSet<>();
-    // The ids of the messages listed once: the others are unread.
-    private final Set<String> read = new HashSet<>();
+    // The messages listed once: the others are unread.
+    private final Set<JsonObject> read = Collections.newSetFromMap(new IdentityHashMap<>());
+    // viewer uid -> uid -> how often the viewer opened that user's profile.
+    private final Map<String, Map<String, Integer>> visits = new HashMap<>();
     // uid -> the params that user saved.
     private final Map<String, Map<String, String>> params = new HashMap<>();
     private long nextId;
@@ -72,6 +78,7 @@ public final class Server {
         add(messages, data.getAsJsonArray("messages"));
         add(apps, data.getAsJsonArray("apps"));
         add(topics, data.getAsJsonArray("topics"));
+        add(collections, data.getAsJsonArray("collections"));
         config = data.getAsJsonObject("config");
         for (List<JsonObject> items : List.of(feeds, replies, messages)) {
             for (JsonObject item : items) nextId = Math.max(nextId, item.get("id").getAsLong());
@@ -112,7 +119,7 @@ public final class Server {
                     if (device != null) p.put("deviceTitle", device);
                     send(ex, 200, one(feed(create(feeds, p, "uid", "message"))));
                 }
-                case "/v6/feed/like" -> send(ex, 200, one(like("feed:", find(feeds, p.get("id")), p.get("uid"))));
+                case "/v6/feed/like" -> send(ex, 200, one(likeFeed(find(feeds, p.get("id")), p.get("uid"))));
                 case "/v6/reply/like", "/v6/comment/like" -> send(ex, 200, one(like("reply:", find(replies, p.get("id")), p.get("uid"))));
                 case "/v6/feed/reply" -> send(ex, 200, one(reply(reply(find(feeds, p.get("id")).get("id").getAsString(), "", p))));
                 case "/v6/reply/reply" -> {
@@ -122,9 +129,22 @@ public final class Server {
                 case "/v6/feed/replyList" -> send(ex, 200, list(page(replies(p), p), r -> reply(r, p.getOrDefault("uid", ""))));
                 case "/v6/reply/replyList" -> send(ex, 200, list(page(filter(replies, r -> str(r, "rid").equals(p.get("id"))), p),
                         r -> reply(r, p.getOrDefault("uid", ""))));
-                case "/v6/user/profile" -> send(ex, 200, one(profile(find(users, "uid", p.get("uid")))));
+                case "/v6/user/profile" -> {
+                    JsonObject user = find(users, "uid", p.get("uid"));
+                    // A viewer's opening of another user's page counts as a visit.
+                    if (!p.getOrDefault("viewer", "").isEmpty() && !p.get("viewer").equals(p.get("uid"))) {
+                        visits.computeIfAbsent(p.get("viewer"), k -> new HashMap<>()).merge(p.get("uid"), 1, Integer::sum);
+                    }
+                    send(ex, 200, one(profile(user)));
+                }
+                case "/v6/user/follow", "/v6/user/unfollow" -> send(ex, 200, one(profile(follow(signedIn(p), p.get("id"), path.endsWith("/follow")))));
                 case "/v6/user/list" -> send(ex, 200, list(page(users(p), p), this::userCard));
                 case "/v6/user/feedList" -> send(ex, 200, list(page(userFeeds(p.get("uid")), p), o -> o.has("feedId") ? userReply(o) : feed(o)));
+                // The feeds a user liked, the user's replies alone, collections, most visited users.
+                case "/v6/user/likeList" -> send(ex, 200, list(page(filter(feeds(Map.of()), f -> likers("feed:" + str(f, "id")).contains(p.get("uid"))), p), this::feed));
+                case "/v6/user/replyList" -> send(ex, 200, list(page(filter(userFeeds(p.get("uid")), o -> o.has("feedId")), p), this::userReply));
+                case "/v6/user/collectionList" -> send(ex, 200, list(page(filter(collections, c -> str(c, "uid").equals(p.get("uid"))), p), this::collection));
+                case "/v6/user/recentList" -> send(ex, 200, list(page(recent(p.get("uid")), p), this::recentRow));
                 // type "apk" or "topic": those whose title holds keyword.
                 case "/v6/search" -> send(ex, 200, list(page(filter("topic".equals(p.get("type")) ? topics : apps,
                         t -> str(t, "title").contains(p.getOrDefault("keyword", ""))), p), e -> e));
@@ -134,14 +154,14 @@ public final class Server {
                 // The apps it holds of the package names in pkgs (comma-separated), with their newest versions.
                 case "/v6/apk/list" -> send(ex, 200, list(filter(apps, a -> List.of(p.getOrDefault("pkgs", "").split(",")).contains(str(a, "packageName"))), e -> e));
                 case "/v6/notification/list" -> {
-                    List<JsonObject> page = page(filter(messages, m -> !p.containsKey("uid") || p.get("uid").equals(str(m, "targetUid"))), p);
-                    page.forEach(m -> read.add(str(m, "id")));
+                    List<JsonObject> page = page(messages(p), p);
+                    read.addAll(page);
                     send(ex, 200, list(page, e -> e));
                 }
                 case "/v6/notification/checkCount" -> {
                     JsonObject count = new JsonObject();
                     count.addProperty("type", "count");
-                    count.addProperty("count", filter(messages, m -> !read.contains(str(m, "id"))).size());
+                    count.addProperty("count", filter(messages(p), m -> !read.contains(m)).size());
                     send(ex, 200, list(List.of(count), e -> e));
                 }
                 case "/v6/account/captchaImage" -> captcha(ex, Integer.parseInt(p.get("w")), Integer.parseInt(p.get("h")));
@@ -338,22 +358,55 @@ public final class Server {
         return like;
     }
 
+    // A feed's like tells its author ("feedLike", its id the feed's); taking the like back takes that back.
+    private JsonObject likeFeed(JsonObject f, String uid) {
+        JsonObject like = like("feed:", f, uid);
+        messages.removeIf(m -> str(m, "type").equals("feedLike") && str(m, "id").equals(str(f, "id")) && str(m, "likeUid").equals(uid));
+        if (like.get("likeState").getAsInt() == 0) return like;
+        JsonObject liker = find(users, "uid", uid);
+        JsonObject note = message("feedLike", str(f, "uid"), uid);
+        note.addProperty("id", str(f, "id"));
+        note.addProperty("username", str(find(users, "uid", str(f, "uid")), "username"));
+        note.addProperty("likeUid", uid);
+        note.addProperty("likeUsername", str(liker, "username"));
+        note.addProperty("likeAvatar", str(liker, "userAvatar"));
+        note.add("likeTime", note.get("dateline"));
+        note.addProperty("feedTypeName", "动态");
+        note.addProperty("message", str(f, "message"));
+        JsonObject feed = new JsonObject();
+        for (String key : List.of("id", "message")) feed.addProperty(key, str(f, key));
+        note.add("feed", feed);
+        return like;
+    }
+
+    // A new message of type to the user targetUid about uid, the newest first.
+    private JsonObject message(String type, String targetUid, String uid) {
+        JsonObject note = new JsonObject();
+        note.addProperty("id", String.valueOf(++nextId));
+        note.addProperty("type", type);
+        note.addProperty("uid", uid);
+        note.addProperty("targetUid", targetUid);
+        note.addProperty("dateline", System.currentTimeMillis() / 1000);
+        messages.add(0, note);
+        return note;
+    }
+
+    // The messages to uid, of one type if it is given.
+    private List<JsonObject> messages(Map<String, String> p) {
+        return filter(messages, m -> p.getOrDefault("uid", "").equals(str(m, "targetUid"))
+                && (p.getOrDefault("type", "").isEmpty() || p.get("type").equals(str(m, "type"))));
+    }
+
     // A reply to a feed (rid empty) or to a reply (rid); the feed's author gets a notification.
     private JsonObject reply(String feedId, String rid, Map<String, String> p) {
         JsonObject reply = create(replies, p, "uid", "message");
         reply.addProperty("feedId", feedId);
         reply.addProperty("rid", rid);
         JsonObject user = find(users, "uid", p.get("uid"));
-        JsonObject note = new JsonObject();
-        note.addProperty("id", String.valueOf(++nextId));
-        note.addProperty("type", "notification");
-        note.addProperty("uid", p.get("uid"));
+        JsonObject note = message("notification", str(find(feeds, feedId), "uid"), p.get("uid"));
         note.addProperty("username", str(user, "username"));
         note.addProperty("avatar", str(user, "userAvatar"));
-        note.addProperty("targetUid", str(find(feeds, feedId), "uid"));
         note.addProperty("message", str(reply, "message"));
-        note.add("dateline", reply.get("dateline"));
-        messages.add(0, note);
         return reply;
     }
 
@@ -405,9 +458,61 @@ public final class Server {
         data.addProperty("name", str(user, "username"));
         data.addProperty("followNum", String.valueOf(user.getAsJsonArray("follows").size()));
         data.addProperty("fansNum", String.valueOf(fans(str(user, "uid")).size()));
-        data.addProperty("likeNum", String.valueOf(filter(feeds, f -> str(f, "uid").equals(str(user, "uid")))
-                .stream().mapToInt(f -> likers("feed:" + str(f, "id")).size()).sum()));
+        List<JsonObject> own = filter(feeds, f -> str(f, "uid").equals(str(user, "uid")));
+        int likes = own.stream().mapToInt(f -> likers("feed:" + str(f, "id")).size()).sum();
+        data.addProperty("likeNum", String.valueOf(likes));
+        data.addProperty("feedNum", String.valueOf(own.size()));
+        // Experience: 10 for a feed, 5 for a reply, 2 for a like of the user's feeds; the next level
+        // takes 100 for each level.
+        data.addProperty("experience", 10 * own.size() + 5 * filter(replies, r -> str(r, "uid").equals(str(user, "uid"))).size() + 2 * likes);
+        data.addProperty("nextLevelExperience", 100 * (1 + Integer.parseInt(str(user, "level").isEmpty() ? "0" : str(user, "level"))));
         return data;
+    }
+
+    // uid (signed in) follows, or stops following, the user id, who gets a "contactsFollow" message.
+    private JsonObject follow(String uid, String id, boolean follow) {
+        JsonObject user = find(users, "uid", id);
+        JsonArray follows = find(users, "uid", uid).getAsJsonArray("follows");
+        JsonPrimitive followed = new JsonPrimitive(id);
+        if (follow && !follows.contains(followed) && !uid.equals(id)) {
+            follows.add(followed);
+            JsonObject fan = find(users, "uid", uid);
+            JsonObject note = message("contactsFollow", id, uid);
+            note.addProperty("username", str(fan, "username"));
+            note.addProperty("avatar", str(fan, "userAvatar"));
+            note.add("count", note.get("dateline"));
+            note.addProperty("time", str(fan, "username"));
+        } else if (!follow) {
+            follows.remove(followed);
+        }
+        return user;
+    }
+
+    // The users that viewer visited, the most visited first.
+    private List<JsonObject> recent(String viewer) {
+        Map<String, Integer> counts = visits.getOrDefault(viewer, Map.of());
+        List<JsonObject> list = new ArrayList<>(filter(users, u -> counts.containsKey(str(u, "uid"))));
+        list.sort(Comparator.comparing((JsonObject u) -> counts.get(str(u, "uid"))).reversed());
+        return list;
+    }
+
+    // A visited user's row: name, how many they follow, and the visits.
+    private JsonObject recentRow(JsonObject user) {
+        JsonObject row = userCard(user);
+        row.addProperty("entityType", "recentHistory");
+        row.addProperty("avatar", str(user, "userAvatar"));
+        row.addProperty("followText", String.valueOf(user.getAsJsonArray("follows").size()));
+        row.addProperty("info", str(user, "level").isEmpty() ? "" : "Lv." + str(user, "level"));
+        return row;
+    }
+
+    private JsonObject collection(JsonObject c) {
+        JsonObject user = find(users, "uid", str(c, "uid"));
+        JsonObject card = c.deepCopy();
+        card.addProperty("entityType", "collection");
+        card.addProperty("username", str(user, "username"));
+        card.addProperty("avatar", str(user, "userAvatar"));
+        return card;
     }
 
     private List<JsonObject> fans(String uid) {

@@ -59,12 +59,16 @@ interface ApiService {
         @Query("firstItem") firstItem: String, @Query("showAll") showAll: String
     ): Call<TotalReplyResponse>
 
-    // Messages (url: /v6/notification/list, with uid=... for one user's), sign-in and user lists.
+    // Messages (url: /v6/notification/list) to the user uid, of one type (null: of all), sign-in and user lists.
     @GET
-    fun getMessage(@Url url: String, @Query("page") page: Int, @Query("lastItem") lastItem: String?): Call<MessageResponse>
+    fun getMessage(
+        @Url url: String, @Query("page") page: Int, @Query("lastItem") lastItem: String?, @Query("uid") uid: String,
+        @Query("type") type: String?
+    ): Call<MessageResponse>
 
+    // The count of uid's unread messages of one type (null: of all).
     @GET("/v6/notification/checkCount")
-    fun checkCount(): Call<MessageResponse>
+    fun checkCount(@Query("uid") uid: String, @Query("type") type: String?): Call<MessageResponse>
 
     @GET
     fun getCaptcha(@Url url: String): Call<ResponseBody>

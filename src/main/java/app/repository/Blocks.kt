@@ -10,17 +10,17 @@ import kotlin.coroutines.Continuation
 // The calls that CacheRepository.fire runs for app.message and app.request. The last argument of
 // each is the decompiled lambda's continuation, which a block doesn't need.
 
-// The first page of the messages: page 1, no cursor.
+// The first page of the signed-in user's messages ("notification"): page 1, no cursor.
 class FirstPageBlock(private val repo: CacheRepository, completion: Continuation<*>?) : suspend () -> MessageResponse {
-    override suspend fun invoke() = repo.awaitResponse(repo.api.getMessage("/v6/notification/list", 1, null))
+    override suspend fun invoke() = repo.awaitResponse(repo.api.getMessage("/v6/notification/list", 1, null, repo.uid, "notification"))
 }
 
-// The page of the messages at url after the message lastId.
+// The page of the signed-in user's messages at url after the message lastId.
 class PageBlock(
     private val repo: CacheRepository, private val url: String, private val page: Int, private val lastId: String?,
     completion: Continuation<*>?
 ) : suspend () -> MessageResponse {
-    override suspend fun invoke() = repo.awaitResponse(repo.api.getMessage(url, page, lastId))
+    override suspend fun invoke() = repo.awaitResponse(repo.api.getMessage(url, page, lastId, repo.uid, "notification"))
 }
 
 class CaptchaImageBlock(private val repo: CacheRepository, private val url: String, completion: Continuation<*>?) :

@@ -36,6 +36,9 @@ class CacheRepository(context: Context) {
     val mobileApi: MobileApiService = retrofit.create(MobileApiService::class.java)
     val userApi: UserApiService = retrofit.create(UserApiService::class.java)
 
+    // The signed-in user's uid (the login screen's key), empty when signed out.
+    val uid get() = prefs.getString("uid", "")!!
+
     // app.data's MapFetchCoroutine requests labelMap through source.repository: this same object.
     var labelMap: HashMap<String, String>? = null
     val repository get() = this

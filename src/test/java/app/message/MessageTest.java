@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.StandIn;
+import com.example.c001apk.ui.login.LoginActivity;
 import app.api.coroutine.PostReplySuspendKt;
 import app.state.LoadingDone;
 import app.state.LoadingEnd;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // The messages screen's pages, from the server stand-in.
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +47,13 @@ public class MessageTest {
 
     @Test
     public void firstPageThenNextByLastIdThenEnd() throws Exception {
-        // Each reply notifies the feed's author: 11 more notifications, 12 in all, the newest first.
-        for (int i = 0; i < 11; i++) {
-            HashMap<String, String> reply = new HashMap<>(Map.of("message", "reply " + i, "uid", "2"));
+        // Each reply notifies the feed's author, alice: 12 notifications, the newest first, the
+        // oldest carol's.
+        for (int i = 0; i < 12; i++) {
+            HashMap<String, String> reply = new HashMap<>(Map.of("message", "reply " + i, "uid", i == 0 ? "3" : "2"));
             run(c -> PostReplySuspendKt.postReplySuspend(standIn.repo, "/v6/feed/reply", "1", reply, c));
         }
+        LoginActivity.save(RuntimeEnvironment.getApplication(), standIn.signIn("alice"));
         vm.getLoadedUids().add("3");
         run(c -> LoadFirstPageCoroutineKt.loadFirstPage(vm, c));
         assertEquals(10, ids().size());

@@ -16,6 +16,9 @@ public class UserProfileResponse {
         private String followNum;
         private String fansNum;
         private long activeNum;
+        private String feedNum;
+        private int experience;
+        private int nextLevelExperience;
         public String getUserAvatar() { return userAvatar; }
         public String getStatus() { return status; }
         public String getUid() { return uid; }
@@ -26,6 +29,9 @@ public class UserProfileResponse {
         public String getFollowNum() { return followNum; }
         public String getFansNum() { return fansNum; }
         public long getActiveNum() { return activeNum; }
+        public String getFeedNum() { return feedNum; }
+        public int getExperience() { return experience; }
+        public int getNextLevelExperience() { return nextLevelExperience; }
     }
 
     public String getMessage() { return message; }

@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.example.c001apk.databinding.ItemCollectionListItemBinding;
 import com.example.c001apk.databinding.ItemFeedReplyBinding;
 import com.example.c001apk.databinding.ItemHomeFeedBinding;
+import com.example.c001apk.databinding.ItemRecentHistoryBinding;
 import com.example.c001apk.databinding.ItemSearchUserBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 
@@ -19,8 +21,8 @@ import adapter.FeedActionListener;
 import adapter.ImageBindingAdapter;
 
 /**
- * The cards of a list screen by their entityType: a user ("user"), a reply ("feed_reply") or a
- * feed (any other).
+ * The cards of a list screen by their entityType: a user ("user"), a reply ("feed_reply"), a
+ * collection ("collection"), a visited user ("recentHistory") or a feed (any other).
  */
 public class FFFListAdapter extends RecyclerView.Adapter<FFFListAdapter.Holder> {
     public final List<HomeFeedResponse.Data> items = new ArrayList<>();
@@ -48,7 +50,7 @@ public class FFFListAdapter extends RecyclerView.Adapter<FFFListAdapter.Holder> 
     @Override
     public int getItemViewType(int position) {
         String type = items.get(position).getEntityType();
-        return "user".equals(type) ? 2 : "feed_reply".equals(type) ? 1 : 0;
+        return "user".equals(type) ? 2 : "feed_reply".equals(type) ? 1 : "collection".equals(type) ? 3 : "recentHistory".equals(type) ? 4 : 0;
     }
 
     @NonNull
@@ -57,6 +59,8 @@ public class FFFListAdapter extends RecyclerView.Adapter<FFFListAdapter.Holder> 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new Holder(viewType == 2 ? ItemSearchUserBinding.inflate(inflater, parent, false)
                 : viewType == 1 ? ItemFeedReplyBinding.inflate(inflater, parent, false)
+                : viewType == 3 ? ItemCollectionListItemBinding.inflate(inflater, parent, false)
+                : viewType == 4 ? ItemRecentHistoryBinding.inflate(inflater, parent, false)
                 : ItemHomeFeedBinding.inflate(inflater, parent, false));
     }
 
@@ -69,6 +73,14 @@ public class FFFListAdapter extends RecyclerView.Adapter<FFFListAdapter.Holder> 
             user.setUid(data.getUid());
             user.setListener(listener);
             user.executePendingBindings();
+        } else if (holder.binding instanceof ItemCollectionListItemBinding collection) {
+            collection.setData(data);
+            collection.setListener(listener);
+            collection.executePendingBindings();
+        } else if (holder.binding instanceof ItemRecentHistoryBinding recent) {
+            recent.setData(data);
+            recent.setListener(listener);
+            recent.executePendingBindings();
         } else if (holder.binding instanceof ItemFeedReplyBinding reply) {
             reply.setData(data);
             reply.setListener(listener);

@@ -41,8 +41,9 @@ class FFFListViewModel(app: Context) : ViewModel() {
 
     override fun onCleared() = viewModelScope.cancel()
 
+    // The signed-in viewer goes along: the service counts the visits to each page.
     fun loadProfile(uid: String) = viewModelScope.launch {
-        fire { profileSuspend(repository, "/v6/user/profile?uid=$uid") }.collect { result ->
+        fire { profileSuspend(repository, "/v6/user/profile?uid=$uid&viewer=${repository.uid}") }.collect { result ->
             result.onSuccess { profile.value = it.data }.onFailure { error.value = it.message }
         }
     }

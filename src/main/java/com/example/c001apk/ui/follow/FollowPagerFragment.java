@@ -19,7 +19,8 @@ import kotlin.LazyKt;
 
 /**
  * A page of the follow lists; its arguments carry "type" and "uid": uid's follows ("follow"), fans
- * ("fans") or feeds and replies (any other type), or for "apk" the feeds of the app whose id is
+ * ("fans"), feeds and replies ("feed"), liked feeds ("like"), replies ("reply"), collections
+ * ("collection") or most visited users ("recent"), or for "apk" the feeds of the app whose id is
  * passed as uid. It lists the cards of its activity's FFFListViewModel, the next page at the end.
  */
 public class FollowPagerFragment extends Fragment {
@@ -45,7 +46,7 @@ public class FollowPagerFragment extends Fragment {
         viewModel.getItems().observe(getViewLifecycleOwner(), adapter::submit);
         String type = (String) this.type.getValue();
         String uid = (String) this.uid.getValue();
-        String url = type.equals("apk") ? "/v6/apk/feedList?id=" + uid : "/v6/user/feedList?uid=" + uid;
+        String url = type.equals("apk") ? "/v6/apk/feedList?id=" + uid : "/v6/user/" + type + "List?uid=" + uid;
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {

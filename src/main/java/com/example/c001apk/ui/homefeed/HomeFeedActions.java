@@ -103,6 +103,11 @@ public class HomeFeedActions implements FeedActionListener {
     }
 
     @Override
+    public void onHistoryClick(View view, String uid, String info) {
+        openUser(uid);
+    }
+
+    @Override
     public void onFeedClick(View view, String id, String uid, String username, String avatar, String deviceTitle, String message, String dateline, String rid, Boolean isViewReply) {
         openFeed(id);
     }

@@ -58,13 +58,19 @@ public class MainActivity extends BaseBindingActivity<ActivityMainBinding> {
         navView = (NavigationBarView) binding.bottomNav;
         navView.setOnItemSelectedListener(new ActivityHolder(this));
         // Signed in, the service's unread count shows as the badge of the messages item.
-        if (LoginActivity.isLogin(this)) {
-            MessageViewModel messages = MessageFragment.viewModel(this);
-            messages.getUnreadCount().observe(this, count -> {
-                getViewModel().badgeCount = count;
-                if (count > 0) navView.getOrCreateBadge(IdResources.navigation_message).setNumber(count);
-            });
-            messages.checkCount();
-        }
+        MessageFragment.viewModel(this).getUnreadCount().observe(this, count -> {
+            getViewModel().badgeCount = count;
+            if (count > 0) navView.getOrCreateBadge(IdResources.navigation_message).setNumber(count);
+            else navView.removeBadge(IdResources.navigation_message);
+        });
+    }
+
+    // Checked each time the activity shows: a user may have signed in or out meanwhile.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MessageViewModel messages = MessageFragment.viewModel(this);
+        if (LoginActivity.isLogin(this)) messages.checkCount();
+        else messages.getUnreadCount().setValue(0);
     }
 }

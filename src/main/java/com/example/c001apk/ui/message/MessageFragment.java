@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.App;
 import com.example.c001apk.databinding.FragmentMessageBinding;
+import com.example.c001apk.ui.follow.ListClickListener;
 import com.example.c001apk.ui.login.LoginActivity;
 
 import adapter.ImageBindingAdapter;
@@ -25,8 +26,9 @@ import app.repository.CacheRepository;
 import app.resources.SingletonComponent;
 
 /**
- * The messages page (page 1 of the main activity): the signed-in user, or the login button, over
- * the list of messages, which loads its next page when scrolled to its end.
+ * The messages page (page 1 of the main activity): the signed-in user with level and experience,
+ * or the login button, over the list of messages and its header rows, which loads its next page
+ * when scrolled to its end. Another user's sign-in (or a sign-out) starts the page over.
  */
 public class MessageFragment extends Fragment {
     private static final String LIST_URL = "/v6/notification/list";
@@ -47,7 +49,7 @@ public class MessageFragment extends Fragment {
         binding = FragmentMessageBinding.inflate(inflater, container, false);
         viewModel = viewModel(requireActivity());
         binding.actionButton.setOnClickListener(v -> startActivity(new Intent(requireContext(), LoginActivity.class)));
-        MessageAdapter adapter = new MessageAdapter(viewModel::refresh);
+        MessageAdapter adapter = new MessageAdapter(viewModel::refresh, new ListClickListener(requireContext()));
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
@@ -67,6 +69,15 @@ public class MessageFragment extends Fragment {
             adapter.setState(state);
             binding.swipeRefresh.setRefreshing(false);
         });
+        viewModel.getKindCounts().observe(getViewLifecycleOwner(), adapter::setCounts);
+        viewModel.getProfile().observe(getViewLifecycleOwner(), profile -> {
+            adapter.setProfile(profile);
+            if (profile == null) return;
+            binding.levelText.setText("Lv." + profile.getLevel());
+            binding.expText.setText(profile.getExperience() + "/" + profile.getNextLevelExperience());
+            binding.progress.setMax(profile.getNextLevelExperience());
+            binding.progress.setProgress(profile.getExperience());
+        });
         return binding.getRoot();
     }
 
@@ -77,14 +88,16 @@ public class MessageFragment extends Fragment {
         boolean isLogin = LoginActivity.isLogin(requireContext());
         binding.setIsLogin(isLogin);
         binding.executePendingBindings();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
+        if (viewModel.signIn(isLogin ? prefs.getString(LoginActivity.UID, "") : null) && isLogin) {
+            binding.swipeRefresh.setRefreshing(true);
+            viewModel.refresh();
+        }
         if (isLogin) {
-            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
             binding.nameText.setText(prefs.getString(LoginActivity.USERNAME, ""));
             ImageBindingAdapter.setImageUrl(binding.avatar, prefs.getString(LoginActivity.AVATAR, ""));
-            if (viewModel.getMessageList().getValue() == null && !viewModel.getRefreshing()) {
-                binding.swipeRefresh.setRefreshing(true);
-                viewModel.refresh();
-            }
+            viewModel.loadProfile();
+            for (String kind : MessageAdapter.KINDS) viewModel.checkCount(kind);
         }
     }
 }
