@@ -125,7 +125,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         boolean isFeedLike;
         int thumbVisibility;
         if (typeFlags != 0L) {
-            isFeedLike = messageType == "feedLike";
+            isFeedLike = "feedLike".equals(messageType);
             if (typeFlags != 0L) {
                 // Sets one bit per getter that the chosen branch at 394-399 will need, so 271-319
                 // read only those. 276040777728 is 0x4045500000 (like time, username, like title,
@@ -501,7 +501,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                     if (feedActionListener != null) {
                         // For a like, the feed id is the message's own id. Otherwise it comes from
                         // data.getFeed(), and a null feed does nothing.
-                        if (currentType == "feedLike") {
+                        if ("feedLike".equals(currentType)) {
                             if (data != null) {
                                 String feedId = data.getId();
                                 Long targetUid = data.getTargetUid();
@@ -543,7 +543,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             MessageResponse.Data data3 = this.data;
             if (feedActionListener != null) {
                 // For a like, the user opened is the liker (getLikeUid); otherwise it is getUid.
-                if (type == "feedLike") {
+                if ("feedLike".equals(type)) {
                     if (data3 != null) {
                         feedActionListener.onViewUser(callbackArg_0, data3.getLikeUid());
                     }

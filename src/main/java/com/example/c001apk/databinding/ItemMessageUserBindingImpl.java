@@ -82,9 +82,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
         String followText = null;
         int typeFlag = 0;
         if ((dirtyFlags & 10L) != 0) {
-            // This is a reference comparison, so only a string that is the same instance as this
-            // literal matches.
-            typeFlag = typeValue == "contactsFollow" ? 1 : 0;
+            typeFlag = "contactsFollow".equals(typeValue) ? 1 : 0;
             if ((dirtyFlags & 10L) != 0) {
                 dirtyFlags |= typeFlag != 0L ? 32L : 16L;
             }

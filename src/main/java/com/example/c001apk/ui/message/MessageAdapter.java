@@ -154,8 +154,7 @@ final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             MessageResponse.Data data = items.get(position);
             binding.setVariable(DATA, data);
             binding.setVariable(LISTENER, listener);
-            // The like and follow rows tell their type by the literal (==): the interned string.
-            if (data.getType() != null) binding.setVariable(TYPE, data.getType().intern());
+            binding.setVariable(TYPE, data.getType());
             binding.executePendingBindings();
             return;
         }
