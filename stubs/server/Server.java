@@ -111,7 +111,7 @@ public final class Server {
         String path = ex.getRequestURI().getPath();
         try {
             switch (path) {
-                case "/v6/feed/list" -> send(ex, 200, homeCards(p, list(page(feeds(p), p), this::feed)));
+                case "/v6/feed/list" -> send(ex, 200, homeCards(p, list(page(feeds(p), p), f -> detail(f, p.getOrDefault("viewer", "")))));
                 case "/v6/feed/detail" -> send(ex, 200, one(detail(find(feeds, p.get("id")), p.getOrDefault("uid", ""))));
                 case "/v6/feed/create" -> {
                     // A feed is posted from the device that the request's X-App-Device names.
@@ -138,7 +138,7 @@ public final class Server {
                     send(ex, 200, one(profile(user)));
                 }
                 case "/v6/user/follow", "/v6/user/unfollow" -> send(ex, 200, one(profile(follow(signedIn(p), p.get("id"), path.endsWith("/follow")))));
-                case "/v6/user/list" -> send(ex, 200, list(page(users(p), p), this::userCard));
+                case "/v6/user/list" -> send(ex, 200, list(page(users(p), p), u -> userCard(u, p.getOrDefault("viewer", ""))));
                 case "/v6/user/feedList" -> send(ex, 200, list(page(userFeeds(p.get("uid")), p), o -> o.has("feedId") ? userReply(o) : feed(o)));
                 // The feeds a user liked, the user's replies alone, collections, most visited users.
                 case "/v6/user/likeList" -> send(ex, 200, list(page(filter(feeds(Map.of()), f -> likers("feed:" + str(f, "id")).contains(p.get("uid"))), p), this::feed));
@@ -252,12 +252,12 @@ public final class Server {
         return items.stream().filter(keep).toList();
     }
 
-    // One page of items: those after lastItem (by id) when it is given, else page (from 1) of PAGE each.
+    // One page of items: those after lastItem (by id, a user's by uid) when it is given, else page (from 1) of PAGE each.
     private static List<JsonObject> page(List<JsonObject> items, Map<String, String> p) {
         String last = p.getOrDefault("lastItem", "");
         int from = 0;
         for (int i = 0; !last.isEmpty() && i < items.size(); i++) {
-            if (last.equals(str(items.get(i), "id"))) from = i + 1;
+            if (last.equals(str(items.get(i), items.get(i).has("id") ? "id" : "uid"))) from = i + 1;
         }
         if (last.isEmpty()) from = (Math.max(1, Integer.parseInt(p.getOrDefault("page", "1"))) - 1) * PAGE;
         return items.subList(Math.min(from, items.size()), Math.min(from + PAGE, items.size()));
@@ -555,6 +555,14 @@ public final class Server {
         card.addProperty("id", str(user, "uid"));
         card.addProperty("entityType", "user");
         card.add("userInfo", userInfo(user));
+        return card;
+    }
+
+    // A user's card with whether viewer follows that user.
+    private JsonObject userCard(JsonObject user, String viewer) {
+        JsonObject card = userCard(user);
+        card.addProperty("isFollow", !viewer.isEmpty() && find(users, "uid", viewer).getAsJsonArray("follows")
+                .contains(new JsonPrimitive(str(user, "uid"))) ? 1 : 0);
         return card;
     }
 

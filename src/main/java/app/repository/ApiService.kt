@@ -91,6 +91,10 @@ interface ApiService {
         @Query("lastItem") lastItem: String?
     ): Call<HomeFeedResponse>
 
+    // The signed-in user (uid, token) follows user id (url /v6/user/follow), or stops (/v6/user/unfollow).
+    @POST
+    fun follow(@Url url: String, @Query("id") id: String, @Query("uid") uid: String, @Query("token") token: String): Call<UserProfileResponse>
+
     // The params a signed-in user (uid, token) saved on the server: read, saved, or one cleared.
     @GET("/v6/account/params")
     fun loadParams(@QueryMap map: HashMap<String, String>): Call<DataResponse<HashMap<String, String>>>

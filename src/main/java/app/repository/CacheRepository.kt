@@ -5,6 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.preference.PreferenceManager
 import app.api.coroutine.fetchMapSuspend
+import app.api.coroutine.likeFeedSuspend
+import com.google.gson.JsonParser
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,6 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.OkHttpClient
 import kotlinx.coroutines.flow.map
 import retrofit2.Call
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.await
 import retrofit2.converter.gson.GsonConverterFactory
@@ -62,6 +66,14 @@ class CacheRepository(context: Context) {
     // fetchPage's answer for a Java collector, which can't unbox a Result: the response, or the error.
     fun fetchPageOrError(url: String, lastItem: String) = fetchPage(url, lastItem).map { it.getOrElse { e -> e } }
 
+    // The signed-in user's like of feed id (its Like), and follow or unfollow of user id (the
+    // user's profile), for a Java collector: the answer, or the error.
+    fun likeFeed(id: String) = fire { likeFeedSuspend(this, id, uid).data }.map { it.getOrElse { e -> e } }
+
+    fun follow(id: String, follow: Boolean) = fire {
+        awaitResponse(api.follow(if (follow) "/v6/user/follow" else "/v6/user/unfollow", id, uid, prefs.getString("token", "")!!))
+    }.map { it.getOrElse { e -> e } }
+
     // The params saved for the query map's uid.
     fun loadMap(map: HashMap<String, String>) = fire { awaitResponse(api.loadParams(map)).data }
 
@@ -76,10 +88,16 @@ class CacheRepository(context: Context) {
 
     fun <T> fetchFlow(block: suspend () -> T) = fire(block)
 
-    // Both resume with the body of a successful answer and throw on a failure or an empty body.
-    suspend fun <T : Any> awaitResponse(call: Call<T>): T = call.await()
+    // Both resume with the body of a successful answer and throw on a failure or an empty body; an
+    // error status throws with the message that its body gives, if any.
+    suspend fun <T : Any> awaitResponse(call: Call<T>): T = try {
+        call.await()
+    } catch (e: HttpException) {
+        val body = e.response()?.errorBody()?.string().orEmpty()
+        throw IOException(runCatching { JsonParser.parseString(body).asJsonObject["message"].asString }.getOrDefault(e.message), e)
+    }
 
-    suspend fun <T : Any> awaitResult(call: Call<T>): T = call.await()
+    suspend fun <T : Any> awaitResult(call: Call<T>): T = awaitResponse(call)
 
     companion object {
         const val BASE_URL = "base_url"

@@ -54,6 +54,6 @@ public class LoginTest {
         vm.setPassword("bob123");
         run(c -> PostParamsCoroutineKt.postParams(vm, c));
         assertNull(vm.getLoginData().getValue());
-        assertTrue(vm.getError().getValue().contains("401"));
+        assertEquals("wrong account or password", vm.getError().getValue());
     }
 }

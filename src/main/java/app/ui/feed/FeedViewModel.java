@@ -68,11 +68,12 @@ public class FeedViewModel extends ViewModel {
         if (!isEnd && !loading) launch(new FeedSyncSuspendLambda(this, null));
     }
 
-    // Asked by a page event: the page after lastItem, collected into the list.
+    // Asked by a page event: the page after lastItem, collected into the list, with the signed-in
+    // viewer's likes.
     public void fetch(boolean first) {
         loading = true;
         FlowCollector<Object> loader = first ? new HomeFeedLoader(this) : new HomeFeedPageLoader(this);
-        launch((scope, c) -> repository.fetchPageOrError(url, lastItem).collect(loader, (Continuation) c));
+        launch((scope, c) -> repository.fetchPageOrError(url + "&viewer=" + repository.getUid(), lastItem).collect(loader, (Continuation) c));
     }
 
     private void launch(kotlin.jvm.functions.Function2 block) {

@@ -145,7 +145,8 @@ public class NetworkTest {
     public void failureReachesCallerAsFailedResult() throws Exception {
         Object notFound = unbox(run(c -> FlowKt.first(CacheRepository.Companion.fire(
                 b -> ProfileSuspendKt.profileSuspend(repo, "/v6/user/profile?uid=9", b)), c)));
-        assertEquals(404, ((HttpException) ((Result.Failure) notFound).exception).code());
+        assertEquals(404, ((HttpException) ((Result.Failure) notFound).exception.getCause()).code());
+        assertEquals("not found: uid 9", ((Result.Failure) notFound).exception.getMessage());
         server.stop();
         Object down = unbox(run(c -> FlowKt.first(CacheRepository.Companion.fire(
                 b -> FetchMobileSuspendKt.fetchMobileSuspend(repo, b)), c)));

@@ -77,7 +77,7 @@ public class RemoteJobsTest {
 
         owner.setParamTwo("not a token");
         run(c -> new SaveParamsJob(owner).execute(c));
-        assertTrue(owner.getError().getValue().contains("401"));
+        assertEquals("not signed in", owner.getError().getValue());
     }
 
     @Test

@@ -218,12 +218,12 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
                 FeedActionListener listener2 = this.listener;
                 TotalReplyResponse.Data data2 = this.data;
                 if (listener2 != null && data2 != null) {
-                    String uid = data2.getUid();
+                    String id = data2.getId();
                     String rid = data2.getRid();
                     // Without like data, the like click is ignored even when listener and data are
                     // set.
                     if (like != null) {
-                        listener2.onLikeClick(uid, like.getLikeState(), rid);
+                        listener2.onLikeClick(id, like.getLikeState(), rid);
                     }
                 }
             }

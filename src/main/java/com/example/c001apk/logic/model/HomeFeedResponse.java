@@ -53,6 +53,7 @@ public class HomeFeedResponse {
         private List<Entities> entities;
         private String likeNum;
         private int likeState;
+        private int isFollow;
         private List<String> voteOptions;
         private String messageRawOutput;
         public String getAppSize() { return appSize; }
@@ -98,6 +99,7 @@ public class HomeFeedResponse {
         public List<Entities> getEntities() { return entities; }
         public String getLikeNum() { return likeNum; }
         public int getLikeState() { return likeState; }
+        public int getIsFollow() { return isFollow; }
         public List<String> getVoteOptions() { return voteOptions; }
         public String getMessageRawOutput() { return messageRawOutput; }
     }

@@ -105,8 +105,11 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.Holder> {
             binding.setLikeData(viewModel.getReplyLikes().get(reply.getId()));
             binding.setListener(fragment.listener);
             binding.messageView.setMovementMethod(LinkTouchMovementMethod.instance);
-            // A tap on the reply answers it; its reply count opens its replies.
+            // A tap on the reply answers it; its reply count opens its replies. The text takes the
+            // touch (for its links): its tap and long press do the row's.
             binding.rootLayout.setOnClickListener(view -> fragment.showReplyDialog(reply.getId(), reply.getMessage()));
+            binding.messageView.setOnClickListener(view -> binding.rootLayout.performClick());
+            binding.messageView.setOnLongClickListener(view -> binding.rootLayout.performLongClick());
             boolean hasReplies = reply.getReplyNum() != null && !"0".equals(reply.getReplyNum());
             binding.replyCountView.setVisibility(hasReplies ? View.VISIBLE : View.GONE);
             binding.replyCountView.setText(binding.getRoot().getContext().getString(R.string.feed_sub_replies, reply.getReplyNum()));

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.api.coroutine.createFeedSuspend
+import app.api.coroutine.likeCommentSuspend
 import app.api.coroutine.likeFeedSuspend
 import app.api.coroutine.likeReplySuspend
 import app.api.coroutine.postReplySuspend
@@ -89,9 +90,18 @@ class FeedContentViewModel(
     // The replies of reply rid, for its sheet.
     fun loadSubReplies(rid: String) = launch(fire {
         totalReplySuspend("/v6/reply/replyList?id=$rid&uid=$uid", "", 1, repository, "", "1")
-    }) { subReplies.value = it.data.orEmpty() }
+    }) { response ->
+        response.data.orEmpty().forEach { replyLikes[it.id] = Like(it.likeNum, it.likeState) }
+        subReplies.value = response.data.orEmpty()
+    }
 
     fun likeFeed() = launch(fire { likeFeedSuspend(repository, id, uid) }) { feedLike.value = it.data }
+
+    // A comment's like in a reply's sheet, which then shows the new one.
+    fun likeComment(id: String) = launch(fire { likeCommentSuspend(repository, "/v6/comment/like?uid=$uid", id) }) {
+        replyLikes[id] = it.data
+        subReplies.value = subReplies.value
+    }
 
     fun likeReply(rid: String) = launch(fire { likeReplySuspend(repository, rid, uid) }) {
         replyLikes[rid] = it.data

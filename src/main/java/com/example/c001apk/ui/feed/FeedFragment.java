@@ -58,6 +58,12 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
             showReplyDialog(id, null);
         }
 
+        // The toolbar's author: the author's page.
+        @Override
+        public void onAction(View view, String username) {
+            onAvatarClick(view, viewModel.getFeed().getValue().getUid());
+        }
+
         // An article's link opens in the web page.
         @Override
         public void onOpenLink(View view, String url, String title) {

@@ -25,12 +25,18 @@ public class ReplyToReplyDialog extends BottomSheetDialog {
 
     public ReplyToReplyDialog(FeedFragment fragment, FeedContentViewModel viewModel, String rid) {
         super(fragment.requireContext());
-        // A tap answers the reply. (Its like tap sends the author's uid where the reply list's
-        // sends the reply id, so it is not taken for a reply like.)
+        // A tap answers the reply; a like likes it as the signed-in user.
         FeedActionListener listener = new FeedActionListener() {
             @Override
             public void onReplyClick(View view, String id) {
-                fragment.showReplyDialog(id, null);
+                for (TotalReplyResponse.Data reply : replies) {
+                    if (reply.getId().equals(id)) fragment.showReplyDialog(id, reply.getMessage());
+                }
+            }
+
+            @Override
+            public void onLikeClick(String id, int likeState, String rid) {
+                viewModel.likeComment(id);
             }
         };
         DialogReplyToReplyBottomSheetBinding binding = DialogReplyToReplyBottomSheetBinding.inflate(getLayoutInflater());

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.api.coroutine.fetchByKeySuspend
 import app.api.coroutine.profileSuspend
 import app.repository.CacheRepository
 import app.repository.CacheRepository.Companion.fire
@@ -57,7 +58,7 @@ class FFFListViewModel(app: Context) : ViewModel() {
     }
 
     fun loadApp(id: String) = viewModelScope.launch {
-        repository.fetchFlow { repository.awaitResponse(repository.mobileApi.fetchByKey("/v6/apk/detail?id=$id")) }
+        repository.fetchFlow { fetchByKeySuspend(repository, "/v6/apk/detail?id=$id") }
             .collect { result -> result.onSuccess { appData.value = it.data?.firstOrNull() }.onFailure { error.value = it.message } }
     }
 

@@ -1,5 +1,6 @@
 package com.example.c001apk.ui.follow;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,8 +21,9 @@ import kotlin.LazyKt;
 /**
  * A page of the follow lists; its arguments carry "type" and "uid": uid's follows ("follow"), fans
  * ("fans"), feeds and replies ("feed"), liked feeds ("like"), replies ("reply"), collections
- * ("collection") or most visited users ("recent"), or for "apk" the feeds of the app whose id is
- * passed as uid. It lists the cards of its activity's FFFListViewModel, the next page at the end.
+ * ("collection") or most visited users ("recent"); for "apk" the feeds of the app whose id is
+ * passed as uid, for "topic" those of the topic whose title is. It lists the cards of its
+ * activity's FFFListViewModel, the next page at the end.
  */
 public class FollowPagerFragment extends Fragment {
     private final Lazy type = LazyKt.lazy(new FollowFragmentArgSupplier(this, 0));
@@ -46,7 +48,8 @@ public class FollowPagerFragment extends Fragment {
         viewModel.getItems().observe(getViewLifecycleOwner(), adapter::submit);
         String type = (String) this.type.getValue();
         String uid = (String) this.uid.getValue();
-        String url = type.equals("apk") ? "/v6/apk/feedList?id=" + uid : "/v6/user/" + type + "List?uid=" + uid;
+        String url = type.equals("apk") ? "/v6/apk/feedList?id=" + uid
+                : type.equals("topic") ? "/v6/feed/list?type=topic:" + Uri.encode(uid) : "/v6/user/" + type + "List?uid=" + uid;
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {

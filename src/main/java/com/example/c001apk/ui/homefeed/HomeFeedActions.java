@@ -5,23 +5,42 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import adapter.FeedActionListener;
+import app.repository.CacheRepository;
+import com.example.c001apk.logic.model.Like;
+import com.example.c001apk.ui.base.Jobs;
+import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.web.WebViewActivity;
 import com.example.c001apk.ui.user.UserActivity;
 import com.example.c001apk.ui.feed.FeedActivity;
 
+import coroutine.BaseViewModel;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * What the home cards' clicks open: a feed's detail, a user's page, a picture in the viewer, a
- * link; a long press copies the text. The calls that no home card makes do nothing here.
+ * link, a topic's feeds; a long press copies the text; a like likes the feed as the signed-in
+ * user. The calls that no home card makes do nothing here.
  */
 public class HomeFeedActions implements FeedActionListener {
     public final Context context;
+    // The likes given here, by feed id: a card shows its own until it is liked; told to onLiked.
+    public final Map<String, Like> likes = new HashMap<>();
+    public Runnable onLiked = () -> { };
 
     public HomeFeedActions(Context context) {
         this.context = context;
@@ -41,6 +60,19 @@ public class HomeFeedActions implements FeedActionListener {
 
     private void openLink(String url) {
         open(WebViewActivity.class, "url", url);
+    }
+
+    // Runs the service's answer (or its error, as a message) on the screen's view model.
+    protected void answer(Flow<Object> call, Consumer<Object> done) {
+        Jobs.launch(new ViewModelProvider((ViewModelStoreOwner) context).get(BaseViewModel.class), c -> call.collect((value, emitted) -> {
+            if (value instanceof Throwable) Toast.makeText(context, ((Throwable) value).getMessage(), Toast.LENGTH_SHORT).show();
+            else done.accept(value);
+            return Unit.INSTANCE;
+        }, c));
+    }
+
+    protected CacheRepository repository() {
+        return (CacheRepository) Jobs.component(context).cacheRepositoryProvider.get();
     }
 
     protected void copy(String text) {
@@ -150,9 +182,23 @@ public class HomeFeedActions implements FeedActionListener {
         copy(message);
     }
 
+    // A topic's feeds, in the list screen.
     @Override
     public void onTopicClick(View view, String entityType, String title, String url, String id) {
-        openLink(url);
+        context.startActivity(new Intent(context, FFFListActivity.class).putExtra("type", "topic").putExtra("uid", title));
+    }
+
+    @Override
+    public void onItemClick(View view, String title) {
+        onTopicClick(view, "topic", title, null, null);
+    }
+
+    @Override
+    public void onPostLike(String entityType, int likeState, String id) {
+        answer(repository().likeFeed(id), like -> {
+            likes.put(id, (Like) like);
+            onLiked.run();
+        });
     }
 
 }

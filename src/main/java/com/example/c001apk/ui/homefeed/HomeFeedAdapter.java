@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.drakeet.multitype.ItemViewBinder;
 import com.drakeet.multitype.Linker;
 import com.drakeet.multitype.Type;
+import com.example.c001apk.databinding.ItemHomeFeedBinding;
 import com.example.c001apk.databinding.ItemHomeFeedRefreshCardBinding;
 import com.example.c001apk.databinding.ItemHomeIconLinkGridCardBinding;
 import com.example.c001apk.databinding.ItemHomeIconMiniScrollCardBinding;
@@ -21,6 +22,7 @@ import com.example.c001apk.databinding.ItemHomeImageTextScrollCardBinding;
 import com.example.c001apk.databinding.ItemRvFooterBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.logic.model.IconLinkGridCardBean;
+import com.example.c001apk.logic.model.Like;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -99,6 +101,9 @@ public final class HomeFeedAdapter {
             List<HomeFeedResponse.Entities> entities = item.getEntities() != null ? item.getEntities() : new ArrayList<>();
             switch (kind) {
                 case 0:
+                    // The signed-in user's like: as the list gave it, or as a like here left it.
+                    Like like = listener instanceof HomeFeedActions actions ? actions.likes.get(item.getId()) : null;
+                    ((ItemHomeFeedBinding) binding).setLikeData(like != null ? like : new Like(item.getLikeNum(), item.getLikeState()));
                     ((ViewDataBinding) binding).setVariable(DATA, item);
                     ((ViewDataBinding) binding).setVariable(LISTENER, listener);
                     ((ViewDataBinding) binding).executePendingBindings();

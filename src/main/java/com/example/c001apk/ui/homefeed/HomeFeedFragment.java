@@ -56,7 +56,9 @@ public class HomeFeedFragment extends Hilt_HomeFeedFragment<BaseViewModel> {
             viewModel.init(component, "/v6/feed/list?type=" + requireArguments().getString("type"));
         }
         viewModel.active = true;
-        adapter = HomeFeedAdapter.create(viewModel, new HomeFeedActions(requireContext()));
+        HomeFeedActions actions = new HomeFeedActions(requireActivity());
+        adapter = HomeFeedAdapter.create(viewModel, actions);
+        actions.onLiked = adapter::notifyDataSetChanged;
         RecyclerView list = binding.recyclerView;
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);

@@ -13,19 +13,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
 import com.example.c001apk.ui.base.Jobs;
 
+import app.api.coroutine.FetchByKeySuspendKt;
 import app.repository.CacheRepository;
 
 import coroutine.BlocksKt;
 import coroutine.DataOwner;
+import coroutine.LoadPageCoroutineKt;
 import coroutine.QueryCoroutineKt;
 
-import kotlinx.coroutines.flow.Flow;
+import com.example.c001apk.logic.model.HomeFeedResponse;
+
+import java.util.List;
 
 /**
  * One tab of a keyword's results: the feeds (type "feed"), apps ("apk"), topics ("topic") or
- * users ("user") that hold it.
+ * users ("user") that hold it; the next page when scrolled to the end.
  */
 public class SearchResultPage extends Fragment {
+    // The last result whose next page was asked for: asked once.
+    private String requested;
+
     public static SearchResultPage of(String type, String keyword) {
         SearchResultPage page = new SearchResultPage();
         Bundle args = new Bundle();
@@ -41,21 +48,39 @@ public class SearchResultPage extends Fragment {
         String keyword = requireArguments().getString("keyword");
         DataOwner owner = Jobs.owner(this, requireContext(),
                 ((SearchHistoryDatabase) Jobs.component(requireContext()).searchHistoryDatabaseProvider.get()).getSearchHistoryDao());
-        ResultAdapter adapter = new ResultAdapter(type);
+        ResultAdapter adapter = new ResultAdapter(type, requireContext());
         RecyclerView list = new RecyclerView(requireContext());
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
         owner.getItems().observe(getViewLifecycleOwner(), adapter::submit);
+        CacheRepository cache = owner.getCache();
+        String url = url(cache, type, keyword);
         if (owner.getItems().getValue() == null) {
             Jobs.launch(owner, type.equals("feed") ? c -> QueryCoroutineKt.query(owner, "1", keyword, 0, c)
-                    : c -> flow(owner.getCache(), type, keyword).collect(BlocksKt.queryCollector(0, owner, keyword), c));
+                    : c -> cache.<HomeFeedResponse>fetchFlow(f -> FetchByKeySuspendKt.fetchByKeySuspend(cache, url, f))
+                            .collect(BlocksKt.queryCollector(0, owner, keyword), c));
         }
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                List<HomeFeedResponse.Data> items = owner.getItems().getValue();
+                if (view.canScrollVertically(1) || items == null || items.isEmpty()) return;
+                String last = items.get(items.size() - 1).getId();
+                if (last.equals(requested)) return;
+                requested = last;
+                Jobs.launch(owner, c -> LoadPageCoroutineKt.loadPage(owner, url, last, owner.getPage(), c));
+            }
+        });
         return list;
     }
 
-    // The users whose name holds keyword, or the apps or topics (type) whose title does.
-    private static Flow flow(CacheRepository cache, String type, String keyword) {
-        return type.equals("user") ? cache.fetch(1, "", "", null, keyword) : cache.fetchFlow(c -> cache.awaitResult(
-                cache.getMobileApi().fetchByKey("/v6/search?type=" + type + "&keyword=" + Uri.encode(keyword)), c));
+    // The feeds whose message holds keyword, the users (with whether the signed-in one follows
+    // each) whose name does, or the apps or topics (type) whose title does.
+    private static String url(CacheRepository cache, String type, String keyword) {
+        return switch (type) {
+            case "feed" -> "/v6/feed/list?keyword=" + Uri.encode(keyword);
+            case "user" -> "/v6/user/list?keyword=" + Uri.encode(keyword) + "&viewer=" + cache.getUid();
+            default -> "/v6/search?type=" + type + "&keyword=" + Uri.encode(keyword);
+        };
     }
 }

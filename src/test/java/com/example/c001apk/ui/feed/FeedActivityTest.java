@@ -132,12 +132,22 @@ public class FeedActivityTest {
         ItemFeedContentBinding content = item(0);
         assertEquals("A second feed with a reply", content.messageView.getText().toString());
         assertEquals(List.of("First reply"), replies());
-        this.<ItemFeedContentReplyItemBinding>item(2).rootLayout.performLongClick();
+        // A long press on the reply's text itself opens the copy screen, as one beside it does.
+        this.<ItemFeedContentReplyItemBinding>item(2).messageView.performLongClick();
         Intent copy = shadowOf(activity).getNextStartedActivity();
         assertEquals(CopyActivity.class.getName(), copy.getComponent().getClassName());
         assertEquals("First reply", copy.getStringExtra("text"));
         FeedDao history = ((BrowseHistoryDatabase) graph().browseHistoryDatabaseProvider.get()).getBrowseHistoryDao();
         assertEquals(true, run(c -> history.hasFeed("2", c)));
+    }
+
+    @Test
+    public void theAuthorsAvatarOpensTheAuthorsPage() {
+        open("1");
+        click(page().avatar);
+        Intent user = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.c001apk.ui.user.UserActivity", user.getComponent().getClassName());
+        assertEquals("1", user.getStringExtra("uid"));
     }
 
     @Test
@@ -237,6 +247,15 @@ public class FeedActivityTest {
         list.layout(0, 0, 1080, 2000);
         ItemReplyToReplyItemBinding subReply = (ItemReplyToReplyItemBinding) list.getChildAt(0).getTag();
         assertEquals("To the first", subReply.contentView.getText().toString());
+
+        // Its like, as bob, then taken back.
+        click(subReply.nameView);
+        await(() -> ((ItemReplyToReplyItemBinding) list.getChildAt(0).getTag()).nameView.getText().toString().equals("1"));
+        click(((ItemReplyToReplyItemBinding) list.getChildAt(0).getTag()).nameView);
+        await(() -> ((ItemReplyToReplyItemBinding) list.getChildAt(0).getTag()).nameView.getText().toString().equals("0"));
+        // A tap answers it.
+        click(((ItemReplyToReplyItemBinding) list.getChildAt(0).getTag()).avatarView);
+        assertEquals("Reply to: To the first", ((TextView) ShadowDialog.getLatestDialog().findViewById(IdResources.title)).getText().toString());
     }
 
     @Test

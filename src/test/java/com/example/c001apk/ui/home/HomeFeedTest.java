@@ -15,17 +15,21 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.c001apk.App;
+import com.example.c001apk.databinding.ItemHomeFeedBinding;
+import com.example.c001apk.databinding.ItemHomeImageSquareScrollCardBinding;
 import com.example.c001apk.logic.database.TopicBlackListDatabase;
 import com.example.c001apk.logic.database.UserBlackListDatabase;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.logic.model.StringEntity;
 import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 import com.example.c001apk.ui.homefeed.HomeFeedFragment;
+import com.example.c001apk.ui.login.LoginActivity;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 import com.google.android.material.chip.Chip;
@@ -44,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.StandIn;
 import app.resources.IdResources;
@@ -256,6 +261,51 @@ public class HomeFeedTest {
         pictures.getChildAt(0).performClick();
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals("net.mikaelzero.mojito.ui.ImageMojitoActivity", viewer.getComponent().getClassName());
+
+        // A picture of the square card opens the feeds of its title's topic.
+        int square = show(page, "imageSquareScrollCard", "Pictures");
+        this.<ItemHomeImageSquareScrollCardBinding>card(page, square).recyclerView.getChildAt(0).performClick();
+        Intent topic = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.c001apk.ui.follow.FFFListActivity", topic.getComponent().getClassName());
+        assertEquals("topic", topic.getStringExtra("type"));
+        assertEquals("Sunset", topic.getStringExtra("uid"));
+    }
+
+    // The position of the item of entity type with id (or title) in the page's list, shown.
+    private static int show(HomeFeedFragment page, String type, String id) {
+        List<Object> items = page.viewModel.feedList.getValue();
+        int at = items.indexOf(items.stream().filter(item -> type.equals(((HomeFeedResponse.Data) item).getEntityType())
+                && (id.equals(((HomeFeedResponse.Data) item).getId()) || id.equals(((HomeFeedResponse.Data) item).getTitle()))).findFirst().get());
+        page.binding.recyclerView.scrollToPosition(at);
+        shadowOf(Looper.getMainLooper()).idle();
+        return at;
+    }
+
+    private static <T> T card(HomeFeedFragment page, int at) {
+        return (T) ((HomeFeedAdapter.Holder) page.binding.recyclerView.findViewHolderForAdapterPosition(at)).binding;
+    }
+
+    @Test
+    public void aCardsLikeLikesTheFeedThenTakesItBackAndSignedOutTellsWhy() throws Exception {
+        LoginActivity.save(RuntimeEnvironment.getApplication(), standIn.signIn("alice"));
+        HomeFeedFragment page = page(start());
+        int at = show(page, "feed", "2");
+        assertEquals("0", this.<ItemHomeFeedBinding>card(page, at).nameView.getText().toString());
+
+        this.<ItemHomeFeedBinding>card(page, at).nameView.performClick();
+        await(() -> this.<ItemHomeFeedBinding>card(page, at).nameView.isSelected());
+        assertEquals("1", this.<ItemHomeFeedBinding>card(page, at).nameView.getText().toString());
+        // The list gives alice's like again.
+        page.viewModel.refresh();
+        await(() -> ((HomeFeedResponse.Data) page.viewModel.feedList.getValue().get(at)).getLikeState() == 1);
+        this.<ItemHomeFeedBinding>card(page, at).nameView.performClick();
+        await(() -> !this.<ItemHomeFeedBinding>card(page, at).nameView.isSelected());
+        assertEquals("0", this.<ItemHomeFeedBinding>card(page, at).nameView.getText().toString());
+
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().remove(LoginActivity.UID).commit();
+        this.<ItemHomeFeedBinding>card(page, at).nameView.performClick();
+        await(() -> "not found: uid ".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", this.<ItemHomeFeedBinding>card(page, at).nameView.getText().toString());
     }
 
     private static NineGridImageView findGrid(View view) {

@@ -186,8 +186,9 @@ public class MessageFragmentTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         login("alice");
         FragmentMessageBinding page = messages();
-        await(() -> ((ItemMessageMessBinding) row(page, 2)).badge.getText().toString().equals("1")
-                && ((ItemMessageMessBinding) row(page, 3)).badge.getText().toString().equals("1"));
+        await(() -> Map.of("feedLike", 1, "contactsFollow", 1).equals(MessageFragment.viewModel(main.get()).getKindCounts().getValue()));
+        assertEquals("1", ((ItemMessageMessBinding) row(page, 2)).badge.getText().toString());
+        assertEquals("1", ((ItemMessageMessBinding) row(page, 3)).badge.getText().toString());
 
         ((ItemMessageMessBinding) row(page, 2)).getRoot().performClick();
         Activity likes = open(started());
@@ -257,7 +258,8 @@ public class MessageFragmentTest {
         screen.getBinding().captchaText.setText("1234");
         screen.getBinding().login.performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("401"));
+        // The stand-in's message, not the status.
+        assertEquals("wrong account or password", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
 
         screen.getBinding().password.setText("alice123");

@@ -1,9 +1,11 @@
 package com.example.c001apk.ui.search;
 
 import static com.example.c001apk.ui.Screens.await;
+import static com.example.c001apk.ui.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -13,11 +15,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.c001apk.databinding.ItemSearchUserBinding;
+import com.example.c001apk.ui.login.LoginActivity;
+import com.example.c001apk.ui.Screens;
 import com.example.c001apk.ui.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.StandIn;
 import app.resources.IdResources;
@@ -90,6 +98,11 @@ public class SearchActivityTest {
         return rows(list);
     }
 
+    private RecyclerView results(int i) {
+        Fragment results = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return (RecyclerView) results.getChildFragmentManager().findFragmentByTag("f" + i).getView();
+    }
+
     // Tapping the first row of result tab i opens the page of that row.
     private void openedBy(int i, String page, String extra, String value) throws Exception {
         Fragment results = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -100,12 +113,47 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void followAndUnfollowAUserFromTheResults() throws Exception {
+        LoginActivity.save(RuntimeEnvironment.getApplication(), standIn.signIn("alice"));
+        search("carol");
+        assertEquals(List.of("Follow|carol"), tab(3));
+        ((ItemSearchUserBinding) results(3).getChildAt(0).getTag()).uidText.performClick();
+        await(List.of("Unfollow|carol"), () -> rows(results(3)));
+        Activity carol = open(new Intent(activity, com.example.c001apk.ui.user.UserActivity.class).putExtra("uid", "3"));
+        await(() -> Screens.texts(carol).contains("2粉丝"));
+
+        ((ItemSearchUserBinding) results(3).getChildAt(0).getTag()).uidText.performClick();
+        await(List.of("Follow|carol"), () -> rows(results(3)));
+        Activity again = open(new Intent(activity, com.example.c001apk.ui.user.UserActivity.class).putExtra("uid", "3"));
+        await(() -> Screens.texts(again).contains("1粉丝"));
+    }
+
+    @Test
+    public void aTopicRowOpensTheTopicsFeeds() throws Exception {
+        search("Travel");
+        assertEquals(List.of("Travel|90热度"), tab(2));
+        results(2).getChildAt(0).performClick();
+        Activity feeds = open(shadowOf(activity).getNextStartedActivity());
+        await(() -> Screens.texts(feeds).contains("Hello from the server stand-in"));
+    }
+
+    @Test
+    public void theResultsLoadTheirNextPageAtTheEnd() throws Exception {
+        for (int i = 0; i < 11; i++) standIn.repo.getApi().createFeed(new HashMap<>(Map.of("uid", "3", "message", "Zebra " + i))).execute();
+        search("Zebra");
+        tab(0);
+        await(10, () -> results(0).getAdapter().getItemCount());
+        results(0).scrollToPosition(9);
+        await(11, () -> results(0).getAdapter().getItemCount());
+    }
+
+    @Test
     public void searchShowsResultsInTabsAndKeepsTheKeywordsNewestFirst() throws Exception {
         search("o");
         assertEquals(2, tab(0).size());
         assertEquals(List.of("Notes|2|40", "Clock|1|15"), tab(1));
         assertEquals(List.of("Photography|300热度"), tab(2));
-        assertEquals(List.of("bob", "carol"), tab(3));
+        assertEquals(List.of("Follow|bob", "Follow|carol"), tab(3));
         openedBy(3, "com.example.c001apk.ui.user.UserActivity", "uid", "2");
         openedBy(1, "com.example.c001apk.ui.app.AppActivity", "id", "1");
         back();
