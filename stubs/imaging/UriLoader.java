@@ -1,13 +1,16 @@
 package imaging;
 
-import android.graphics.BitmapFactory;
 import android.net.Uri;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 
 import widget.ImageView;
 
-// Stands in for the image viewer library's view loader: shows the image file at a file:// uri.
+// Stands in for the image viewer library's view loader: shows the image file at a file:// uri at its
+// own size, decoded by Glide (a GIF moves, a photo stands as its EXIF orientation says).
 public final class UriLoader {
     public static void load(ImageView view, Uri uri) {
-        view.setImageBitmap(BitmapFactory.decodeFile(uri.getPath()));
+        Glide.with(view).load(uri).dontTransform().override(Target.SIZE_ORIGINAL).into(view);
     }
 }

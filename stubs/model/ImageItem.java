@@ -1,7 +1,7 @@
 package model;
 
-// Stands in for the image viewer library's page item: thumbnailUrl is the full-size (target) image,
-// availableLoadOrigin says to show it at once.
+// Stands in for the image viewer library's page item: originUrl is shown first, thumbnailUrl (if
+// any) is the full-size (target) image loaded after it; availableLoadOrigin says to show it at once.
 public class ImageItem {
     public String originUrl;
     public String thumbnailUrl;

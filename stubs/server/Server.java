@@ -110,6 +110,10 @@ public final class Server {
         p.putAll(params(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         String path = ex.getRequestURI().getPath();
         try {
+            if (path.startsWith("/pic/")) {
+                picture(ex, path.substring("/pic/".length()));
+                return;
+            }
             switch (path) {
                 case "/v6/feed/list" -> send(ex, 200, homeCards(p, list(page(feeds(p), p), f -> detail(f, p.getOrDefault("viewer", "")))));
                 case "/v6/feed/detail" -> send(ex, 200, one(detail(find(feeds, p.get("id")), p.getOrDefault("uid", ""))));
@@ -590,6 +594,20 @@ public final class Server {
         data.addProperty("token", token);
         data.addProperty("refreshToken", token);
         return data;
+    }
+
+    // The picture NAME: 240x180 in a colour of its name, a PNG; NAME.s.jpg is its thumbnail, a JPEG
+    // a quarter of its size.
+    private static void picture(HttpExchange ex, String name) throws IOException {
+        boolean thumbnail = name.endsWith(".s.jpg");
+        BufferedImage image = new BufferedImage(thumbnail ? 60 : 240, thumbnail ? 45 : 180, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(name.replace(".s.jpg", "").hashCode() | 0x404040));
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, thumbnail ? "jpg" : "png", out);
+        send(ex, 200, thumbnail ? "image/jpeg" : "image/png", out.toByteArray());
     }
 
     // A picture of four random digits, the size the app asks for.

@@ -37,8 +37,13 @@ public class ImageMojitoActivity extends FragmentActivity {
     public CircleIndicator indicator;
 
     public static void start(Context context, ArrayList<String> urls) {
+        start(context, urls, null, 0);
+    }
+
+    // thumbnails (or null): each shown before its image in urls; position: the page shown first.
+    public static void start(Context context, ArrayList<String> urls, ArrayList<String> thumbnails, int position) {
         context.startActivity(new Intent(context, ImageMojitoActivity.class).putStringArrayListExtra("urls", urls)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                .putStringArrayListExtra("thumbnails", thumbnails).putExtra("position", position).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public ImageStateStore OooOOoo() {
@@ -49,13 +54,16 @@ public class ImageMojitoActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ArrayList items = new ArrayList();
-        for (String url : getIntent().getStringArrayListExtra("urls")) {
-            items.add(new ImageItem(url, null));
+        ArrayList<String> urls = getIntent().getStringArrayListExtra("urls");
+        ArrayList<String> thumbnails = getIntent().getStringArrayListExtra("thumbnails");
+        for (int i = 0; i < urls.size(); i++) {
+            items.add(thumbnails == null ? new ImageItem(urls.get(i), null) : new ImageItem(thumbnails.get(i), urls.get(i)));
         }
         FrameLayout root = new FrameLayout(this);
         viewPager = new ViewPager(this);
         viewPager.setId(View.generateViewId());
         viewPager.setAdapter(new ImagePagerAdapter(this, items, getSupportFragmentManager()));
+        viewPager.setCurrentItem(getIntent().getIntExtra("position", 0), false);
         viewPager.addOnPageChangeListener(new IndicatorPageListener(2, this));
         indicator = new CircleIndicator(this, null);
         indicator.setViewPager(viewPager);

@@ -15,6 +15,12 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import app.viewer.fragment.FragmentLoadCallback;
 import app.viewer.fragment.FragmentUpdateTask;
@@ -29,8 +35,8 @@ import viewer.MojitoAttachment;
 import widget.ImageView;
 
 // Stands in for the image viewer library's page: it loads the origin image (FragmentLoadCallback),
-// then the target image (SwitchCallback), each through Glide's download of the image file, and
-// shows the file, the progress or the failure.
+// then the target image (SwitchCallback), each a download of the image file that tells its
+// progress, and shows the file, the progress or the failure.
 public class ImageMojitoFragment extends Fragment implements MojitoAttachment {
     public static int o0OoOo0;
     public final Handler Oooooo = new Handler(Looper.getMainLooper());
@@ -124,14 +130,15 @@ public class ImageMojitoFragment extends Fragment implements MojitoAttachment {
         fragment.Oooooo.post(new FragmentUpdateTask(fragment, 0));
     }
 
-    // The loader: Glide downloads the image file off the main thread.
+    // The loader: downloads the image file off the main thread, telling the progress (0-100) as the
+    // bytes come; an address that isn't http goes through Glide.
     private void load(String url, CursorCloser callback) {
         Context context = requireContext().getApplicationContext();
         callback.onStop();
         new Thread(() -> {
             File file;
             try {
-                file = Glide.with(context).asFile().load(url).submit().get();
+                file = url.startsWith("http") ? download(context, url, callback) : Glide.with(context).asFile().load(url).submit().get();
             } catch (Exception e) {
                 callback.onStart();
                 return;
@@ -139,5 +146,23 @@ public class ImageMojitoFragment extends Fragment implements MojitoAttachment {
             callback.onProgress(100);
             callback.onFile(file);
         }).start();
+    }
+
+    private static File download(Context context, String url, CursorCloser callback) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) throw new IOException("HTTP " + connection.getResponseCode());
+        File file = new File(context.getCacheDir(), "viewer/" + Integer.toHexString(url.hashCode()));
+        file.getParentFile().mkdirs();
+        long length = connection.getContentLengthLong();
+        long read = 0;
+        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+                read += n;
+                if (length > 0) callback.onProgress((int) (read * 100 / length));
+            }
+        }
+        return file;
     }
 }

@@ -3,9 +3,11 @@ package com.example.c001apk.image;
 import static com.example.c001apk.ui.Screens.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -16,6 +18,10 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 
 
 import com.sun.net.httpserver.HttpServer;
@@ -38,9 +44,14 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import javax.imageio.ImageIO;
 
+import app.StandIn;
+import com.example.c001apk.ui.Screens;
 import app.share.ImageLoader;
 import app.share.ShareOptionsListener;
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
@@ -52,13 +63,26 @@ public class ImageJobsTest {
     private HttpServer server;
     private final byte[] first = png(40, 30);
     private final byte[] second = png(60, 20);
+    // The paths asked for; while held, an original picture (not a thumbnail, .s.jpg) waits for release.
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+    private final CountDownLatch release = new CountDownLatch(1);
+    private boolean held;
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = path.equals("/a.png") ? first : path.equals("/b.png") ? second : null;
+            asked.add(path);
+            if (held && path.endsWith(".png")) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            byte[] body = path.equals("/a.png") ? first : path.equals("/b.png") ? second : path.endsWith(".s.jpg") ? png(15, 5)
+                    : path.startsWith("/pictures/") ? getClass().getResourceAsStream(path).readAllBytes() : null;
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) exchange.getResponseBody().write(body);
             exchange.close();
@@ -85,6 +109,72 @@ public class ImageJobsTest {
         assertEquals(2, activity.indicator.getChildCount());
         assertEquals(1, selected[0]);
         ImageMojitoActivity.Oooo0oo = null;
+    }
+
+    @Test
+    public void aGridsSecondPictureOpensTheViewerOnItsThumbnailThenItsOriginal() {
+        held = true;
+        NineGridImageView grid = grid(url("a.png"), url("b.png"));
+        await(() -> asked.containsAll(List.of("/a.png.s.jpg", "/b.png.s.jpg")));
+        grid.getChildAt(1).performClick();
+        ImageMojitoActivity viewer = (ImageMojitoActivity) Screens.open(shadowOf(app).getNextStartedActivity());
+        assertEquals(1, viewer.viewPager.getCurrentItem());
+
+        // The thumbnail, with the loading view while the original downloads.
+        await(() -> shows(viewer, 1) && page(viewer, 1).OooooO0.getDrawable().getIntrinsicWidth() == 15);
+        await(() -> page(viewer, 1).Ooooo00.OooO0OO.isShown());
+        release.countDown();
+        await(() -> shows(viewer, 1) && page(viewer, 1).OooooO0.getDrawable().getIntrinsicWidth() == 60);
+        assertEquals(100, page(viewer, 1).OoooooO.progressView.getProgress());
+        assertEquals(View.GONE, page(viewer, 1).Ooooo00.OooO0OO.getVisibility());
+    }
+
+    @Test
+    public void withFullQualityOnAListLoadsTheOriginals() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("full_quality", true).commit();
+        grid(url("a.png"));
+        await(() -> asked.contains("/a.png"));
+        assertFalse(asked.contains("/a.png.s.jpg"));
+    }
+
+    @Test
+    public void aGifMovesAndARotatedPhotoStandsUprightInTheViewer() {
+        ImageMojitoActivity gif = open(url("pictures/moving.gif"));
+        await(() -> shows(gif, 0));
+        GifDrawable moving = (GifDrawable) page(gif, 0).OooooO0.getDrawable();
+        // Started: it runs once it shows (Robolectric's window tells the views it is gone).
+        moving.setVisible(true, false);
+        assertTrue(moving.isRunning());
+        assertEquals(2, moving.getFrameCount());
+
+        // 40x20 as stored, its EXIF orientation turns it a quarter.
+        ImageMojitoActivity photo = open(url("pictures/rotated.jpg"));
+        await(() -> shows(photo, 0));
+        assertEquals(20, page(photo, 0).OooooO0.getDrawable().getIntrinsicWidth());
+        assertEquals(40, page(photo, 0).OooooO0.getDrawable().getIntrinsicHeight());
+    }
+
+    @Test
+    public void aSavedPictureOfTheServiceIsNamedAfterItsPath() throws Exception {
+        StandIn standIn = new StandIn();
+        try {
+            String picture = standIn.repo.getApi().getFeedContent("2", "").execute().body().getData().getPicList().get(0);
+            shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), new ByteArrayOutputStream());
+            new ShareOptionsListener(app, picture, null).onClick(null, 0);
+            await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(new File(ImageLoader.imagesDir, "lake.png").isFile());
+        } finally {
+            standIn.server.stop();
+        }
+    }
+
+    // The app's picture grid of urls, shown in an activity.
+    private NineGridImageView grid(String... urls) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NineGridImageView grid = new NineGridImageView(activity, null);
+        activity.setContentView(grid);
+        grid.setUrlList(Arrays.asList(urls));
+        return grid;
     }
 
     @Test
