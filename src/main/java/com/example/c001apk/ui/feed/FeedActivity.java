@@ -51,6 +51,7 @@ public class FeedActivity extends BaseBindingActivity<BaseFragmentContainerBindi
         if (savedInstanceState == null) {
             viewModel.setId(getIntent().getStringExtra("id"));
             viewModel.setUid(PreferenceManager.getDefaultSharedPreferences(this).getString("uid", ""));
+            viewModel.setRecordHistory(PreferenceManager.getDefaultSharedPreferences(this).getBoolean("record_history", true));
             viewModel.load();
         }
     }

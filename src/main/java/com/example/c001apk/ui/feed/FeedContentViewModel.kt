@@ -28,13 +28,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // The feed-detail screen: the feed by id, its replies in the chosen sort, the likes of the signed-in
-// user uid. Opening the feed saves it to browse history; the favourite action saves or removes it.
+// user uid. Opening the feed saves it to browse history (with recordHistory, the setting
+// record_history); the favourite action saves or removes it.
 class FeedContentViewModel(
     private val repository: CacheRepository, private val history: FeedDao, private val favorites: FeedDao
 ) : ViewModel() {
     var id = ""
     var uid = ""
     var sort = ""
+    var recordHistory = true
     val feed = MutableLiveData<HomeFeedResponse.Data>()
     // An article's blocks (a text, a picture or a link each), from its messageRawOutput.
     var blocks: List<FeedArticleContentBean.Data> = emptyList()
@@ -54,8 +56,10 @@ class FeedContentViewModel(
         blocks = data.messageRawOutput?.let { Gson().fromJson(it, Array<FeedArticleContentBean.Data>::class.java).toList() }.orEmpty()
         feed.value = data
         feedLike.value = Like(data.likeNum, data.likeState)
-        if (history.hasFeed(id) == true) history.delete(id)
-        history.insert(entity(data))
+        if (recordHistory) {
+            if (history.hasFeed(id) == true) history.delete(id)
+            history.insert(entity(data))
+        }
         favorite.value = favorites.hasFeed(id) == true
         loadReplies()
     }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -72,6 +73,10 @@ public class ReplyDialog extends BottomSheetDialog {
             }
         });
         indicator.setViewPager(emojiPanel);
+        // The setting show_emoji off: no emoji button.
+        if (!PreferenceManager.getDefaultSharedPreferences(context).getBoolean("show_emoji", true)) {
+            root.findViewById(IdResources.emotion).setVisibility(View.GONE);
+        }
         root.findViewById(IdResources.emotion).setOnClickListener(view -> {
             int shown = emojiPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
             emojiPanel.setVisibility(shown);

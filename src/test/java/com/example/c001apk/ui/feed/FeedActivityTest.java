@@ -142,6 +142,22 @@ public class FeedActivityTest {
     }
 
     @Test
+    public void withRecordHistoryOffAnOpenedFeedIsNotInBrowseHistory() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("record_history", false).commit();
+        open("2");
+        FeedDao history = ((BrowseHistoryDatabase) graph().browseHistoryDatabaseProvider.get()).getBrowseHistoryDao();
+        assertEquals(false, run(c -> history.hasFeed("2", c)));
+    }
+
+    @Test
+    public void withShowEmojiOffTheComposerHasNoEmojiButton() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("show_emoji", false).commit();
+        open("2");
+        click(page().replyButton);
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(IdResources.emotion).getVisibility());
+    }
+
+    @Test
     public void theAuthorsAvatarOpensTheAuthorsPage() {
         open("1");
         click(page().avatar);

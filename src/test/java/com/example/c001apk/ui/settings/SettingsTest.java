@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -32,12 +33,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
 import app.StandIn;
+import app.repository.CacheRepository;
 import app.resources.IdResources;
 import app.resources.MaterialThemeColorIds;
 
@@ -152,5 +157,30 @@ public class SettingsTest {
 
         HashMap<String, String> form = new HashMap<>(Map.of("uid", "1", "message", "Posted"));
         assertEquals("Robo phone", standIn.repo.getApi().createFeed(form).execute().body().getData().getDeviceTitle());
+    }
+
+    @Test
+    public void theTokensDialogSavesATokenThatTheNextRequestCarries() throws Exception {
+        ParamsActivity params = Robolectric.buildActivity(ParamsActivity.class).setup().get();
+        idle();
+        AlertDialog dialog = click((PreferenceFragmentCompat) params.getSupportFragmentManager().findFragmentById(IdResources.params), "X-App-Token");
+        ((EditText) dialog.findViewById(IdResources.editText)).setText("t0ken");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        // A server that keeps the header of what it is asked.
+        String[] carried = {null};
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            carried[0] = exchange.getRequestHeaders().getFirst("X-App-Token");
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        PreferenceManager.getDefaultSharedPreferences(params).edit()
+                .putString(CacheRepository.BASE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+        new CacheRepository(params).getApi().checkCount("1", null).execute();
+        server.stop(0);
+        assertEquals("t0ken", carried[0]);
     }
 }
