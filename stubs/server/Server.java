@@ -65,8 +65,6 @@ public final class Server {
     private final Set<JsonObject> read = Collections.newSetFromMap(new IdentityHashMap<>());
     // viewer uid -> uid -> how often the viewer opened that user's profile.
     private final Map<String, Map<String, Integer>> visits = new HashMap<>();
-    // uid -> the params that user saved.
-    private final Map<String, Map<String, String>> params = new HashMap<>();
     private long nextId;
 
     /** Serves on port (0: a free one) the data in the JSON file seed (users, feeds, replies, messages, apps, topics, config). */
@@ -178,20 +176,6 @@ public final class Server {
                     if (!requestHashes.remove(p.getOrDefault("requestHash", ""))) throw new Failure(400, "no requestHash from /v6/account/loginParam");
                     send(ex, 200, one(login(find(users, "username", p.get("account")), p.get("password"))));
                 }
-                case "/v6/account/params" -> send(ex, 200, one(gson.toJsonTree(savedParams(p.get("uid")))));
-                case "/v6/account/params/save" -> {
-                    Map<String, String> saved = savedParams(signedIn(p));
-                    saved.putAll(p);
-                    saved.remove("uid");
-                    saved.remove("token");
-                    send(ex, 200, one(gson.toJsonTree(saved)));
-                }
-                case "/v6/account/params/clear" -> {
-                    Map<String, String> saved = savedParams(signedIn(p));
-                    saved.remove(p.get("key"));
-                    send(ex, 200, one(gson.toJsonTree(saved)));
-                }
-                case "/v6/account/refresh" -> send(ex, 200, one(token(find(users, "uid", tokens.remove(p.get("refreshToken"))))));
                 default -> throw new Failure(404, "no such call: " + path);
             }
         } catch (RuntimeException e) {
@@ -568,10 +552,6 @@ public final class Server {
         card.addProperty("isFollow", !viewer.isEmpty() && find(users, "uid", viewer).getAsJsonArray("follows")
                 .contains(new JsonPrimitive(str(user, "uid"))) ? 1 : 0);
         return card;
-    }
-
-    private Map<String, String> savedParams(String uid) {
-        return params.computeIfAbsent(find(users, "uid", uid).get("uid").getAsString(), k -> new HashMap<>());
     }
 
     // The uid of the call, when its token is that user's.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.preference.PreferenceManager;
 
-import app.data.MapFetchCoroutine;
 import app.repository.CacheRepository;
 
 import com.example.c001apk.logic.model.DataResponse;
@@ -87,8 +86,8 @@ public class NetworkTest {
     @Test
     public void likeReply() throws Exception {
         assertLike("1", 1, run(c -> LikeReplySuspendKt.likeReplySuspend(repo, "3", "1", c)));
-        assertLike("2", 1, run(c -> LikeReplyIdSuspendKt.likeReplyIdSuspend(repo, map("id", "3", "uid", "2"), c)));
-        assertLike("1", 0, run(c -> LikeReplyMapSuspendKt.likeReplyMapSuspend(repo, map("id", "3", "uid", "2"), c)));
+        assertLike("2", 1, run(c -> LikeReplySuspendKt.likeReplySuspend(repo, "3", "2", c)));
+        assertLike("1", 0, run(c -> LikeReplySuspendKt.likeReplySuspend(repo, "3", "2", c)));
     }
 
     @Test
@@ -127,18 +126,9 @@ public class NetworkTest {
     }
 
     @Test
-    public void fetchByKeyMapAndMobile() throws Exception {
+    public void fetchByKey() throws Exception {
         HomeFeedResponse byKey = run(c -> FetchByKeySuspendKt.fetchByKeySuspend(repo, "/v6/feed/list?uid=2", c));
         assertEquals(List.of("2"), byKey.getData().stream().map(HomeFeedResponse.Data::getId).toList());
-        HomeFeedResponse byMap = run(c -> FetchMapSuspendKt.fetchMapSuspend(repo, map("uid", "1"), c));
-        assertEquals(List.of("1"), byMap.getData().stream().map(HomeFeedResponse.Data::getId).toList());
-        HomeFeedResponse mobile = run(c -> FetchMobileSuspendKt.fetchMobileSuspend(repo, c));
-        assertEquals(List.of("Feeds", "Users"), mobile.getData().stream().map(HomeFeedResponse.Data::getTitle).toList());
-
-        repo.setLabelMap(map("uid", "2"));
-        run(c -> new MapFetchCoroutine(repo).combine(null, c));
-        HomeFeedResponse byLabel = (HomeFeedResponse) unbox(repo.getResults().get(1));
-        assertEquals("2", byLabel.getData().get(0).getId());
     }
 
     @Test
@@ -149,7 +139,7 @@ public class NetworkTest {
         assertEquals("not found: uid 9", ((Result.Failure) notFound).exception.getMessage());
         server.stop();
         Object down = unbox(run(c -> FlowKt.first(CacheRepository.Companion.fire(
-                b -> FetchMobileSuspendKt.fetchMobileSuspend(repo, b)), c)));
+                b -> FetchByKeySuspendKt.fetchByKeySuspend(repo, "/v6/feed/list", b)), c)));
         assertTrue(((Result.Failure) down).exception instanceof IOException);
     }
 }

@@ -1,14 +1,19 @@
 package com.example.c001apk.ui.follow
 
 import android.content.Context
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.api.coroutine.fetchByKeySuspend
 import app.api.coroutine.profileSuspend
+import app.remote.jobs.FetchPageJob
+import app.remote.jobs.JobContext
 import app.repository.CacheRepository
 import app.repository.CacheRepository.Companion.fire
+import app.request.PageRequestJob
+import app.request.PageSource
 import app.resources.SingletonComponent
 import com.example.c001apk.logic.database.UserBlackListDatabase
 import com.example.c001apk.logic.model.HomeFeedResponse
@@ -32,8 +37,18 @@ class FFFListViewModel(app: Context) : ViewModel() {
     val blocked = MutableLiveData<Boolean>()
     val profile = MutableLiveData<UserProfileResponse.Data>()
     val appData = MutableLiveData<HomeFeedResponse.Data>()
-    val items = MutableLiveData<List<HomeFeedResponse.Data>>()
-    val error = MutableLiveData<String>()
+    // The pages of follows or fans (PageRequestJob on users), or of any other list by its url
+    // (FetchPageJob on jobs).
+    private val users = PageSource(repository)
+    private val jobs = JobContext(repository)
+    val items = MediatorLiveData<List<HomeFeedResponse.Data>>().apply {
+        addSource(users.list) { value = it }
+        addSource(jobs.items) { value = it }
+    }
+    val error = MediatorLiveData<String>().apply {
+        addSource(users.error) { value = it }
+        addSource(jobs.error) { value = it }
+    }
     var page = 1
     var isEnd = false
     private var loading = false
@@ -66,18 +81,17 @@ class FFFListViewModel(app: Context) : ViewModel() {
     fun loadMore(type: String, uid: String, url: String) {
         if (loading || isEnd) return
         loading = true
-        val flow = if (type == "follow" || type == "fans") repository.fetch(page, type, uid, null, "")
-        else repository.fetchPage(url, items.value?.lastOrNull()?.id ?: "")
         viewModelScope.launch {
-            flow.collect { result ->
-                result.onSuccess {
-                    val data = it.data.orEmpty()
-                    isEnd = data.isEmpty()
-                    page++
-                    items.value = items.value.orEmpty() + data
-                }.onFailure { error.value = it.message }
-                loading = false
+            if (type == "follow" || type == "fans") {
+                users.key = type
+                users.token = uid
+                PageRequestJob(users)()
+            } else {
+                FetchPageJob(jobs, url, items.value?.lastOrNull()?.id ?: "", null, page).execute()
+                isEnd = jobs.isEnd
             }
+            page++
+            loading = false
         }
     }
 

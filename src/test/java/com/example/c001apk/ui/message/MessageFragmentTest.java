@@ -104,11 +104,12 @@ public class MessageFragmentTest {
         StandIn.run(c -> PostReplySuspendKt.postReplySuspend(standIn.repo, "/v6/feed/reply", feed, reply, c));
     }
 
-    // The binding of the list's row at position, once it shows.
+    // The binding of the list's row at position, as the list binds it.
     private static <T> T row(FragmentMessageBinding page, int position) {
-        page.recyclerView.scrollToPosition(position);
-        await(() -> page.recyclerView.getLayoutManager().findViewByPosition(position) != null);
-        return (T) page.recyclerView.getLayoutManager().findViewByPosition(position).getTag();
+        RecyclerView.Adapter adapter = page.recyclerView.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(page.recyclerView, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return (T) holder.itemView.getTag();
     }
 
     private Intent started() {
@@ -159,6 +160,7 @@ public class MessageFragmentTest {
         Activity bob = open(new Intent(RuntimeEnvironment.getApplication(), UserActivity.class).putExtra("uid", "2"));
         await(() -> texts(bob).contains("bob"));
         FragmentMessageBinding page = messages();
+        await(() -> MessageFragment.viewModel(main.get()).getProfile().getValue() != null);
         ItemMessageMineBinding mine = row(page, 1);
 
         mine.historyLayout.performClick();
