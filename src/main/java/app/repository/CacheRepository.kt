@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import androidx.preference.PreferenceManager
 import app.api.coroutine.fetchMapSuspend
 import app.api.coroutine.likeFeedSuspend
+import com.example.c001apk.ui.login.LoginActivity
 import com.google.gson.JsonParser
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,7 @@ class CacheRepository(context: Context) {
     val userApi: UserApiService = retrofit.create(UserApiService::class.java)
 
     // The signed-in user's uid (the login screen's key), empty when signed out.
-    val uid get() = prefs.getString("uid", "")!!
+    val uid get() = prefs.getString(LoginActivity.UID, "")!!
 
     // app.data's MapFetchCoroutine requests labelMap through source.repository: this same object.
     var labelMap: HashMap<String, String>? = null
@@ -71,7 +72,7 @@ class CacheRepository(context: Context) {
     fun likeFeed(id: String) = fire { likeFeedSuspend(this, id, uid).data }.map { it.getOrElse { e -> e } }
 
     fun follow(id: String, follow: Boolean) = fire {
-        awaitResponse(api.follow(if (follow) "/v6/user/follow" else "/v6/user/unfollow", id, uid, prefs.getString("token", "")!!))
+        awaitResponse(api.follow(if (follow) "/v6/user/follow" else "/v6/user/unfollow", id, uid, prefs.getString(LoginActivity.TOKEN, "")!!))
     }.map { it.getOrElse { e -> e } }
 
     // The params saved for the query map's uid.
