@@ -125,8 +125,10 @@ public final class Server {
                 case "/v6/reply/like", "/v6/comment/like" -> send(ex, 200, one(like("reply:", find(replies, p.get("id")), p.get("uid"))));
                 case "/v6/feed/reply" -> send(ex, 200, one(reply(reply(find(feeds, p.get("id")).get("id").getAsString(), "", p))));
                 case "/v6/reply/reply" -> {
+                    // An answer to a comment goes under the reply that lists the comment.
                     JsonObject to = find(replies, p.get("id"));
-                    send(ex, 200, one(reply(reply(to.get("feedId").getAsString(), to.get("id").getAsString(), p))));
+                    String rid = str(to, "rid").isEmpty() ? str(to, "id") : str(to, "rid");
+                    send(ex, 200, one(reply(reply(to.get("feedId").getAsString(), rid, p))));
                 }
                 case "/v6/feed/replyList" -> send(ex, 200, list(page(replies(p), p), r -> reply(r, p.getOrDefault("uid", ""))));
                 case "/v6/reply/replyList" -> send(ex, 200, list(page(filter(replies, r -> str(r, "rid").equals(p.get("id"))), p),
@@ -462,7 +464,8 @@ public final class Server {
         JsonObject user = find(users, "uid", id);
         JsonArray follows = find(users, "uid", uid).getAsJsonArray("follows");
         JsonPrimitive followed = new JsonPrimitive(id);
-        if (follow && !follows.contains(followed) && !uid.equals(id)) {
+        if (follow && uid.equals(id)) throw new Failure(400, "you can't follow yourself");
+        if (follow && !follows.contains(followed)) {
             follows.add(followed);
             JsonObject fan = find(users, "uid", uid);
             JsonObject note = message("contactsFollow", id, uid);

@@ -12,6 +12,7 @@ import app.state.LoadingState
 import com.example.c001apk.logic.model.MessageResponse
 import com.example.c001apk.logic.model.UserProfileResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -78,6 +79,9 @@ class MessageViewModel(val repository: CacheRepository) : ViewModel() {
 
     fun loadMore(url: String) = viewModelScope.launch { loadPage(this@MessageViewModel, url) }
 
+    // The badge's check under way: a newer one replaces it, so that an older count can't land last.
+    private var badgeCheck: Job? = null
+
     // The unread count of the signed-in user's messages of one type, or of all (null) for the badge.
     @JvmOverloads
     fun checkCount(type: String? = null) = viewModelScope.launch {
@@ -88,10 +92,16 @@ class MessageViewModel(val repository: CacheRepository) : ViewModel() {
                     if (type == null) unreadCount.value = count else kindCounts.value = kindCounts.value.orEmpty() + (type to count)
                 }
             }
+    }.also {
+        if (type == null) {
+            badgeCheck?.cancel()
+            badgeCheck = it
+        }
     }
 }
 
-// The first page starts the list over.
+// The first page starts the list over; the messages that it lists are read, so the badge's count
+// is checked again.
 class FirstPageCollector(private val viewModel: MessageViewModel) : FlowCollector<Result<MessageResponse>> {
     override suspend fun emit(value: Result<MessageResponse>) {
         viewModel.page = 1
@@ -99,6 +109,7 @@ class FirstPageCollector(private val viewModel: MessageViewModel) : FlowCollecto
         viewModel.isEnd = false
         viewModel.refreshing = true
         MessagePageCollector(viewModel).emit(value)
+        viewModel.checkCount()
     }
 }
 

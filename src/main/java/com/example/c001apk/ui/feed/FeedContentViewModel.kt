@@ -91,10 +91,14 @@ class FeedContentViewModel(
         job.invokeOnCompletion { if (repliesJob === job) loading = false }
     }
 
+    // The reply whose replies the sheet shows.
+    private var subRepliesOf = ""
+
     // The replies of reply rid, for its sheet.
     fun loadSubReplies(rid: String) = launch(fire {
         totalReplySuspend("/v6/reply/replyList?id=$rid&uid=$uid", "", 1, repository, "", "1")
     }) { response ->
+        subRepliesOf = rid
         response.data.orEmpty().forEach { replyLikes[it.id] = Like(it.likeNum, it.likeState) }
         subReplies.value = response.data.orEmpty()
     }
@@ -113,13 +117,16 @@ class FeedContentViewModel(
     }
 
     // A reply to the feed (rid empty) or to reply rid, forwarded as a feed of its own if asked;
-    // the list then reloads.
+    // the feed (its reply count) and its list, and the sheet while it shows, then reload.
     fun reply(rid: String, message: String, forward: Boolean) = launch(fire {
         val form = hashMapOf("message" to message, "uid" to uid)
         if (forward) createFeedSuspend(repository, HashMap(form))
         if (rid.isEmpty()) postReplySuspend(repository, "/v6/feed/reply", id, form)
         else postReplySuspend(repository, "/v6/reply/reply", rid, form)
-    }) { loadReplies() }
+    }) {
+        load()
+        if (subReplies.hasObservers()) loadSubReplies(subRepliesOf)
+    }
 
     fun toggleFavorite() = scope.launch {
         val data = feed.value ?: return@launch

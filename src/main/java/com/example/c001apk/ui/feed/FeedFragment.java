@@ -119,12 +119,12 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
             binding.setDateline(feed.getDateline());
             binding.setDeviceTitle(feed.getDeviceTitle());
             binding.setAvatarUrl(feed.getUserAvatar());
+            binding.replyCount.setText(getString(R.string.feed_reply_count, feed.getReplyNum()));
             adapter.notifyDataSetChanged();
         });
         viewModel.getFeedLike().observe(getViewLifecycleOwner(), like -> adapter.notifyItemChanged(0));
         viewModel.getReplies().observe(getViewLifecycleOwner(), replies -> {
             binding.swipeRefresh.setRefreshing(false);
-            binding.replyCount.setText(getString(R.string.feed_reply_count, replies.size()));
             adapter.notifyDataSetChanged();
         });
         return binding.getRoot();

@@ -1,11 +1,14 @@
 package com.example.c001apk.ui.feed;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +23,12 @@ import com.example.c001apk.view.LinearAdapterLayout;
 
 import java.util.List;
 
+import adapter.ImageBindingAdapter;
+import app.resources.DrawableResources;
 import app.resources.IdResources;
 
 import feed.FeedRefresher;
+import util.CountFormatter;
 
 /**
  * A vote feed's page (FragmentFeedVoteBinding): the feed, its options, then its comments, each
@@ -89,6 +95,15 @@ public class FeedVoteFragment extends Fragment implements FeedRefresher {
             }
         };
         binding.recyclerView.setAdapter(adapter);
+        // The toolbar shows the author, the date and the device, as the feed page's does.
+        viewModel.getFeed().observe(getViewLifecycleOwner(), feed -> {
+            ImageBindingAdapter.setImageUrl(binding.toolBar.findViewById(IdResources.avatar), feed.getUserAvatar());
+            ((TextView) binding.toolBar.findViewById(IdResources.name)).setText(feed.getUsername());
+            ((TextView) binding.toolBar.findViewById(IdResources.date)).setText(CountFormatter.format(ViewDataBinding.safeUnbox(feed.getDateline())));
+            TextView device = binding.toolBar.findViewById(IdResources.device);
+            device.setVisibility(TextUtils.isEmpty(feed.getDeviceTitle()) ? View.INVISIBLE : View.VISIBLE);
+            ImageBindingAdapter.setTextWithDrawable(device, feed.getDeviceTitle(), AppCompatResources.getDrawable(requireContext(), DrawableResources.ic_device), null, null);
+        });
         binding.swipeRefresh.setOnRefreshListener(viewModel::loadReplies);
         viewModel.getReplies().observe(getViewLifecycleOwner(), replies -> {
             binding.swipeRefresh.setRefreshing(false);

@@ -25,7 +25,7 @@ public class ReplyToReplyDialog extends BottomSheetDialog {
 
     public ReplyToReplyDialog(FeedFragment fragment, FeedContentViewModel viewModel, String rid) {
         super(fragment.requireContext());
-        // A tap answers the reply; a like likes it as the signed-in user.
+        // A tap answers the reply; a like likes it as the signed-in user; a long press opens it in the copy screen.
         FeedActionListener listener = new FeedActionListener() {
             @Override
             public void onReplyClick(View view, String id) {
@@ -37,6 +37,11 @@ public class ReplyToReplyDialog extends BottomSheetDialog {
             @Override
             public void onLikeClick(String id, int likeState, String rid) {
                 viewModel.likeComment(id);
+            }
+
+            @Override
+            public void onReplyLongClick(View view, String message) {
+                fragment.listener.onReplyLongClick(view, message);
             }
         };
         DialogReplyToReplyBottomSheetBinding binding = DialogReplyToReplyBottomSheetBinding.inflate(getLayoutInflater());

@@ -171,6 +171,7 @@ public class FeedActivityTest {
         for (int i = 0; i < 10; i++) post("feed", "2", "1", "Reply " + i);
         open("2");
         assertEquals(10, replies().size());
+        assertEquals("11 replies", page().replyCount.getText().toString());
         list().scrollToPosition(list().getAdapter().getItemCount() - 1);
         await(() -> replies().size() == 11);
         assertEquals("Reply 9", replies().get(10));
@@ -269,9 +270,18 @@ public class FeedActivityTest {
         await(() -> ((ItemReplyToReplyItemBinding) list.getChildAt(0).getTag()).nameView.getText().toString().equals("1"));
         click(((ItemReplyToReplyItemBinding) list.getChildAt(0).getTag()).nameView);
         await(() -> ((ItemReplyToReplyItemBinding) list.getChildAt(0).getTag()).nameView.getText().toString().equals("0"));
-        // A tap answers it.
+        // A long press opens it in the copy screen.
+        list.getChildAt(0).performLongClick();
+        assertEquals("To the first", shadowOf(activity).getNextStartedActivity().getStringExtra("text"));
+        // A tap answers it; the answer shows in the sheet.
         click(((ItemReplyToReplyItemBinding) list.getChildAt(0).getTag()).avatarView);
-        assertEquals("Reply to: To the first", ((TextView) ShadowDialog.getLatestDialog().findViewById(IdResources.title)).getText().toString());
+        Dialog composer = ShadowDialog.getLatestDialog();
+        assertEquals("Reply to: To the first", ((TextView) composer.findViewById(IdResources.title)).getText().toString());
+        ((EditText) composer.findViewById(IdResources.editText)).setText("An answer");
+        click(composer.findViewById(IdResources.publish));
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.layout(0, 0, 1080, 2000);
+        assertEquals("An answer", ((ItemReplyToReplyItemBinding) list.getChildAt(1).getTag()).contentView.getText().toString());
     }
 
     @Test
@@ -296,6 +306,7 @@ public class FeedActivityTest {
         }
         open(id);
         FeedVoteFragment vote = (FeedVoteFragment) activity.getSupportFragmentManager().findFragmentById(IdResources.fragmentContainer);
+        assertEquals("carol", ((TextView) vote.binding.toolBar.findViewById(IdResources.name)).getText().toString());
         RecyclerView list = vote.binding.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);

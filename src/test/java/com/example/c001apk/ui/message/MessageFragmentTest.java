@@ -188,7 +188,8 @@ public class MessageFragmentTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         login("alice");
         FragmentMessageBinding page = messages();
-        await(() -> Map.of("feedLike", 1, "contactsFollow", 1).equals(MessageFragment.viewModel(main.get()).getKindCounts().getValue()));
+        await(() -> Map.of("feedLike", 1, "contactsFollow", 1).equals(MessageFragment.viewModel(main.get()).getKindCounts().getValue())
+                && MessageFragment.viewModel(main.get()).getProfile().getValue() != null);
         assertEquals("1", ((ItemMessageMessBinding) row(page, 2)).badge.getText().toString());
         assertEquals("1", ((ItemMessageMessBinding) row(page, 3)).badge.getText().toString());
 
@@ -229,7 +230,7 @@ public class MessageFragmentTest {
         assertEquals(0, badge());
         main.get().findViewById(IdResources.navigation_home).performClick();
         login("bob");
-        await(() -> badge() == 2);
+        await(2, this::badge);
         messages();
         await(() -> listed().equals(List.of("from alice", "carol replied to your feed")));
     }
@@ -278,16 +279,18 @@ public class MessageFragmentTest {
     }
 
     @Test
-    public void signedInTheListPagesUntilNoMore() throws Exception {
+    public void signedInFromThePageTheListPagesUntilNoMore() throws Exception {
         // Each reply notifies the feed's author, alice: 12 messages.
         for (int i = 0; i < 12; i++) {
             HashMap<String, String> reply = new HashMap<>(Map.of("message", "reply " + i, "uid", "2"));
             StandIn.run(c -> PostReplySuspendKt.postReplySuspend(standIn.repo, "/v6/feed/reply", "1", reply, c));
         }
-        signIn("alice");
         FragmentMessageBinding page = openMessages();
+        login("alice");
         RecyclerView list = page.recyclerView;
         await(() -> list.getAdapter().getItemCount() == 15); // four header rows, ten messages and the footer
+        // The ten listed are read: the badge counts the other two.
+        await(2, this::badge);
 
         list.scrollToPosition(14);
         await(() -> list.getAdapter().getItemCount() == 17);
