@@ -255,8 +255,8 @@ public final class DisplayHelper implements DisplayListener, NodeVisitor {
     }
     else if (node instanceof Element) {
       final Element element = (Element) node;
-      // Inline elements and br add one separating space, but only after some text exists.
-      if (((StringBuilder) state).length() > 0 && (element.tag().isInline() || element.normalName().equals("br")) &&
+      // Non-inline elements and br add one separating space, but only after some text exists.
+      if (((StringBuilder) state).length() > 0 && (!element.tag().isInline() || element.normalName().equals("br")) &&
               !(boolean) PrivateAccess.call(null, TextNode.class, "lastCharIsWhitespace", state))
         ((StringBuilder) state).append(' ');
     }
