@@ -98,9 +98,9 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
          final ContentResolver obj1 = this.context.getContentResolver();
          final Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
          // The gallery entry gets the saved picture's bytes.
-         OutputStream out = obj1.openOutputStream(obj1.insert(uri, contentValues));
-         Files.copy(file.toPath(), out);
-         out.close();
+         try (OutputStream out = obj1.openOutputStream(obj1.insert(uri, contentValues))) {
+            Files.copy(file.toPath(), out);
+         }
       } catch (Exception exception) {
          exception.printStackTrace();
          structurallyEquals = false;
