@@ -44,11 +44,6 @@ public final class ImageLoader {
         }
     }
 
-    // The image is in the share cache already: share it.
-    public static void save(Context context) {
-        share(context);
-    }
-
     // Shares shareDir/fileName through the app's file provider.
     public static void share(Context context) {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(shareDir, fileName));

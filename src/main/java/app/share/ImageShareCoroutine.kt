@@ -20,7 +20,7 @@ class ImageShareCoroutine(
         ImageLoader.shareDir = File(context.externalCacheDir, "imageShare")
         // The image is already cached, so it can be shared right away.
         if (File(context.externalCacheDir, "imageShare/" + ImageLoader.fileName).exists()) {
-            withContext(Dispatchers.Main) { ImageLoader.save(context) }
+            withContext(Dispatchers.Main) { ImageLoader.share(context) }
             return
         }
         // Loading runs on IO. A false result posts a toast through the main looper instead of
