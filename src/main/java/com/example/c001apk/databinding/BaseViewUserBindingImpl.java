@@ -223,11 +223,8 @@ public final class BaseViewUserBindingImpl extends BaseViewUserBinding implement
             TextBindingAdapter.setText(this.nameText, name);
             this.nameText.setVisibility(nameVisibility);
             ImageView imageView = this.badge;
-            // With a null badge URL the image view is left alone and may still show an earlier
-            // badge.
-            if (badgeUrl != null) {
-                ImageBindingAdapter.setImageUrl(imageView, badgeUrl);
-            }
+            // A null badge URL clears the image view, so no earlier badge stays visible.
+            ImageBindingAdapter.setImageUrl(imageView, badgeUrl);
             TextBindingAdapter.setText(this.fansText, fansLabel);
             TextBindingAdapter.setText(this.followText, followLabel);
             TextBindingAdapter.setText(this.levelText, levelLabel);
