@@ -368,9 +368,9 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                     String message = feed.getMessage();
                     String dateline = String.valueOf(data.getDateline());
                     Long parentId = data.getParentId();
-                    // Unboxes parentId without a null check. A parentId of 0 means a top-level
-                    // reply, and then data.getFeedId() is passed instead of the parent id.
-                    if (parentId.longValue() == 0L) {
+                    // A null or 0 parentId means a top-level reply, and then data.getFeedId() is
+                    // passed instead of the parent id.
+                    if (ViewDataBinding.safeUnbox(parentId) == 0L) {
                         listener.onFeedClick(callbackArg_0, feedId, uid, username, avatarUrl, deviceTitle, message, dateline, data.getFeedId(), Boolean.TRUE);
                     } else {
                         listener.onFeedClick(callbackArg_0, feedId, uid, username, avatarUrl, deviceTitle, message, dateline, String.valueOf(parentId), Boolean.TRUE);
