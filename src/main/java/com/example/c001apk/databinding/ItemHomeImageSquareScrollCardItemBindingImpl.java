@@ -78,11 +78,9 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
 
         if ((dirtyFlags & 6L) != 0L) {
             ShapeableImageView shapeableImageView = this.imageView;
-            // A null URL skips loading, so the image view keeps whatever it showed before. This
-            // matters when views are recycled.
-            if (imageUrl != null) {
-                ImageBindingAdapter.setImageUrl(shapeableImageView, imageUrl);
-            }
+            // A null URL clears the image, so a recycled view does not keep whatever it showed
+            // before.
+            ImageBindingAdapter.setImageUrl(shapeableImageView, imageUrl);
             // The text is set even when the title is null, so the caption is cleared.
             TextBindingAdapter.setText(this.textView, title);
         }
