@@ -148,13 +148,10 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
         }
         String str = data.getFeedId();
         HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
-        // A feed with no user info sends no click at all, even though its feed id is already
-        // known.
-        if (userInfo == null) {
-            return;
-        }
+        // A feed with no user info still sends the click, with its user fields left null.
 
-        listener.onFeedClick(callbackArg_0, str, userInfo.getUid(), userInfo.getUsername(), userInfo.getAvatar(),
+        listener.onFeedClick(callbackArg_0, str, userInfo != null ? userInfo.getUid() : null,
+                userInfo != null ? userInfo.getUsername() : null, userInfo != null ? userInfo.getAvatar() : null,
                 data.getDeviceTitle(), data.getDateline(), String.valueOf(data.getId()), null, null);
 
     }
