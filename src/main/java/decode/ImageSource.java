@@ -294,6 +294,7 @@ public final class ImageSource implements InputContentInfoImpl, Pools.Pool, Reso
                 return result;
             } catch (ProcessException e) {
                 result.recycle(request.sketch.configuration.bitmapPool);
+                result = null;
                 throw new DecodeException(e, 24);
             }
         } catch (DecodeException e) {
@@ -449,12 +450,16 @@ public final class ImageSource implements InputContentInfoImpl, Pools.Pool, Reso
                                 // RGB_565 has no alpha channel, so JPEG loses nothing. Other
                                 // configs use PNG to keep alpha. Android's PNG encoder ignores the
                                 // quality value of 100.
-                                bitmap.compress(bitmap.getConfig() == Bitmap.Config.RGB_565
+                                boolean written = bitmap.compress(bitmap.getConfig() == Bitmap.Config.RGB_565
                                         ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100,
                                         stream);
                                 // Commit happens only after compress has written everything. Every
                                 // failure path aborts, so no partial entry is left under the key.
-                                editor.commit();
+                                if (written) {
+                                    editor.commit();
+                                } else {
+                                    editor.abort();
+                                }
                             } catch (CacheEditException e) {
                                 e.printStackTrace();
                                 editor.abort();
