@@ -505,9 +505,9 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                             if (data != null) {
                                 String feedId = data.getId();
                                 Long targetUid = data.getTargetUid();
-                                // A target uid of 0 falls back to data.getTargetId() as the last
-                                // id argument; otherwise the uid is passed as text.
-                                if (targetUid.longValue() == 0) {
+                                // A null or 0 target uid falls back to data.getTargetId() as the
+                                // last id argument; otherwise the uid is passed as text.
+                                if (ViewDataBinding.safeUnbox(targetUid) == 0) {
                                     feedActionListener.onViewFeed(callbackArg_0, feedId, "", "", "", "", "", "", data.getTargetId(), true);
                                 } else {
                                     feedActionListener.onViewFeed(callbackArg_0, feedId, "", "", "", "", "", "", String.valueOf(targetUid), true);
@@ -518,7 +518,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                             if (feed != null) {
                                 String feedId = feed.getId();
                                 Long targetUid = data.getTargetUid();
-                                if (targetUid.longValue() == 0) {
+                                if (ViewDataBinding.safeUnbox(targetUid) == 0) {
                                     feedActionListener.onViewFeed(callbackArg_0, feedId, "", "", "", "", "", "", data.getTargetId(), true);
                                 } else {
                                     feedActionListener.onViewFeed(callbackArg_0, feedId, "", "", "", "", "", "", String.valueOf(targetUid), true);
