@@ -747,22 +747,20 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public final void _internalCallbackOnClick(int sourceViewId, View v) {
         switch (sourceViewId) {
             // A comment count tap opens the feed like a card tap, but passes TRUE as the last
-            // argument. Nothing happens when userInfo is null.
+            // argument. A feed with no user info leaves its user fields null.
             case 5: {
                 FeedActionListener feedActionListener = this.listener;
                 HomeFeedResponse.Data data = this.data;
                 if (feedActionListener != null && data != null) {
                     String feedId = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
-                    if (userInfo != null) {
-                        String uid = userInfo.getUid();
-                        String screenName = userInfo.getUsername();
-                        String userAvatar = userInfo.getUserAvatar();
-                        String deviceTitle = data.getDeviceTitle();
-                        String message = data.getMessage();
-                        String dateline = String.valueOf(data.getDateline());
-                        feedActionListener.onViewFeed(v, feedId, uid, screenName, userAvatar, deviceTitle, message, dateline, null, Boolean.TRUE);
-                    }
+                    String uid = userInfo != null ? userInfo.getUid() : null;
+                    String screenName = userInfo != null ? userInfo.getUsername() : null;
+                    String userAvatar = userInfo != null ? userInfo.getUserAvatar() : null;
+                    String deviceTitle = data.getDeviceTitle();
+                    String message = data.getMessage();
+                    String dateline = String.valueOf(data.getDateline());
+                    feedActionListener.onViewFeed(v, feedId, uid, screenName, userAvatar, deviceTitle, message, dateline, null, Boolean.TRUE);
                 }
                 return;
             }
@@ -774,15 +772,13 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 if (feedActionListener != null && data != null) {
                     String feedId = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
-                    if (userInfo != null) {
-                        String uid = userInfo.getUid();
-                        String screenName = userInfo.getUsername();
-                        String userAvatar = userInfo.getUserAvatar();
-                        String deviceTitle = data.getDeviceTitle();
-                        String message = data.getMessage();
-                        String dateline = String.valueOf(data.getDateline());
-                        feedActionListener.onViewFeed(v, feedId, uid, screenName, userAvatar, deviceTitle, message, dateline, null, Boolean.TRUE);
-                    }
+                    String uid = userInfo != null ? userInfo.getUid() : null;
+                    String screenName = userInfo != null ? userInfo.getUsername() : null;
+                    String userAvatar = userInfo != null ? userInfo.getUserAvatar() : null;
+                    String deviceTitle = data.getDeviceTitle();
+                    String message = data.getMessage();
+                    String dateline = String.valueOf(data.getDateline());
+                    feedActionListener.onViewFeed(v, feedId, uid, screenName, userAvatar, deviceTitle, message, dateline, null, Boolean.TRUE);
                 }
                 return;
             }
@@ -839,17 +835,15 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 if (feedActionListener != null && data != null) {
                     String feedId = data.getId();
                     HomeFeedResponse.UserInfo userInfo = data.getUserInfo();
-                    if (userInfo != null) {
-                        String uid = userInfo.getUid();
-                        String screenName = userInfo.getUsername();
-                        String userAvatar = userInfo.getUserAvatar();
-                        String deviceTitle = data.getDeviceTitle();
-                        String message = data.getMessage();
-                        // String.valueOf turns a null dateline into the text "null" instead of
-                        // throwing.
-                        String dateline = String.valueOf(data.getDateline());
-                        feedActionListener.onViewFeed(v, feedId, uid, screenName, userAvatar, deviceTitle, message, dateline, null, null);
-                    }
+                    String uid = userInfo != null ? userInfo.getUid() : null;
+                    String screenName = userInfo != null ? userInfo.getUsername() : null;
+                    String userAvatar = userInfo != null ? userInfo.getUserAvatar() : null;
+                    String deviceTitle = data.getDeviceTitle();
+                    String message = data.getMessage();
+                    // String.valueOf turns a null dateline into the text "null" instead of
+                    // throwing.
+                    String dateline = String.valueOf(data.getDateline());
+                    feedActionListener.onViewFeed(v, feedId, uid, screenName, userAvatar, deviceTitle, message, dateline, null, null);
                 }
                 return;
             }
