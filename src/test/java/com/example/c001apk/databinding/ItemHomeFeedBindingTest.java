@@ -36,11 +36,7 @@ public class ItemHomeFeedBindingTest {
                 + "\"userInfo\":{\"uid\":\"7\",\"username\":\"ann\",\"userAvatar\":\"http://a/7.png\"}}",
                 HomeFeedResponse.Data.class);
         List<Object[]> calls = new ArrayList<>();
-        FeedActionListener listener = (FeedActionListener) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{FeedActionListener.class}, (proxy, method, args) -> {
-                    calls.add(new Object[]{method.getName(), args});
-                    return null;
-                });
+        FeedActionListener listener = recorder(calls);
 
         ItemHomeFeedBinding binding = ItemHomeFeedBinding.inflate(LayoutInflater.from(context));
         binding.setData(data);
@@ -62,5 +58,37 @@ public class ItemHomeFeedBindingTest {
         Object[] args = (Object[]) calls.get(0)[1];
         assertArrayEquals(new Object[]{binding.getRoot(), "42", "7", "ann", "http://a/7.png", "Pixel", "Hello there",
                 "1700000000", null, null}, args);
+    }
+
+    // A feed with no user info, or a reply with no parent id, still opens its feed when tapped.
+    @Test
+    public void aTapOpensAFeedWithoutUserInfoAndAReplyWithoutParent() {
+        List<Object[]> calls = new ArrayList<>();
+        ItemHomeFeedBinding feed = ItemHomeFeedBinding.inflate(LayoutInflater.from(context));
+        feed.setData(new Gson().fromJson("{\"id\":\"42\",\"message\":\"Hello\"}", HomeFeedResponse.Data.class));
+        feed.setListener(recorder(calls));
+        feed.executePendingBindings();
+        feed.getRoot().performClick();
+        assertEquals("onViewFeed", calls.get(0)[0]);
+        assertEquals("42", ((Object[]) calls.get(0)[1])[1]);
+
+        ItemFeedReplyBinding reply = ItemFeedReplyBinding.inflate(LayoutInflater.from(context));
+        reply.setData(new Gson().fromJson("{\"id\":\"5\",\"feedId\":\"9\",\"message\":\"Hi\","
+                + "\"feed\":{\"id\":\"9\",\"uid\":\"7\",\"username\":\"ann\",\"message\":\"A feed\"}}", HomeFeedResponse.Data.class));
+        reply.setListener(recorder(calls));
+        reply.executePendingBindings();
+        reply.rootLayout.performClick();
+        assertEquals("onFeedClick", calls.get(1)[0]);
+        Object[] args = (Object[]) calls.get(1)[1];
+        assertEquals("9", args[1]);
+        assertEquals("9", args[8]);
+    }
+
+    private FeedActionListener recorder(List<Object[]> calls) {
+        return (FeedActionListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{FeedActionListener.class}, (proxy, method, args) -> {
+                    calls.add(new Object[]{method.getName(), args});
+                    return null;
+                });
     }
 }
