@@ -7,11 +7,13 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.bumptech.glide.OooO0o_2;
-
 import java.util.List;
 
 import decode.ToastRunnable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ShareOptionsListener implements DialogInterface.OnClickListener {
@@ -41,13 +43,13 @@ public final class ShareOptionsListener implements DialogInterface.OnClickListen
                   new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, 11, message));
                }
             } else {
-               OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.getIO()), null, new ImageActionTask(context, text, null), 3);
+               BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageActionTask(context, text, null));
             }
          } else {
-            OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.getIO()), null, new ItemsImageTask(items, context, text, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsImageTask(items, context, text, null));
          }
       } else {
-         OooO0o_2.Oooo0OO(OooO0o_2.OooO0Oo(Dispatchers.getIO()), null, new ImageRefreshCoroutine(context, text, null), 3);
+         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageRefreshCoroutine(context, text, null));
       }
 
    }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -68,7 +68,7 @@ public final class ActivityAppUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdResources.appBar;
-      AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class ActivityAppUpdateBinding implements ViewBinding {
       // The fragment container is checked only so a layout without it fails here. No field holds
       // it.
       id = IdResources.appUpdateFragment;
-      FragmentContainerView appUpdateFragment = (FragmentContainerView) OooO0o_2.OooOo0O(id, rootView);
+      FragmentContainerView appUpdateFragment = ViewBindings.findChildViewById(rootView, id);
       if (appUpdateFragment == null) {
         break missingId;
       }
 
       id = IdResources.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

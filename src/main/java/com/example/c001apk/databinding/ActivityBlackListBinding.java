@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -89,7 +89,7 @@ public final class ActivityBlackListBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdResources.appBar;
-      AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -97,50 +97,50 @@ public final class ActivityBlackListBinding implements ViewBinding {
       // clear is looked up only so a layout lacking it fails fast. It is not passed to the
       // constructor.
       id = IdResources.clear;
-      ImageView clear = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+      ImageView clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = IdResources.clearAll;
-      ImageView clearAll = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+      ImageView clearAll = ViewBindings.findChildViewById(rootView, id);
       if (clearAll == null) {
         break missingId;
       }
 
       // divider is checked as a plain View with no cast, so any view type satisfies it.
       id = IdResources.divider;
-      View divider = OooO0o_2.OooOo0O(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = IdResources.editText;
-      EditText editText = (EditText) OooO0o_2.OooOo0O(id, rootView);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = IdResources.indicator;
-      CircularProgressIndicator indicator = (CircularProgressIndicator) OooO0o_2.OooOo0O(id, rootView);
+      CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdResources.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) OooO0o_2.OooOo0O(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdResources.title;
-      TextView title = (TextView) OooO0o_2.OooOo0O(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = IdResources.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.resources.IdResources;
@@ -60,7 +60,7 @@ public final class ActivityBugHandlerBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdResources.error;
-      TextView error = (TextView) OooO0o_2.OooOo0O(id, rootView);
+      TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class ActivityBugHandlerBinding implements ViewBinding {
       // The toolbar check makes bind reject layouts without it, even though this binding gives no
       // access to it.
       id = IdResources.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.resources.IdResources;
@@ -81,31 +81,31 @@ public final class ActivityCopyBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdResources.done;
-      Button done = (Button) OooO0o_2.OooOo0O(id, rootView);
+      Button done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = IdResources.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) OooO0o_2.OooOo0O(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdResources.tabPage;
-      LinearLayout tabPage = (LinearLayout) OooO0o_2.OooOo0O(id, rootView);
+      LinearLayout tabPage = ViewBindings.findChildViewById(rootView, id);
       if (tabPage == null) {
         break missingId;
       }
 
       id = IdResources.textView;
-      TextView textView = (TextView) OooO0o_2.OooOo0O(id, rootView);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = IdResources.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -71,13 +71,13 @@ public final class ActivityHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdResources.appBar;
-      AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdResources.indicator;
-      View indicator = OooO0o_2.OooOo0O(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ActivityHistoryBinding implements ViewBinding {
       ItemIndicatorBinding binding_indicator = ItemIndicatorBinding.bind(indicator);
 
       id = IdResources.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) OooO0o_2.OooOo0O(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdResources.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

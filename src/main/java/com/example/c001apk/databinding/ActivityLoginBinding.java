@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
@@ -112,74 +112,74 @@ public final class ActivityLoginBinding implements ViewBinding {
       // The checks run in a fixed order. When several views are absent, the error names the
       // earliest one in this order.
       id = IdResources.account;
-      TextInputEditText account = (TextInputEditText) OooO0o_2.OooOo0O(id, rootView);
+      TextInputEditText account = ViewBindings.findChildViewById(rootView, id);
       if (account == null) {
         break missingId;
       }
 
       // appBar must be present for bind to succeed, though it is dropped afterwards.
       id = IdResources.appBar;
-      AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdResources.captcha;
-      LinearLayout captcha = (LinearLayout) OooO0o_2.OooOo0O(id, rootView);
+      LinearLayout captcha = ViewBindings.findChildViewById(rootView, id);
       if (captcha == null) {
         break missingId;
       }
 
       id = IdResources.captchaImg;
-      ImageView captchaImg = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+      ImageView captchaImg = ViewBindings.findChildViewById(rootView, id);
       if (captchaImg == null) {
         break missingId;
       }
 
       id = IdResources.captchaText;
-      TextInputEditText captchaText = (TextInputEditText) OooO0o_2.OooOo0O(id, rootView);
+      TextInputEditText captchaText = ViewBindings.findChildViewById(rootView, id);
       if (captchaText == null) {
         break missingId;
       }
 
       id = IdResources.getSMS;
-      Button getSMS = (Button) OooO0o_2.OooOo0O(id, rootView);
+      Button getSMS = ViewBindings.findChildViewById(rootView, id);
       if (getSMS == null) {
         break missingId;
       }
 
       id = IdResources.login;
-      Button login = (Button) OooO0o_2.OooOo0O(id, rootView);
+      Button login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = IdResources.passLayout;
-      TextInputLayout passLayout = (TextInputLayout) OooO0o_2.OooOo0O(id, rootView);
+      TextInputLayout passLayout = ViewBindings.findChildViewById(rootView, id);
       if (passLayout == null) {
         break missingId;
       }
 
       id = IdResources.password;
-      TextInputEditText password = (TextInputEditText) OooO0o_2.OooOo0O(id, rootView);
+      TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = IdResources.sms;
-      TextInputEditText sms = (TextInputEditText) OooO0o_2.OooOo0O(id, rootView);
+      TextInputEditText sms = ViewBindings.findChildViewById(rootView, id);
       if (sms == null) {
         break missingId;
       }
 
       id = IdResources.smsLayout;
-      TextInputLayout smsLayout = (TextInputLayout) OooO0o_2.OooOo0O(id, rootView);
+      TextInputLayout smsLayout = ViewBindings.findChildViewById(rootView, id);
       if (smsLayout == null) {
         break missingId;
       }
 
       id = IdResources.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

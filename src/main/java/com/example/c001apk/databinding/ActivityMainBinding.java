@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -65,13 +65,13 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       // bottomNav is checked as a plain View, so any widget type with this ID passes.
       id = IdResources.bottomNav;
-      View bottomNav = OooO0o_2.OooOo0O(id, rootView);
+      View bottomNav = ViewBindings.findChildViewById(rootView, id);
       if (bottomNav == null) {
         break missingId;
       }
 
       id = IdResources.viewPager;
-      ViewPager2 viewPager = (ViewPager2) OooO0o_2.OooOo0O(id, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -57,7 +57,7 @@ public final class ActivityPramsBinding implements ViewBinding {
     missingId: {
       // The params container is looked up only to make bind fail when it is absent.
       id = IdResources.params;
-      FragmentContainerView params = (FragmentContainerView) OooO0o_2.OooOo0O(id, rootView);
+      FragmentContainerView params = ViewBindings.findChildViewById(rootView, id);
       if (params == null) {
         break missingId;
       }

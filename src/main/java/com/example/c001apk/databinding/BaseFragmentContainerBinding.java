@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.LayoutIds;
 import app.resources.IdResources;
@@ -74,14 +74,14 @@ public final class BaseFragmentContainerBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = IdResources.errorLayout;
-      View errorLayout = OooO0o_2.OooOo0O(id, rootView);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
       ItemErrorLayoutBinding binding_errorLayout = ItemErrorLayoutBinding.bind(errorLayout);
 
       id = IdResources.errorMessage;
-      View errorMessage = OooO0o_2.OooOo0O(id, rootView);
+      View errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class BaseFragmentContainerBinding implements ViewBinding {
       // fragmentContainer is checked for presence but not kept; the binding exposes no field for
       // it.
       id = IdResources.fragmentContainer;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) OooO0o_2.OooOo0O(id, rootView);
+      FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = IdResources.indicator;
-      View indicator = OooO0o_2.OooOo0O(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.c001apk.view.CustomViewFlipper;
 
 import app.resources.LayoutIds;
@@ -89,21 +89,21 @@ public final class BaseRefreshRecyclerviewBinding implements ViewBinding {
     // even if several are missing.
     missingId: {
       id = IdResources.errorLayout;
-      View errorLayout = OooO0o_2.OooOo0O(id, rootView);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
       ItemErrorLayoutBinding binding_errorLayout = ItemErrorLayoutBinding.bind(errorLayout);
 
       id = IdResources.errorMessage;
-      View errorMessage = OooO0o_2.OooOo0O(id, rootView);
+      View errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
       ItemErrorMessageBinding binding_errorMessage = ItemErrorMessageBinding.bind(errorMessage);
 
       id = IdResources.indicator;
-      View indicator = OooO0o_2.OooOo0O(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class BaseRefreshRecyclerviewBinding implements ViewBinding {
       id = IdResources.recyclerView;
       // The cast assumes the view under recyclerView is a BorderRecyclerView; another type fails
       // with ClassCastException rather than the missing-view error.
-      BorderRecyclerView recyclerView = (BorderRecyclerView) OooO0o_2.OooOo0O(id, rootView);
+      BorderRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = IdResources.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) OooO0o_2.OooOo0O(id, rootView);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class BaseRefreshRecyclerviewBinding implements ViewBinding {
       // The resource id is vf_container while the field is vfContainer; a rename in the layout
       // must follow the resource name.
       id = IdResources.vf_container;
-      CustomViewFlipper vfContainer = (CustomViewFlipper) OooO0o_2.OooOo0O(id, rootView);
+      CustomViewFlipper vfContainer = ViewBindings.findChildViewById(rootView, id);
       if (vfContainer == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -95,19 +95,19 @@ public final class BaseTablayoutViewpagerBinding implements ViewBinding {
       id = IdResources.appBar;
       // appBar is required to exist but is not stored; the binding has no appBar field despite
       // declaring one.
-      AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdResources.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) OooO0o_2.OooOo0O(id, rootView);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdResources.errorLayout;
-      View errorLayout = OooO0o_2.OooOo0O(id, rootView);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -116,14 +116,14 @@ public final class BaseTablayoutViewpagerBinding implements ViewBinding {
       ItemErrorLayoutBinding.bind(errorLayout);
 
       id = IdResources.errorMessage;
-      View errorMessage = OooO0o_2.OooOo0O(id, rootView);
+      View errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
       ItemErrorMessageBinding binding_errorMessage = ItemErrorMessageBinding.bind(errorMessage);
 
       id = IdResources.indicator;
-      View indicator = OooO0o_2.OooOo0O(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
@@ -131,26 +131,26 @@ public final class BaseTablayoutViewpagerBinding implements ViewBinding {
       ItemIndicatorBinding.bind(indicator);
 
       id = IdResources.tabLayout;
-      TabLayout tabLayout = (TabLayout) OooO0o_2.OooOo0O(id, rootView);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdResources.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = IdResources.view;
-      View view = OooO0o_2.OooOo0O(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       // Resource id view_pager maps to field viewPager.
       id = IdResources.view_pager;
-      ViewPager2 viewPager = (ViewPager2) OooO0o_2.OooOo0O(id, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

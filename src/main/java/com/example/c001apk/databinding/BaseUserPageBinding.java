@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -74,19 +74,19 @@ public final class BaseUserPageBinding implements ViewBinding {
     // Lookup order fixes which id is reported when several views are missing.
     missingId: {
       id = IdResources.appBar;
-      AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdResources.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) OooO0o_2.OooOo0O(id, rootView);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdResources.errorLayout;
-      View errorLayout = OooO0o_2.OooOo0O(id, rootView);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class BaseUserPageBinding implements ViewBinding {
       ItemErrorLayoutBinding.bind(errorLayout);
 
       id = IdResources.errorMessage;
-      View errorMessage = OooO0o_2.OooOo0O(id, rootView);
+      View errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
@@ -104,26 +104,26 @@ public final class BaseUserPageBinding implements ViewBinding {
       id = IdResources.fragmentContainer;
       // The view under fragmentContainer must be a FrameLayout here, unlike the
       // FragmentContainerView expected in BaseFragmentContainerBinding.
-      FrameLayout fragmentContainer = (FrameLayout) OooO0o_2.OooOo0O(id, rootView);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = IdResources.indicator;
-      View indicator = OooO0o_2.OooOo0O(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
       ItemIndicatorBinding.bind(indicator);
 
       id = IdResources.toolBar;
-      MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+      MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = IdResources.view;
-      View view = OooO0o_2.OooOo0O(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

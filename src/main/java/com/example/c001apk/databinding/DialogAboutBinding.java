@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.resources.IdResources;
@@ -37,15 +37,15 @@ public final class DialogAboutBinding implements ViewBinding {
         int i = IdResources.design_about_icon;
         // Each successful lookup moves i forward, so the thrown message names the first missing
         // id.
-        if (((ImageView) OooO0o_2.OooOo0O(i, view)) != null) {
+        if (ViewBindings.findChildViewById(view, i) != null) {
             i = IdResources.design_about_info;
-            MaterialTextView materialTextView = (MaterialTextView) OooO0o_2.OooOo0O(i, view);
+            MaterialTextView materialTextView = ViewBindings.findChildViewById(view, i);
             if (materialTextView != null) {
                 i = IdResources.design_about_title;
-                MaterialTextView materialTextView2 = (MaterialTextView) OooO0o_2.OooOo0O(i, view);
+                MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, i);
                 if (materialTextView2 != null) {
                     i = IdResources.design_about_version;
-                    MaterialTextView materialTextView3 = (MaterialTextView) OooO0o_2.OooOo0O(i, view);
+                    MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, i);
                     if (materialTextView3 != null) {
                         return new DialogAboutBinding((LinearLayout) view, materialTextView, materialTextView2, materialTextView3);
                     }

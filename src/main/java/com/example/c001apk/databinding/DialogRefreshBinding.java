@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.resources.IdResources;
@@ -26,7 +26,7 @@ public final class DialogRefreshBinding implements ViewBinding {
     public static DialogRefreshBinding bind(View view) {
         // The indicator is required but not kept; a missing one throws with its resource name.
         int i = IdResources.indicator;
-        if (((CircularProgressIndicator) OooO0o_2.OooOo0O(i, view)) != null) {
+        if (ViewBindings.findChildViewById(view, i) != null) {
             return new DialogRefreshBinding((LinearLayout) view);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

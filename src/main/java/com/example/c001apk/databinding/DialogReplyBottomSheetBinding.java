@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.c001apk.view.ExtendEditText;
 import com.example.c001apk.view.circleindicator.CircleIndicator;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -33,24 +33,24 @@ public final class DialogReplyBottomSheetBinding implements ViewBinding {
         // i tracks the id being checked, so the exception names the first missing one in this
         // order.
         int i = IdResources.checkBox;
-        if (((MaterialCheckBox) OooO0o_2.OooOo0O(i, view)) != null) {
+        if (ViewBindings.findChildViewById(view, i) != null) {
             // The cast happens before the child checks, so a root that is not a LinearLayout
             // throws ClassCastException rather than the missing-view error.
             LinearLayout linearLayout = (LinearLayout) view;
             i = IdResources.editText;
-            if (((ExtendEditText) OooO0o_2.OooOo0O(i, view)) != null) {
+            if (ViewBindings.findChildViewById(view, i) != null) {
                 i = IdResources.emojiPanel;
-                if (((ViewPager) OooO0o_2.OooOo0O(i, view)) != null) {
+                if (ViewBindings.findChildViewById(view, i) != null) {
                     i = IdResources.emotion;
-                    if (((ImageView) OooO0o_2.OooOo0O(i, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, i) != null) {
                         i = IdResources.forwardLayout;
-                        if (((LinearLayout) OooO0o_2.OooOo0O(i, view)) != null) {
+                        if (ViewBindings.findChildViewById(view, i) != null) {
                             i = IdResources.indicator;
-                            if (((CircleIndicator) OooO0o_2.OooOo0O(i, view)) != null) {
+                            if (ViewBindings.findChildViewById(view, i) != null) {
                                 i = IdResources.publish;
-                                if (((TextView) OooO0o_2.OooOo0O(i, view)) != null) {
+                                if (ViewBindings.findChildViewById(view, i) != null) {
                                     i = IdResources.title;
-                                    if (((TextView) OooO0o_2.OooOo0O(i, view)) != null) {
+                                    if (ViewBindings.findChildViewById(view, i) != null) {
                                         // The checked children are not stored, so callers have to
                                         // look them up again to use them.
                                         return new DialogReplyBottomSheetBinding(linearLayout);

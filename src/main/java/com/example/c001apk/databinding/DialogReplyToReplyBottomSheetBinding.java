@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -33,19 +33,19 @@ public final class DialogReplyToReplyBottomSheetBinding implements ViewBinding {
     public static DialogReplyToReplyBottomSheetBinding bind(View view) {
         // The divider is required with no type check; only its presence matters.
         int i = IdResources.divider;
-        if (OooO0o_2.OooOo0O(i, view) != null) {
+        if (ViewBindings.findChildViewById(view, i) != null) {
             i = IdResources.indicator;
-            View indicatorView = OooO0o_2.OooOo0O(i, view);
+            View indicatorView = ViewBindings.findChildViewById(view, i);
             if (indicatorView != null) {
                 // A nested bind that fails throws its own exception before the remaining ids here
                 // are checked.
                 ItemIndicatorBinding bind = ItemIndicatorBinding.bind(indicatorView);
                 i = IdResources.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) OooO0o_2.OooOo0O(i, view);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
                 if (recyclerView != null) {
                     // The error message view is required but not exposed.
                     i = IdResources.replyErrorMessage;
-                    if (((TextView) OooO0o_2.OooOo0O(i, view)) != null) {
+                    if (ViewBindings.findChildViewById(view, i) != null) {
                         return new DialogReplyToReplyBottomSheetBinding((FrameLayout) view, bind, recyclerView);
                     }
                 }

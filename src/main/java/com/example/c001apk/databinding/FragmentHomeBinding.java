@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -70,23 +70,23 @@ public final class FragmentHomeBinding implements ViewBinding {
         {
             id = IdResources.appBar;
             // The app bar is only checked for presence and is not kept as a field.
-            AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) break missingId;
 
             id = IdResources.menu;
-            ImageView menu = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView menu = ViewBindings.findChildViewById(rootView, id);
             if (menu == null) break missingId;
 
             id = IdResources.search;
-            ImageView search = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) break missingId;
 
             id = IdResources.tabLayout;
-            TabLayout tabLayout = (TabLayout) OooO0o_2.OooOo0O(id, rootView);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) break missingId;
 
             id = IdResources.viewPager;
-            ViewPager2 viewPager = (ViewPager2) OooO0o_2.OooOo0O(id, rootView);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) break missingId;
 
             // The cast requires the layout root to be a CoordinatorLayout, otherwise a

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -71,33 +71,33 @@ public final class FragmentHomeTopicBinding implements ViewBinding {
         missingId:
         {
             id = IdResources.errorLayout;
-            View errorLayout = OooO0o_2.OooOo0O(id, rootView);
+            View errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) break missingId;
             // The nested bind runs its own required-view checks and can throw before the remaining
             // ids here are looked up.
             ItemErrorLayoutBinding errorLayoutBinding = ItemErrorLayoutBinding.bind(errorLayout);
 
             id = IdResources.errorMessage;
-            View errorMessage = OooO0o_2.OooOo0O(id, rootView);
+            View errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) break missingId;
             ItemErrorMessageBinding errorMessageBinding = ItemErrorMessageBinding.bind(errorMessage);
 
             id = IdResources.frameView;
             // frameView must exist but is not stored in the binding.
-            FrameLayout frameView = (FrameLayout) OooO0o_2.OooOo0O(id, rootView);
+            FrameLayout frameView = ViewBindings.findChildViewById(rootView, id);
             if (frameView == null) break missingId;
 
             id = IdResources.indicator;
-            View indicator = OooO0o_2.OooOo0O(id, rootView);
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) break missingId;
             ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(indicator);
 
             id = IdResources.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) OooO0o_2.OooOo0O(id, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
 
             id = IdResources.topicLayout;
-            LinearLayout topicLayout = (LinearLayout) OooO0o_2.OooOo0O(id, rootView);
+            LinearLayout topicLayout = ViewBindings.findChildViewById(rootView, id);
             if (topicLayout == null) break missingId;
 
             // The cast requires the layout root to be a FrameLayout.

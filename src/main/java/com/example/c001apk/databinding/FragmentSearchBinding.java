@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -78,36 +78,36 @@ public final class FragmentSearchBinding implements ViewBinding {
         {
             id = IdResources.appBar;
             // The app bar is checked but not stored.
-            AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) break missingId;
 
             id = IdResources.clear;
-            ImageView clear = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView clear = ViewBindings.findChildViewById(rootView, id);
             if (clear == null) break missingId;
 
             id = IdResources.clearAll;
-            ImageView clearAll = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView clearAll = ViewBindings.findChildViewById(rootView, id);
             if (clearAll == null) break missingId;
 
             id = IdResources.editText;
-            EditText editText = (EditText) OooO0o_2.OooOo0O(id, rootView);
+            EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) break missingId;
 
             id = IdResources.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) OooO0o_2.OooOo0O(id, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) break missingId;
 
             id = IdResources.search;
-            ImageView search = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) break missingId;
 
             id = IdResources.title;
             // The title must be present even though the binding does not expose it.
-            TextView title = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) break missingId;
 
             id = IdResources.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+            MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) break missingId;
 
             // The cast requires the layout root to be a ConstraintLayout.

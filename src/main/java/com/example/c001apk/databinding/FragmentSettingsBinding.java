@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -54,16 +54,16 @@ public final class FragmentSettingsBinding implements ViewBinding {
         missingId:
         {
             id = IdResources.appBar;
-            AppBarLayout appBar = (AppBarLayout) OooO0o_2.OooOo0O(id, rootView);
+            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) break missingId;
 
             id = IdResources.settingsContainer;
             // The settings container must exist but is not stored in the binding.
-            FragmentContainerView settingsContainer = (FragmentContainerView) OooO0o_2.OooOo0O(id, rootView);
+            FragmentContainerView settingsContainer = ViewBindings.findChildViewById(rootView, id);
             if (settingsContainer == null) break missingId;
 
             id = IdResources.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) OooO0o_2.OooOo0O(id, rootView);
+            MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) break missingId;
 
             // The cast requires the layout root to be a CoordinatorLayout.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.IdResources;
@@ -49,19 +49,19 @@ public final class ItemAppBinding implements ViewBinding {
         missingId:
         {
             id = IdResources.appIcon;
-            ImageView appIcon = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
             if (appIcon == null) break missingId;
 
             id = IdResources.appName;
-            TextView appName = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView appName = ViewBindings.findChildViewById(rootView, id);
             if (appName == null) break missingId;
 
             id = IdResources.appVersion;
-            TextView appVersion = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView appVersion = ViewBindings.findChildViewById(rootView, id);
             if (appVersion == null) break missingId;
 
             id = IdResources.packageName;
-            TextView packageName = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView packageName = ViewBindings.findChildViewById(rootView, id);
             if (packageName == null) break missingId;
 
             // The cast requires the item root to be a MaterialCardView.

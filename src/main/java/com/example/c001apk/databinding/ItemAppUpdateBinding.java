@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.IdResources;
@@ -52,35 +52,35 @@ public final class ItemAppUpdateBinding implements ViewBinding {
         missingId:
         {
             id = IdResources.appIcon;
-            ImageView appIcon = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
             if (appIcon == null) break missingId;
 
             id = IdResources.appName;
-            TextView appName = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView appName = ViewBindings.findChildViewById(rootView, id);
             if (appName == null) break missingId;
 
             id = IdResources.appinfo;
-            LinearLayout appinfo = (LinearLayout) OooO0o_2.OooOo0O(id, rootView);
+            LinearLayout appinfo = ViewBindings.findChildViewById(rootView, id);
             if (appinfo == null) break missingId;
 
             id = IdResources.bitType;
-            TextView bitType = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView bitType = ViewBindings.findChildViewById(rootView, id);
             if (bitType == null) break missingId;
 
             id = IdResources.btnUpdate;
-            Button btnUpdate = (Button) OooO0o_2.OooOo0O(id, rootView);
+            Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
             if (btnUpdate == null) break missingId;
 
             id = IdResources.codeName;
-            TextView codeName = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView codeName = ViewBindings.findChildViewById(rootView, id);
             if (codeName == null) break missingId;
 
             id = IdResources.size;
-            TextView size = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView size = ViewBindings.findChildViewById(rootView, id);
             if (size == null) break missingId;
 
             id = IdResources.updateLog;
-            TextView updateLog = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView updateLog = ViewBindings.findChildViewById(rootView, id);
             if (updateLog == null) break missingId;
 
             // The cast requires the item root to be a MaterialCardView; callers must look up

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -54,12 +54,12 @@ public final class ItemBrandLabelBinding implements ViewBinding {
         int id;
         missingId: {
             id = IdResources.indicator;
-            if (OooO0o_2.OooOo0O(id, rootView) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = IdResources.title;
-            TextView title = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.resources.IdResources;
@@ -59,13 +59,13 @@ public final class ItemCaptchaBinding implements ViewBinding {
         int id;
         missingId: {
             id = IdResources.captchaImg;
-            ImageView captchaImage = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView captchaImage = ViewBindings.findChildViewById(rootView, id);
             if (captchaImage == null) {
                 break missingId;
             }
 
             id = IdResources.captchaText;
-            TextInputEditText captchaText = (TextInputEditText) OooO0o_2.OooOo0O(id, rootView);
+            TextInputEditText captchaText = ViewBindings.findChildViewById(rootView, id);
             if (captchaText == null) {
                 break missingId;
             }

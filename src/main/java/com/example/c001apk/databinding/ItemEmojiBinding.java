@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -50,7 +50,7 @@ public final class ItemEmojiBinding implements ViewBinding {
         int id;
         missingId: {
             id = IdResources.verticalImgView;
-            ImageView verticalImgView = (ImageView) OooO0o_2.OooOo0O(id, rootView);
+            ImageView verticalImgView = ViewBindings.findChildViewById(rootView, id);
             if (verticalImgView == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -63,7 +63,7 @@ public final class ItemErrorLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = IdResources.msg;
-            TextView msg = (TextView) OooO0o_2.OooOo0O(id, rootView);
+            TextView msg = ViewBindings.findChildViewById(rootView, id);
             if (msg == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class ItemErrorLayoutBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             id = IdResources.retry;
-            Button retry = (Button) OooO0o_2.OooOo0O(id, rootView);
+            Button retry = ViewBindings.findChildViewById(rootView, id);
             if (retry == null) {
                 break missingId;
             }

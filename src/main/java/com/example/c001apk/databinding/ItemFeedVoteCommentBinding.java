@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.example.c001apk.view.LinearAdapterLayout;
 
 import app.resources.LayoutIds;
@@ -32,10 +32,10 @@ public final class ItemFeedVoteCommentBinding implements ViewBinding {
     @NonNull
     public static ItemFeedVoteCommentBinding bind(@NonNull View rootView) {
         int id = IdResources.leftComment;
-        LinearAdapterLayout leftComment = (LinearAdapterLayout) OooO0o_2.OooOo0O(id, rootView);
+        LinearAdapterLayout leftComment = ViewBindings.findChildViewById(rootView, id);
         if (leftComment != null) {
             id = IdResources.rightComment;
-            LinearAdapterLayout rightComment = (LinearAdapterLayout) OooO0o_2.OooOo0O(id, rootView);
+            LinearAdapterLayout rightComment = ViewBindings.findChildViewById(rootView, id);
             if (rightComment != null) {
                 return new ItemFeedVoteCommentBinding((LinearLayout) rootView);
             }

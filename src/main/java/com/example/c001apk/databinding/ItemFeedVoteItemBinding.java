@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.LayoutIds;
@@ -32,7 +32,7 @@ public final class ItemFeedVoteItemBinding implements ViewBinding {
     @NonNull
     public static ItemFeedVoteItemBinding bind(@NonNull View rootView) {
         int id = IdResources.title;
-        TextView title = (TextView) OooO0o_2.OooOo0O(id, rootView);
+        TextView title = ViewBindings.findChildViewById(rootView, id);
         // A layout without the title view makes bind throw instead of returning a partial binding.
         if (title == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.slider.Slider;
 
 import app.resources.LayoutIds;
@@ -33,10 +33,10 @@ public final class ItemFontScaleBinding implements ViewBinding {
     @NonNull
     public static ItemFontScaleBinding bind(@NonNull View rootView) {
         int id = IdResources.fontScale;
-        TextView fontScale = (TextView) OooO0o_2.OooOo0O(id, rootView);
+        TextView fontScale = ViewBindings.findChildViewById(rootView, id);
         if (fontScale != null) {
             id = IdResources.slider;
-            Slider slider = (Slider) OooO0o_2.OooOo0O(id, rootView);
+            Slider slider = ViewBindings.findChildViewById(rootView, id);
             if (slider != null) {
                 return new ItemFontScaleBinding((LinearLayout) rootView);
             }

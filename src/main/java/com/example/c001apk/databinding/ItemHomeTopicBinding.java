@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.LayoutIds;
@@ -35,22 +35,22 @@ public final class ItemHomeTopicBinding implements ViewBinding {
         // name. The id is set again in each null branch only so that it names the view that was
         // missing.
         int id = IdResources.commentNum;
-        View view = OooO0o_2.OooOo0O(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             id = IdResources.commentNum;
         } else {
             id = IdResources.hotNum;
-            view = OooO0o_2.OooOo0O(id, rootView);
+            view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 id = IdResources.hotNum;
             } else {
                 id = IdResources.logo;
-                view = OooO0o_2.OooOo0O(id, rootView);
+                view = ViewBindings.findChildViewById(rootView, id);
                 if (view == null) {
                     id = IdResources.logo;
                 } else {
                     id = IdResources.title;
-                    view = OooO0o_2.OooOo0O(id, rootView);
+                    view = ViewBindings.findChildViewById(rootView, id);
                     if (view == null) {
                         id = IdResources.title;
                     } else {

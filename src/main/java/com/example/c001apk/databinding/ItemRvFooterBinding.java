@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.resources.IdResources;
@@ -34,11 +34,11 @@ public final class ItemRvFooterBinding implements ViewBinding {
         FrameLayout frameLayout = (FrameLayout) rootView;
         // Checks run in the order indicator, noMore, retry. The first one missing sets the id
         // named in the exception.
-        CircularProgressIndicator indicator = OooO0o_2.OooOo0O(IdResources.indicator, rootView);
+        CircularProgressIndicator indicator = ViewBindings.findChildViewById(rootView, IdResources.indicator);
         if (indicator != null) {
-            TextView noMore = OooO0o_2.OooOo0O(IdResources.noMore, rootView);
+            TextView noMore = ViewBindings.findChildViewById(rootView, IdResources.noMore);
             if (noMore != null) {
-                Button retry = OooO0o_2.OooOo0O(IdResources.retry, rootView);
+                Button retry = ViewBindings.findChildViewById(rootView, IdResources.retry);
                 if (retry != null) {
                     return new ItemRvFooterBinding(frameLayout);
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -33,9 +33,9 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
         int resId;
 
         // delete is checked first, so when both views are missing the exception names delete.
-        ImageView img = OooO0o_2.OooOo0O(IdResources.delete, rootView);
+        ImageView img = ViewBindings.findChildViewById(rootView, IdResources.delete);
         if (img != null) {
-            TextView tv = OooO0o_2.OooOo0O(IdResources.keyWord, rootView);
+            TextView tv = ViewBindings.findChildViewById(rootView, IdResources.keyWord);
             if (tv != null) {
                 // The cast requires the layout root to be a ConstraintLayout.
                 return new ItemSearchHistoryBinding((ConstraintLayout) rootView);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -50,7 +50,7 @@ public final class ItemXAppTokenBinding implements ViewBinding {
     // error path.
     missingId: {
       id = IdResources.editText;
-      EditText editText = (EditText) OooO0o_2.OooOo0O(id, rootView);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }

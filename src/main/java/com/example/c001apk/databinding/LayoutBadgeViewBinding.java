@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.OooO0o_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.resources.IdResources;
 import app.resources.LayoutIds;
@@ -49,7 +49,7 @@ public final class LayoutBadgeViewBinding implements ViewBinding {
     // Breaking out of the block skips the return and goes to the missing-view error.
     missingId: {
       id = IdResources.tv_badge;
-      TextView tvBadge = (TextView) OooO0o_2.OooOo0O(id, rootView);
+      TextView tvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBadge == null) {
         break missingId;
       }
