@@ -4,6 +4,8 @@ import androidx.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.example.c001apk.logic.model.FeedEntity;
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.logic.model.StringEntity;
@@ -70,9 +72,9 @@ public final class DaoCallable implements Callable {
                 try {
                     // Column indices are looked up by name once, before the loop, so reading rows
                     // does not depend on the column order of the query.
-                    int positionIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "position");
-                    int titleIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "title");
-                    int isEnableIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "isEnable");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int isEnableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnable");
                     // getCount only sets the starting capacity; an empty result yields an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -2,6 +2,8 @@ package dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.example.c001apk.logic.model.FeedEntity;
 
 import java.util.ArrayList;
@@ -47,14 +49,14 @@ public final class FeedEntityCallableAlt implements Callable {
              default:
                 final Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
-                    final int outerIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "fid");
-                    final int outerIndex2 = o00OO000.OooO0OO_2.OooOO0O(cursor, "uid");
-                    final int outerIndex3 = o00OO000.OooO0OO_2.OooOO0O(cursor, "uname");
-                    final int outerIndex4 = o00OO000.OooO0OO_2.OooOO0O(cursor, "avatar");
-                    final int outerIndex5 = o00OO000.OooO0OO_2.OooOO0O(cursor, "device");
-                    final int outerIndex6 = o00OO000.OooO0OO_2.OooOO0O(cursor, "message");
-                    final int outerIndex7 = o00OO000.OooO0OO_2.OooOO0O(cursor, "pubDate");
-                    final int outerIndex8 = o00OO000.OooO0OO_2.OooOO0O(cursor, "id");
+                    final int outerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fid");
+                    final int outerIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    final int outerIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "uname");
+                    final int outerIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
+                    final int outerIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "device");
+                    final int outerIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    final int outerIndex7 = CursorUtil.getColumnIndexOrThrow(cursor, "pubDate");
+                    final int outerIndex8 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // The capacity comes from the row count. With no rows, the loop is skipped and
                     // an empty list is returned.
                     final ArrayList arrayList = new ArrayList(cursor.getCount());

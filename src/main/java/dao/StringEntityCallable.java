@@ -2,6 +2,8 @@ package dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.example.c001apk.logic.model.StringEntity;
 
 import java.util.ArrayList;
@@ -35,8 +37,8 @@ public final class StringEntityCallable implements Callable {
                 // between runs.
                 final Cursor cursor = DBUtil.query(dao.database, query, false, null);
                 try {
-                    final int outerIndex = o00OO000.OooO0OO_2.OooOO0O(cursor, "data");
-                    final int outerIndex2 = o00OO000.OooO0OO_2.OooOO0O(cursor, "id");
+                    final int outerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    final int outerIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // Sizing the list to the row count avoids growth while iterating. An empty
                     // table gives an empty list, never null.
                     final ArrayList arrayList = new ArrayList(cursor.getCount());

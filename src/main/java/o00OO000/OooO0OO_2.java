@@ -1,17 +1,10 @@
 package o00OO000;
 
-import android.database.Cursor;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import androidx.room.util.CursorUtil;
-
 // Static helpers that the shrinker merged from several libraries.
 public final class OooO0OO_2 {
-    public static int OooOO0O(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
     // TextViewBindingAdapter.setText: sets the text only when it changed; null counts as empty.
     public static void OooOo0(TextView view, CharSequence text) {
         CharSequence old = view.getText();
