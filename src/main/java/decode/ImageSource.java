@@ -1,5 +1,6 @@
 package decode;
 
+import kotlin.jvm.internal.Intrinsics;
 import animator.listeners.TaskRunnable;
 
 import android.content.ClipDescription;
@@ -883,7 +884,7 @@ public final class ImageSource implements InputContentInfoImpl, Pools.Pool, Reso
                 requeryFactory = null;
             }
             if (requeryFactory != null) {
-                com.google.gson.internal.bind.OooO0o_2.OooO0o0(viewModel);
+                Intrinsics.checkNotNull(viewModel);
                 // The saved-state factory re-attaches the view model's saved state handle.
                 requeryFactory.onRequery(viewModel);
             }
@@ -1278,7 +1279,7 @@ public final class ImageSource implements InputContentInfoImpl, Pools.Pool, Reso
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
         ViewModelProvider.Factory factory = ViewModelProvider.NewInstanceFactory.getInstance();
-        com.google.gson.internal.bind.OooO0o_2.OooO0o0(factory);
+        Intrinsics.checkNotNull(factory);
         return factory;
     }
 

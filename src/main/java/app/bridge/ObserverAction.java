@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 // Observer that forwards every change to the wrapped action; equality follows the action.
@@ -161,35 +162,35 @@ public final class ObserverAction implements Observer, kotlin.jvm.internal.Funct
     public final boolean equals(Object obj) {
         kotlin.jvm.functions.Function1 thisAction = this.action;
         switch (this.kind) {
-            case 0: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 1: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 2: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 3: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 4: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 5: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 6: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 7: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 8: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 9: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 10: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 11: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 12: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 13: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 14: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 15: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 16: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 17: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 18: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 19: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 20: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 21: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 22: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 23: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 24: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 25: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 26: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            case 27: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
-            default: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 0: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 1: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 2: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 3: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 4: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 5: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 6: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 7: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 8: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 9: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 10: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 11: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 12: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 13: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 14: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 15: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 16: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 17: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 18: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 19: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 20: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 21: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 22: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 23: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 24: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 25: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 26: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            case 27: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            default: return (obj instanceof Observer && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) && Intrinsics.areEqual(thisAction, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 

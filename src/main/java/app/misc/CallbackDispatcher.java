@@ -65,7 +65,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.bind.OooO0o_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.appcenter.analytics.Analytics;
 
 import java.io.ByteArrayInputStream;
@@ -256,7 +256,7 @@ public final class CallbackDispatcher implements FactoryPools.Factory, ViewUtils
                     if (holder == null) {
                         // A null navView is treated as an uninitialized property and this call
                         // throws, so the throw null below is never reached.
-                        OooO0o_2.Oooo0o("navView");
+                        Intrinsics.throwUninitializedPropertyAccessException("navView");
                         throw null;
                     }
                     // Detaches the badge from the message item and drops it (the library's own

@@ -12,7 +12,7 @@ import com.bumptech.glide.OooO0OO_2;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.gson.internal.bind.OooO0o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -52,13 +52,13 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
       OooO0OO_2.OoooOoo(c);
       File imagesDir = ImageLoader.imagesDir;
       if(imagesDir == null) {
-          OooO0o_2.Oooo0o("imagesDir");
+          Intrinsics.throwUninitializedPropertyAccessException("imagesDir");
           throw null;
       }
       if(!imagesDir.exists()) {
           File dir = ImageLoader.imagesDir;
           if(dir == null) {
-              OooO0o_2.Oooo0o("imagesDir");
+              Intrinsics.throwUninitializedPropertyAccessException("imagesDir");
               throw null;
           }
           dir.mkdirs();
@@ -74,12 +74,12 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
          File object1 = (File)future.get();
          File object2 = ImageLoader.imagesDir;
          if(object2 == null) {
-             OooO0o_2.Oooo0o("imagesDir");
+             Intrinsics.throwUninitializedPropertyAccessException("imagesDir");
              throw null;
          }
          String object3 = ImageLoader.fileName;
          File file = new File(object2, object3);
-         OooO0o_2.OooO0o0(object1);
+         Intrinsics.checkNotNull(object1);
          FilesKt.copyTo(object1, file, false, 8192);
          ContentValues contentValues = new ContentValues();
          String str5;

@@ -2,7 +2,7 @@ package app.share;
 
 import app.tasks.StringUtils;
 
-import com.google.gson.internal.bind.OooO0o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalAppIcon {
 
@@ -17,7 +17,7 @@ public final class LocalAppIcon {
           return true;
       } else if(!(objects instanceof LocalAppIcon)) {
           return false;
-      } else if(!OooO0o_2.OooO0O0(this.packageName, ((LocalAppIcon)objects).packageName)) {
+      } else if(!Intrinsics.areEqual(this.packageName, ((LocalAppIcon)objects).packageName)) {
           return false;
       } else {
           return true;

@@ -1,6 +1,6 @@
 package app.share;
 
-import com.google.gson.internal.bind.OooO0o_2;
+import kotlin.text.CharsKt;
 
 import java.util.Random;
 
@@ -19,7 +19,7 @@ public final class RandomHexGenerator extends Lambda implements Function1 {
    public final Object invoke(Object v1) {
       ((Number)v1).intValue();
       int nextInt = new Random().nextInt(256);
-      OooO0o_2.OooO0oO(16);
+      CharsKt.checkRadix(16);
       return Integer.toString(nextInt, 16);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.factory;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.drakeet.multitype.ItemViewDelegate;
 
 import com.drakeet.multitype.Linker;
@@ -24,7 +25,7 @@ public final class ClassBinding {
         if (this != obj) {
             // Each field is compared through a helper, so null fields are compared rather than
             // dereferenced.
-            return obj instanceof ClassBinding && com.google.gson.internal.bind.OooO0o_2.OooO0O0(this.clazz, ((ClassBinding) obj).clazz) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(this.delegate, ((ClassBinding) obj).delegate) && com.google.gson.internal.bind.OooO0o_2.OooO0O0(this.linker, ((ClassBinding) obj).linker);
+            return obj instanceof ClassBinding && Intrinsics.areEqual(this.clazz, ((ClassBinding) obj).clazz) && Intrinsics.areEqual(this.delegate, ((ClassBinding) obj).delegate) && Intrinsics.areEqual(this.linker, ((ClassBinding) obj).linker);
         }
         return true;
     }

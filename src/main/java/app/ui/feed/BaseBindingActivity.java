@@ -9,7 +9,7 @@ import callbacks.ContextCallback;
 
 import com.example.c001apk.ui.settings.AppTheme;
 
-import com.google.gson.internal.bind.OooO0o_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -41,7 +41,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends Bindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return OooO0o_2.OooOOO0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {

@@ -1,7 +1,7 @@
 package app.viewer.fragment;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.google.gson.internal.bind.OooO0o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.mikaelzero.mojito.databinding.FragmentImageBinding;
 import net.mikaelzero.mojito.ui.ImageMojitoFragment;
@@ -32,12 +32,12 @@ public final class FragmentUpdateTask implements Runnable {
                 int unused = ImageMojitoFragment.o0OoOo0;
                 if (!this.fragment.Oooo000 && this.fragment.OooOo00() != null) {
                     FragmentImageBinding fragmentImageBinding = this.fragment.Ooooo00;
-                    OooO0o_2.OooO0o0(fragmentImageBinding);
+                    Intrinsics.checkNotNull(fragmentImageBinding);
                     // 8 and 0 are View.GONE and View.VISIBLE, so OooO0OO is shown again only if it
                     // was gone.
                     if (fragmentImageBinding.OooO0OO.getVisibility() == 8) {
                         FragmentImageBinding fragmentImageBinding2 = this.fragment.Ooooo00;
-                        OooO0o_2.OooO0o0(fragmentImageBinding2);
+                        Intrinsics.checkNotNull(fragmentImageBinding2);
                         fragmentImageBinding2.OooO0OO.setVisibility(0);
                     }
                     ImageProgress progressIndicator = this.fragment.OoooooO;
@@ -62,10 +62,10 @@ public final class FragmentUpdateTask implements Runnable {
                 unused = ImageMojitoFragment.o0OoOo0;
                 if (!this.fragment.Oooo000 && this.fragment.OooOo00() != null) {
                     FragmentImageBinding fragmentImageBinding3 = this.fragment.Ooooo00;
-                    OooO0o_2.OooO0o0(fragmentImageBinding3);
+                    Intrinsics.checkNotNull(fragmentImageBinding3);
                     if (fragmentImageBinding3.OooO0OO.getVisibility() == 8) {
                         FragmentImageBinding fragmentImageBinding4 = this.fragment.Ooooo00;
-                        OooO0o_2.OooO0o0(fragmentImageBinding4);
+                        Intrinsics.checkNotNull(fragmentImageBinding4);
                         fragmentImageBinding4.OooO0OO.setVisibility(0);
                     }
                     // Unlike mode 0, this leaves the progress view and the animator untouched.

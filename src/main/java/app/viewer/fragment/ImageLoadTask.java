@@ -2,7 +2,7 @@ package app.viewer.fragment;
 
 import android.net.Uri;
 
-import com.google.gson.internal.bind.OooO0o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ public final class ImageLoadTask implements Runnable {
                     // below runs either way.
                     if(this.fragment.OooooOo != null) {
                         ImageView imageView = this.fragment.OooooO0;
-                        OooO0o_2.OooO0o0(imageView);
+                        Intrinsics.checkNotNull(imageView);
                         Uri uri = Uri.fromFile(this.file);
                         UriLoader.load(imageView, uri);
                     }

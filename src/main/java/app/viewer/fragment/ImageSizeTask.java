@@ -1,6 +1,6 @@
 package app.viewer.fragment;
 
-import com.google.gson.internal.bind.OooO0o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ public final class ImageSizeTask implements Runnable {
             ImageMojitoFragment.OoooooO(this.fragment, this.file);
             Integer[] sizes = this.fragment.ooOO(this.file);
             FragmentImageBinding fragmentImageBinding = this.fragment.Ooooo00;
-            OooO0o_2.OooO0o0(fragmentImageBinding);
+            Intrinsics.checkNotNull(fragmentImageBinding);
             int width = sizes[0];
             int height = sizes[1];
             MojitoView mojitoView = fragmentImageBinding.OooO0Oo;
@@ -49,7 +49,7 @@ public final class ImageSizeTask implements Runnable {
             if(this.reload) {
                 ImageMojitoFragment fragment = this.fragment;
                 String url = fragment.o0OoOo0().targetUrl;
-                OooO0o_2.OooO0o0(url);
+                Intrinsics.checkNotNull(url);
                 fragment.o00o0O(url, false);
             }
 

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Trace;
 
 import com.example.c001apk.view.CheckableChipView;
@@ -70,7 +71,7 @@ public final class OooOo_2 implements GlideSuppliers.GlideSupplier, ManagerCallb
         Object oldValue = this.value;
         // When the check on the new and old value returns true, nothing happens: the listener is
         // not called and no redraw is scheduled.
-        if (!com.google.gson.internal.bind.OooO0o_2.OooO0O0(value, oldValue)) {
+        if (!Intrinsics.areEqual(value, oldValue)) {
             this.value = value;
             Action listener = (Action) this.extra;
             if (listener != null) {

@@ -1,5 +1,6 @@
 package com.example.c001apk.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelper;
 
 import binding.DataBindingComponent;
@@ -574,7 +575,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                     // "(3)" for three pictures.
                     if (replyPics != null && !replyPics.isEmpty()) {
                         // 回复包含图片
-                        if (com.google.gson.internal.bind.OooO0o_2.OooO0O0(
+                        if (Intrinsics.areEqual(
                                 ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getMessage(),
                                 "[\u56fe\u7247]")) {
                             String uid = ((HomeFeedResponse.ReplyRows) data.getReplyRows().get(0)).getUid();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.example.c001apk.ui.base.BaseAppFragment;
-import com.google.gson.internal.bind.OooO0o_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.resources.ImageBinder;
 import app.resources.ServiceLocator;
@@ -49,7 +49,7 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return OooO0o_2.OooOOO(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

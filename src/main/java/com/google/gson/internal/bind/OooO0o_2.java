@@ -4,50 +4,18 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-
 import app.callback.LoadRequest;
 import bitmappool.BitmapPoolUtils;
 import cache.ImageBitmapPool;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import datasource.DataSource;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
 import tracking.ErrorTracker;
 
 // Static helpers that the shrinker merged from several libraries.
 public final class OooO0o_2 {
-    public static boolean OooO0O0(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void Oooo0o(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static ViewModelProvider.Factory OooOOO0(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
-    }
-
-    public static ViewModelProvider.Factory OooOOO(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
-    }
-
-    public static void OooO0oO(int radix) {
-        CharsKt.checkRadix(radix);
-    }
-
-    public static void OooO0o0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     // The image decoder's helpers (Sketch): log a failed decode, decode the data source's
     // stream, tell an inBitmap failure, drop the inBitmap for a retry, log a decode.
     public static void OooOO0(LoadRequest request, DataSource dataSource, String tag, String message, Throwable throwable) {
