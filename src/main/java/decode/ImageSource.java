@@ -1,5 +1,7 @@
 package decode;
 
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import animator.listeners.TaskRunnable;
 
@@ -1004,12 +1006,12 @@ public final class ImageSource implements InputContentInfoImpl, Pools.Pool, Reso
     public final ImageHeaderParser.ImageType getImageType() throws IOException {
         switch (this.type) {
             case 11:
-                return com.bumptech.glide.OooO0OO_2.Oooo00O((List) this.second,
+                return ImageHeaderParserUtils.getType((List) this.second,
                         ByteBufferUtil.rewind((ByteBuffer) this.first));
             case 12: {
                 List list = (List) this.third;
                 InputStream stream = ((InputStreamRewinder) this.first).rewindAndGet();
-                return com.bumptech.glide.OooO0OO_2.Oooo00o((ArrayPool) this.second, stream, list);
+                return ImageHeaderParserUtils.getType(list, stream, (ArrayPool) this.second);
             }
             default: {
                 List list = (List) this.second;
@@ -1374,18 +1376,18 @@ public final class ImageSource implements InputContentInfoImpl, Pools.Pool, Reso
     public ImageSource(ArrayPool arrayPool, InputStream stream, List list) {
         this.type = 12;
         // Both arguments are checked before being stored, so a null fails at construction.
-        com.bumptech.glide.OooO0OO_2.OooOO0O(arrayPool, "Argument must not be null");
+        Preconditions.checkNotNull(arrayPool, "Argument must not be null");
         this.second = arrayPool;
-        com.bumptech.glide.OooO0OO_2.OooOO0O(list, "Argument must not be null");
+        Preconditions.checkNotNull(list, "Argument must not be null");
         this.third = list;
         this.first = new InputStreamRewinder(stream, arrayPool);
     }
 
     public ImageSource(ParcelFileDescriptor descriptor, List list, ArrayPool arrayPool) {
         this.type = 13;
-        com.bumptech.glide.OooO0OO_2.OooOO0O(arrayPool, "Argument must not be null");
+        Preconditions.checkNotNull(arrayPool, "Argument must not be null");
         this.first = arrayPool;
-        com.bumptech.glide.OooO0OO_2.OooOO0O(list, "Argument must not be null");
+        Preconditions.checkNotNull(list, "Argument must not be null");
         this.second = list;
         this.third = new ParcelFileDescriptorRewinder(descriptor);
     }

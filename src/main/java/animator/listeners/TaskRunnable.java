@@ -1,5 +1,6 @@
 package animator.listeners;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.misc.PrivateAccess;
 
 import kotlin.Unit;
@@ -238,7 +239,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         ((Runnable) arg).run();
                     } catch (Throwable throwable) {
-                        com.bumptech.glide.OooO0OO_2.Oooo0(EmptyCoroutineContext.INSTANCE, throwable);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, throwable);
                     }
                     limitedDispatcher = (LimitedDispatcher) target;
                     Runnable next = (Runnable) PrivateAccess.call(limitedDispatcher, LimitedDispatcher.class, "obtainTaskOrDeallocateWorker");

@@ -58,7 +58,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.bumptech.glide.OooO0OO_2;
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.main.MainActivity;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -194,7 +193,7 @@ public final class CallbackDispatcher implements FactoryPools.Factory, ViewUtils
                 if (applyStart) {
                     // Only the start edge is adjusted here; the end padding keeps its initial
                     // value. Which physical side counts as start depends on the check on the view.
-                    initialState.start += OooO0OO_2.Oooo0o0(view) ? systemBars.right : systemBars.left;
+                    initialState.start += ViewUtils.isLayoutRtl(view) ? systemBars.right : systemBars.left;
                 }
                 int start = initialState.start;
                 int top = initialState.top;

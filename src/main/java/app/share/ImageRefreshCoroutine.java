@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import com.bumptech.glide.OooO0OO_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class ImageRefreshCoroutine extends SuspendLambda implements Functi
 
    public final Object invokeSuspend(Object c) {
       CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-      OooO0OO_2.OoooOoo(c);
+      ResultKt.throwOnFailure(c);
       ImageLoader.saveImage(this.context, this.url, true);
       return Unit.INSTANCE;
    }

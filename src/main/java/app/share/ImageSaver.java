@@ -8,7 +8,8 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.load.model.GlideUrl;
+import kotlin.ResultKt;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
@@ -49,7 +50,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
    public final Object invokeSuspend(Object c) {
       boolean structurallyEquals;
       CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-      OooO0OO_2.OoooOoo(c);
+      ResultKt.throwOnFailure(c);
       File imagesDir = ImageLoader.imagesDir;
       if(imagesDir == null) {
           Intrinsics.throwUninitializedPropertyAccessException("imagesDir");
@@ -68,7 +69,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
          RequestBuilder<File> ref = Glide.with(this.context).as(File.class);
          structurallyEquals = true;
          RequestBuilder<File> request = ref.apply(RequestOptions.skipMemoryCacheOf(true))
-                 .load(OooO0OO_2.OooOoO0(url));
+                 .load(new GlideUrl(url));
          request.getClass();
          FutureTarget<File> future = request.submit();
          File object1 = (File)future.get();

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.collections.SetsKt;
 import app.misc.PrivateAccess;
 
 import decode.ImageSource;
@@ -509,7 +510,7 @@ public final class TaskRunner implements Runnable {
         }
 
         CloseableKt.closeFinally(cursor, null);
-        Set fixedSequence = com.bumptech.glide.OooO0OO_2.OooO0o0(invalidatedTableIds);
+        Set fixedSequence = SetsKt.build(invalidatedTableIds);
         // The cleanup update runs only when some table was flagged.
         if (!fixedSequence.isEmpty()) {
             if (((InvalidationTracker)payload).getCleanupStatement$room_runtime_release() == null)

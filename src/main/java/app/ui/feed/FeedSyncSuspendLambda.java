@@ -2,7 +2,7 @@ package app.ui.feed;
 
 import kotlin.coroutines.Continuation;
 
-import com.bumptech.glide.OooO0OO_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class FeedSyncSuspendLambda extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        OooO0OO_2.OoooOoo(obj);
+        ResultKt.throwOnFailure(obj);
         FeedViewModel feedViewModel = this.viewModel;
         if (feedViewModel.active) {
             if (feedViewModel.page <= 0) {

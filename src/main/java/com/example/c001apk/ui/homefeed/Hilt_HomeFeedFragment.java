@@ -8,7 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.OooO0OO_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import com.example.c001apk.ui.base.BaseAppFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -72,7 +73,7 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentManager = this.componentManager;
-        OooO0OO_2.OooOOO0(componentManager == null
+        Preconditions.checkState(componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -101,7 +102,7 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
         if (componentManager == null) {
             componentManager =
                     FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            componentContextReady = OooO0OO_2.Oooo0OO(super.getContext());
+            componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }
