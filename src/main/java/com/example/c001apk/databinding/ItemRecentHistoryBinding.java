@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
      */
     public static ItemRecentHistoryBinding bind(View view) {
         // Reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
     }
 
     public static ItemRecentHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
      * unavailable.
      */
     public static ItemRecentHistoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 

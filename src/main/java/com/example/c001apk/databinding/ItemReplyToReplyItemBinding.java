@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
      */
     public static ItemReplyToReplyItemBinding bind(View view) {
         // Reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
     }
 
     public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
      * Inflates without a parent and without attaching.
      */
     public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,12 +48,12 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
 
     public static ItemSearchApkBinding bind(View root) {
         // This local is never read; the call forwards with a null binding component.
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(root, null);
     }
 
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
     }
 
     public static ItemSearchApkBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 

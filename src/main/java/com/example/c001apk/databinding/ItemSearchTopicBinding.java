@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,12 +47,12 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
 
     public static ItemSearchTopicBinding bind(View root) {
         // The mapper local is unused; this simply forwards with a null binding component.
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(root, null);
     }
 
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
     }
 
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import OoooOO0.o0000O_2;
+import bindingutil.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,12 +86,12 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
 
     public static ItemSearchUserBinding inflate(LayoutInflater inflater) {
         // touches the shared mapper before inflating
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     }
 
     public static ItemSearchUserBinding bind(View view) {
-        DataBinderMapperImpl mapper = o0000O_2.OooO00o;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
