@@ -14,8 +14,7 @@ public final class StringHelper {
         return a + b;
     }
 
-    // Despite the name, the value with the suffix added.
-    public static String OrDefault(String value, String suffix) {
+    public static String withSuffix(String value, String suffix) {
         return value + suffix;
     }
 

@@ -48,7 +48,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
    }
 
    public final Object invokeSuspend(Object c) {
-      boolean structurallyEquals;
+      boolean saved;
       CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(c);
       File imagesDir = ImageLoader.imagesDir;
@@ -67,7 +67,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
 
       try {
          RequestBuilder<File> ref = Glide.with(this.context).as(File.class);
-         structurallyEquals = true;
+         saved = true;
          RequestBuilder<File> request = ref.apply(RequestOptions.skipMemoryCacheOf(true))
                  .load(new GlideUrl(url));
          request.getClass();
@@ -104,8 +104,8 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
          }
       } catch (Exception exception) {
          exception.printStackTrace();
-         structurallyEquals = false;
+         saved = false;
       }
-      return Boolean.valueOf(structurallyEquals);
+      return Boolean.valueOf(saved);
    }
 }

@@ -222,9 +222,8 @@ public final class BaseViewUserBindingImpl extends BaseViewUserBinding implement
             ImageBindingAdapter.setImageUrl(this.avatar, avatarUrl);
             TextBindingAdapter.setText(this.nameText, name);
             this.nameText.setVisibility(nameVisibility);
-            ImageView imageView = this.badge;
             // A null badge URL clears the image view, so no earlier badge stays visible.
-            ImageBindingAdapter.setImageUrl(imageView, badgeUrl);
+            ImageBindingAdapter.setImageUrl(this.badge, badgeUrl);
             TextBindingAdapter.setText(this.fansText, fansLabel);
             TextBindingAdapter.setText(this.followText, followLabel);
             TextBindingAdapter.setText(this.levelText, levelLabel);

@@ -154,13 +154,12 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
                 dataIsOpen = null;
             }
 
-            // The count has a fixed suffix added; a null count goes through StringHelper.OrDefault
-            // instead.
-            contentCountText = StringHelper.OrDefault(dataContentCount, "个内容");
+            // The count has a fixed suffix added; a null count reads "null".
+            contentCountText = StringHelper.withSuffix(dataContentCount, "个内容");
             // A null isOpen counts as 0, so it shows as private.
             int isOpen = dataIsOpen == null ? 0 : dataIsOpen.intValue();
             dataTitleIsNull = dataTitle == null;
-            followCountText = StringHelper.OrDefault(dataFollowCount, "人关注");
+            followCountText = StringHelper.withSuffix(dataFollowCount, "人关注");
 
             if (dataDirtyFlags != 0L) {
                 if (dataTitleIsNull) {

@@ -77,10 +77,9 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
         }
 
         if ((dirtyFlags & 6L) != 0L) {
-            ShapeableImageView shapeableImageView = this.imageView;
             // A null URL clears the image, so a recycled view does not keep whatever it showed
             // before.
-            ImageBindingAdapter.setImageUrl(shapeableImageView, imageUrl);
+            ImageBindingAdapter.setImageUrl(this.imageView, imageUrl);
             // The text is set even when the title is null, so the caption is cleared.
             TextBindingAdapter.setText(this.textView, title);
         }

@@ -65,7 +65,7 @@ public class BlackListActivityTest {
         return rows;
     }
 
-    // The home feed (B10) leaves out the feeds of the uids in the user black list.
+    // The home feed leaves out the feeds of the uids in the user black list.
     @Test
     public void usersAreAddedOnceListedDeletedAndCleared() throws Exception {
         StringDao users = ((UserBlackListDatabase) app.userBlackListDatabaseProvider.get()).getUserBlackListDao();

@@ -34,7 +34,7 @@ import app.resources.SingletonComponent;
 import dao.FeedDao;
 import com.example.c001apk.ui.feed.FeedActivity;
 
-// The saved feeds are the rows the feed page (B11) inserts when a feed is opened.
+// The saved feeds are the rows the feed page inserts when a feed is opened.
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
     private StandIn standIn;
