@@ -51,23 +51,19 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     // inflate through the mapper
-    public static ViewDataBinding OooO0OO(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object component) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        return OooO00o(layoutId, attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, component);
-    }
-
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object component) {
-        return (T) OooO0OO(inflater, layoutId, parent, attachToParent, component);
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        return bind(component, attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
     }
 
     // bind through the mapper
-    public static ViewDataBinding OooO00o(int layoutId, View root, Object component) {
-        return DataBinderMapperHolder.mapper.getDataBinder(component, root, layoutId);
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(Object component, View root, int layoutId) {
+        return (T) DataBinderMapperHolder.mapper.getDataBinder(component, root, layoutId);
     }
 
     // mapBindings: the root by its layout/<name>_0 tag, views by their binding_N tags, the rest by id.
-    public static Object[] OooO0o0(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
@@ -94,12 +90,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    public static long OooO0oO(Long value) {
-        return value == null ? 0L : value;
-    }
-
     public static long safeUnbox(Long value) {
-        return OooO0oO(value);
+        return value == null ? 0L : value;
     }
 
     @Override

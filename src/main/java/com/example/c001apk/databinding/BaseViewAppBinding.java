@@ -92,14 +92,14 @@ public abstract class BaseViewAppBinding extends ViewDataBinding {
   public static BaseViewAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The result is cast to this type, so the inflated layout must map to a BaseViewAppBinding.
-    return (BaseViewAppBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.base_view_app, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.base_view_app, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static BaseViewAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BaseViewAppBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.base_view_app, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.base_view_app, null, false, component);
   }
 
   public static BaseViewAppBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class BaseViewAppBinding extends ViewDataBinding {
   @Deprecated
   public static BaseViewAppBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from base_view_app, or the cast of the mapped binding fails.
-    return (BaseViewAppBinding) ViewDataBinding.OooO00o(LayoutIds.base_view_app, view, component);
+    return ViewDataBinding.bind(component, view, LayoutIds.base_view_app);
   }
 }

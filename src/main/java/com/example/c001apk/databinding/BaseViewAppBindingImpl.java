@@ -41,7 +41,7 @@ public final class BaseViewAppBindingImpl extends BaseViewAppBinding {
 
     public BaseViewAppBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count: indices 0 to 6, matching the bindings[] reads below.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private BaseViewAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -178,7 +178,7 @@ public final class BaseViewAppBindingImpl extends BaseViewAppBinding {
         // Set only when lastUpdate is non-null, so the unboxing below never sees null.
         if ((dirtyFlags & 0x4L) != 0) {
                 // read ("更新时间: ") + (format(appData.lastUpdate))
-                formattedUpdateTime = StringHelper.prefixed("更新时间: ", CountFormatter.format(ViewDataBinding.OooO0oO(appDataLastUpdate)));
+                formattedUpdateTime = StringHelper.prefixed("更新时间: ", CountFormatter.format(ViewDataBinding.safeUnbox(appDataLastUpdate)));
         }
         // A null lastUpdate shows the fixed "更新时间: null" text instead of formatting.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -92,12 +92,12 @@ public abstract class BaseViewUserBinding extends ViewDataBinding {
      */
     @Deprecated
     public static BaseViewUserBinding bind(View view, Object obj) {
-        return (BaseViewUserBinding) ViewDataBinding.OooO00o(LayoutIds.base_view_user, view, obj);
+        return ViewDataBinding.bind(obj, view, LayoutIds.base_view_user);
     }
 
     @Deprecated
     public static BaseViewUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (BaseViewUserBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutIds.base_view_user, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.base_view_user, viewGroup, z, obj);
     }
 
     public static BaseViewUserBinding inflate(LayoutInflater layoutInflater) {
@@ -108,6 +108,6 @@ public abstract class BaseViewUserBinding extends ViewDataBinding {
     @Deprecated
     public static BaseViewUserBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Never attaches to a parent, so layout params come from the layout's own defaults.
-        return (BaseViewUserBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutIds.base_view_user, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.base_view_user, null, false, obj);
     }
 }

@@ -92,7 +92,7 @@ public final class BaseViewUserBindingImpl extends BaseViewUserBinding implement
 
     private static Object[] mapBindings(View view) {
         // 13 slots: indices 0 to 10 are tagged views, 11 and 12 are the ids mapped above.
-        return ViewDataBinding.OooO0o0(view, 13, viewIdMap);
+        return ViewDataBinding.mapBindings(view, 13, viewIdMap);
     }
 
     @Override

@@ -197,6 +197,6 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFeedBinding bind(View view, Object component) {
-    return (FragmentFeedBinding) ViewDataBinding.OooO00o(LayoutIds.fragment_feed, view, component);
+    return ViewDataBinding.bind(component, view, LayoutIds.fragment_feed);
   }
 }

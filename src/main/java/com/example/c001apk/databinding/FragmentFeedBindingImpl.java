@@ -91,7 +91,7 @@ public final class FragmentFeedBindingImpl extends FragmentFeedBinding implement
     // Maps the layout's views and binds the included error layouts.
     private static Object[] mapViews(View root) {
         // 23 slots, one more than the highest slot index 22 in sViewsWithIds.
-        Object[] bindings = ViewDataBinding.OooO0o0(root, 23, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 23, sViewsWithIds);
         // The included error layouts are bound only so they get set up; their bindings are not
         // kept.
         if (bindings[11] != null) {

@@ -93,6 +93,6 @@ public abstract class FragmentFeedVoteBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFeedVoteBinding bind(View view, Object component) {
-    return (FragmentFeedVoteBinding) ViewDataBinding.OooO00o(LayoutIds.fragment_feed_vote, view, component);
+    return ViewDataBinding.bind(component, view, LayoutIds.fragment_feed_vote);
   }
 }

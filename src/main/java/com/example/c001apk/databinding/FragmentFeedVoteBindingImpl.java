@@ -50,7 +50,7 @@ public final class FragmentFeedVoteBindingImpl extends FragmentFeedVoteBinding  
     // Maps the layout's views and binds the included error layouts.
     private static Object[] mapViews(View root) {
         // 13 slots, one more than the highest index 12.
-        Object[] bindings = ViewDataBinding.OooO0o0(root, 13, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 13, sViewsWithIds);
         if (bindings[3] != null) {
             ItemErrorLayoutBinding.bind((View) bindings[3]);
         }

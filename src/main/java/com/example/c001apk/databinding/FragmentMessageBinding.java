@@ -107,7 +107,7 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMessageBinding bind(View view, Object component) {
         // The result is cast to this type, so view must belong to the message layout.
-        return (FragmentMessageBinding) ViewDataBinding.OooO00o(LayoutIds.fragment_message, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.fragment_message);
     }
 
     /**

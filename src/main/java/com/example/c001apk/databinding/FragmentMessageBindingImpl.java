@@ -54,7 +54,7 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
     public FragmentMessageBindingImpl(DataBindingComponent bindingComponent,
                                       View root) {
         // Maps the layout's views into 14 binding slots before handing them to the base class
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 14, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, sViewsWithIds));
     }
 
     private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root,

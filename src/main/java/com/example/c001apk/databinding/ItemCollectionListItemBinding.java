@@ -105,6 +105,6 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCollectionListItemBinding bind(View view, Object component) {
         // The view must come from the collection list item layout or the cast fails.
-        return (ItemCollectionListItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_collection_list_item, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_collection_list_item);
     }
 }

@@ -32,7 +32,7 @@ public final class ItemCollectionListItemBindingImpl extends ItemCollectionListI
     public ItemCollectionListItemBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Seven tagged views: the card root at index 0 and six children at indices 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, null));
     }
     private ItemCollectionListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

@@ -76,6 +76,6 @@ public abstract class ItemFeedArticleImageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFeedArticleImageBinding bind(View view, Object component) {
         // The given view must belong to item_feed_article_image.
-        return (ItemFeedArticleImageBinding) ViewDataBinding.OooO00o(LayoutIds.item_feed_article_image, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_feed_article_image);
     }
 }

@@ -27,7 +27,7 @@ public final class ItemFeedArticleImageBindingImpl extends ItemFeedArticleImageB
     public ItemFeedArticleImageBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Three tagged views: the LinearLayout root at index 0, the images at 1 and the text at 2.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
     private ItemFeedArticleImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root

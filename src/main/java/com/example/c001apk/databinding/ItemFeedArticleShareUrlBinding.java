@@ -54,7 +54,7 @@ public abstract class ItemFeedArticleShareUrlBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemFeedArticleShareUrlBinding bind(View view, Object component) {
-      return (ItemFeedArticleShareUrlBinding)ViewDataBinding.OooO00o(LayoutIds.item_feed_article_share_url, view, component);
+      return ViewDataBinding.bind(component, view, LayoutIds.item_feed_article_share_url);
    }
 
    /**

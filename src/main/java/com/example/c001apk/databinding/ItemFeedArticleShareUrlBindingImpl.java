@@ -26,7 +26,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
 
    public ItemFeedArticleShareUrlBindingImpl(DataBindingComponent bindingComponent, View root) {
       // Takes the first of the one view found under the root as the share URL text view.
-      super(bindingComponent, root, (TextView)ViewDataBinding.OooO0o0(root, 1, null)[0]);
+      super(bindingComponent, root, (TextView)ViewDataBinding.mapBindings(root, 1, null)[0]);
       // Starts with every bit set so nothing counts as bound until invalidateAll narrows it to 4.
       this.mDirtyFlags = -1L;
       this.shareUrlView.setTag(null);

@@ -53,7 +53,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemFeedArticleTextBinding bind(View view, Object component) {
-      return (ItemFeedArticleTextBinding)ViewDataBinding.OooO00o(LayoutIds.item_feed_article_text, view, component);
+      return ViewDataBinding.bind(component, view, LayoutIds.item_feed_article_text);
    }
 
    /**

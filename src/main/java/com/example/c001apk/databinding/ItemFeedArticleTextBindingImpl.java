@@ -24,7 +24,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
    public long mDirtyFlags;
 
    public ItemFeedArticleTextBindingImpl(DataBindingComponent bindingComponent, View root) {
-      super(bindingComponent, root, (TextView)ViewDataBinding.OooO0o0(root, 1, null)[0]);
+      super(bindingComponent, root, (TextView)ViewDataBinding.mapBindings(root, 1, null)[0]);
       // Starts with all bits set so the binding counts as pending until invalidateAll sets it to
       // 4.
       this.mDirtyFlags = -1L;

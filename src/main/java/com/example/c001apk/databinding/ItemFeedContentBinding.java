@@ -128,7 +128,7 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemFeedContentBinding bind(View view, Object component) {
-      return (ItemFeedContentBinding)ViewDataBinding.OooO00o(LayoutIds.item_feed_content, view, component);
+      return ViewDataBinding.bind(component, view, LayoutIds.item_feed_content);
    }
 
    /**

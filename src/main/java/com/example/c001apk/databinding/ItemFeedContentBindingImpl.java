@@ -44,7 +44,7 @@ public final class ItemFeedContentBindingImpl extends ItemFeedContentBinding imp
     public final ClickCallback2 likeCallback;
 
     public ItemFeedContentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 21, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 21, null));
     }
 
     private ItemFeedContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -106,7 +106,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
 
    @Deprecated
    public static ItemFeedContentReplyItemBinding bind(View view, Object component) {
-      return (ItemFeedContentReplyItemBinding)ViewDataBinding.OooO00o(LayoutIds.item_feed_content_reply_item, view, component);
+      return ViewDataBinding.bind(component, view, LayoutIds.item_feed_content_reply_item);
    }
 
    /**

@@ -63,7 +63,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
     public ItemFeedContentReplyItemBindingImpl(DataBindingComponent component, View root) {
         // 13 is the number of view slots, indexes 0 to 12, and must match the largest index cast
         // in the constructor below.
-        this(component, root, ViewDataBinding.OooO0o0(root, 13, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(root, 13, sViewsWithIds));
     }
 
     private ItemFeedContentReplyItemBindingImpl(DataBindingComponent component, View root, Object[] object) {

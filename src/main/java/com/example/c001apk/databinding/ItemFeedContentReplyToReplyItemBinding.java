@@ -50,7 +50,7 @@ public abstract class ItemFeedContentReplyToReplyItemBinding extends androidx.da
 
     @Deprecated
     public static ItemFeedContentReplyToReplyItemBinding bind(View rootView, Object component) {
-        return (ItemFeedContentReplyToReplyItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_feed_content_reply_to_reply_item, rootView, component);
+        return ViewDataBinding.bind(component, rootView, LayoutIds.item_feed_content_reply_to_reply_item);
     }
 
     public static ItemFeedContentReplyToReplyItemBinding inflate(LayoutInflater inflater) {

@@ -16,7 +16,7 @@ public final class ItemFeedContentReplyToReplyItemBindingImpl extends ItemFeedCo
 
     public ItemFeedContentReplyToReplyItemBindingImpl(DataBindingComponent component, View root) {
         // One slot: index 0 is the root TextView itself.
-        this(component, root, ViewDataBinding.OooO0o0(root, 1, null));
+        this(component, root, ViewDataBinding.mapBindings(root, 1, null));
     }
 
     private ItemFeedContentReplyToReplyItemBindingImpl(DataBindingComponent component, View root, Object[] object) {

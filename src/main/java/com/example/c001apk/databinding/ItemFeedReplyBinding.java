@@ -112,7 +112,7 @@ public final TextView locationText;
 
     @Deprecated
     public static ItemFeedReplyBinding bind(View rootView, Object component) {
-        return (ItemFeedReplyBinding) ViewDataBinding.OooO00o(LayoutIds.item_feed_reply, rootView, component);
+        return ViewDataBinding.bind(component, rootView, LayoutIds.item_feed_reply);
     }
 
     /**

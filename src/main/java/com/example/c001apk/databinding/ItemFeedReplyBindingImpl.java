@@ -70,7 +70,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
     public ItemFeedReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots: indices 0 to 11 are the tagged bound views and 12 is the expand view
         // from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, sViewsWithIds));
     }
 
     private ItemFeedReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

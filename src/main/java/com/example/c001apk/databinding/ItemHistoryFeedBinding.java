@@ -163,6 +163,6 @@ public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHistoryFeedBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to an already inflated view. The view must come from item_history_feed.
-        return (ItemHistoryFeedBinding)ViewDataBinding.OooO00o(LayoutIds.item_history_feed, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_history_feed);
     }
 }

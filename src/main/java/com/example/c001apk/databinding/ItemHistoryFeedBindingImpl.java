@@ -59,7 +59,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
     public ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 is the card root, 1 to 5 are the bound views, 6 is the expand icon.
         this( bindingComponent, root,
-                ViewDataBinding.OooO0o0( root, 7, sViewIds ) );
+                ViewDataBinding.mapBindings( root, 7, sViewIds ) );
     }
 
 
@@ -279,7 +279,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         }
         // 320 = dateline (64) or all. A null dateline goes through OooO0oO before formatting.
         if ((dirtyFlags & 320L) != 0) {
-            datelineText = String.valueOf( CountFormatter.format( ViewDataBinding.OooO0oO( dateline ) ) );
+            datelineText = String.valueOf( CountFormatter.format( ViewDataBinding.safeUnbox( dateline ) ) );
         }
         // 384 = messageContent (128) or all.
         if ((dirtyFlags & 384L) != 0) {

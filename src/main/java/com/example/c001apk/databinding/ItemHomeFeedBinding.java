@@ -117,7 +117,7 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
     public static ItemHomeFeedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates item_home_feed and casts the result; the cast fails if the layout is mapped to
         // another binding class.
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO0OO( inflater, LayoutIds.item_home_feed, root, attachToRoot, component );
+        return ViewDataBinding.inflateInternal( inflater, LayoutIds.item_home_feed, root, attachToRoot, component );
     }
 
     public static ItemHomeFeedBinding inflate(LayoutInflater inflater) {
@@ -127,13 +127,13 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeFeedBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO0OO( inflater, LayoutIds.item_home_feed, null, false, component );
+        return ViewDataBinding.inflateInternal( inflater, LayoutIds.item_home_feed, null, false, component );
     }
 
     @Deprecated
     public static ItemHomeFeedBinding bind(View view, Object component) {
         // Binds a view that is already inflated; it must come from item_home_feed for the cast to
         // hold.
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO00o( LayoutIds.item_home_feed, view, component );
+        return ViewDataBinding.bind(component, view, LayoutIds.item_home_feed);
     }
 }

@@ -92,7 +92,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     public ItemHomeFeedBindingImpl(DataBindingComponent component, View view) {
         // 18 is the number of binding slots and must match the highest index read in the
         // constructor below plus one (17 + 1).
-        this(component, view, ViewDataBinding.OooO0o0(view, 18, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(view, 18, sViewsWithIds));
     }
 
     private ItemHomeFeedBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

@@ -45,7 +45,7 @@ public abstract class ItemHomeFeedRefreshCardBinding extends ViewDataBinding {
     public static ItemHomeFeedRefreshCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates item_home_feed_refresh_card; the cast assumes the layout maps to this binding
         // class.
-        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.OooO0OO( inflater, LayoutIds.item_home_feed_refresh_card, root, attachToRoot, component );
+        return ViewDataBinding.inflateInternal( inflater, LayoutIds.item_home_feed_refresh_card, root, attachToRoot, component );
     }
 
     public static ItemHomeFeedRefreshCardBinding inflate(LayoutInflater inflater) {
@@ -55,11 +55,11 @@ public abstract class ItemHomeFeedRefreshCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeFeedRefreshCardBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.OooO0OO( inflater, LayoutIds.item_home_feed_refresh_card, null, false, component );
+        return ViewDataBinding.inflateInternal( inflater, LayoutIds.item_home_feed_refresh_card, null, false, component );
     }
 
     @Deprecated
     public static ItemHomeFeedRefreshCardBinding bind(View view, Object component) {
-        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.OooO00o( LayoutIds.item_home_feed_refresh_card, view, component );
+        return ViewDataBinding.bind(component, view, LayoutIds.item_home_feed_refresh_card);
     }
 }

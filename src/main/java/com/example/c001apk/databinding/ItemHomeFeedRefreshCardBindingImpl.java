@@ -30,7 +30,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl extends ItemHomeFeedRefres
 
     public ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this( bindingComponent, root,
-                ViewDataBinding.OooO0o0( root, 2, sViewIds ) );
+                ViewDataBinding.mapBindings( root, 2, sViewIds ) );
     }
 
 

@@ -49,7 +49,7 @@ public abstract class ItemHomeIconLinkGridCardBinding extends ViewDataBinding {
     public static ItemHomeIconLinkGridCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates item_home_icon_link_grid_card; the cast assumes that layout maps to this
         // binding class.
-        return (ItemHomeIconLinkGridCardBinding) ViewDataBinding.OooO0OO( inflater, LayoutIds.item_home_icon_link_grid_card, root, attachToRoot, component );
+        return ViewDataBinding.inflateInternal( inflater, LayoutIds.item_home_icon_link_grid_card, root, attachToRoot, component );
     }
 
     public static ItemHomeIconLinkGridCardBinding inflate(LayoutInflater inflater) {
@@ -59,12 +59,12 @@ public abstract class ItemHomeIconLinkGridCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeIconLinkGridCardBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemHomeIconLinkGridCardBinding) ViewDataBinding.OooO0OO( inflater, LayoutIds.item_home_icon_link_grid_card, null, false, component );
+        return ViewDataBinding.inflateInternal( inflater, LayoutIds.item_home_icon_link_grid_card, null, false, component );
     }
 
     @Deprecated
     public static ItemHomeIconLinkGridCardBinding bind(View view, Object component) {
         // The view must be the root of item_home_icon_link_grid_card, or the cast fails.
-        return (ItemHomeIconLinkGridCardBinding) ViewDataBinding.OooO00o( LayoutIds.item_home_icon_link_grid_card, view, component );
+        return ViewDataBinding.bind(component, view, LayoutIds.item_home_icon_link_grid_card);
     }
 }

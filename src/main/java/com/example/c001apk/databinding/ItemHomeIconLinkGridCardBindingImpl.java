@@ -34,7 +34,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl extends ItemHomeIconLinkG
 
     public ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this( bindingComponent, root,
-                ViewDataBinding.OooO0o0( root, 3, sViewIds ) );
+                ViewDataBinding.mapBindings( root, 3, sViewIds ) );
     }
 
 

@@ -70,7 +70,7 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
     public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates item_home_icon_link_grid_card_item; the cast fails if the layout maps
         // elsewhere.
-        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.OooO0OO( inflater, LayoutIds.item_home_icon_link_grid_card_item, root, attachToRoot, component );
+        return ViewDataBinding.inflateInternal( inflater, LayoutIds.item_home_icon_link_grid_card_item, root, attachToRoot, component );
     }
 
     public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater) {
@@ -80,12 +80,12 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
 
     @Deprecated
     public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.OooO0OO( inflater, LayoutIds.item_home_icon_link_grid_card_item, null, false, component );
+        return ViewDataBinding.inflateInternal( inflater, LayoutIds.item_home_icon_link_grid_card_item, null, false, component );
     }
 
     @Deprecated
     public static ItemHomeIconLinkGridCardItemBinding bind(View view, Object component) {
         // The view must be the root of item_home_icon_link_grid_card_item.
-        return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.OooO00o( LayoutIds.item_home_icon_link_grid_card_item, view, component );
+        return ViewDataBinding.bind(component, view, LayoutIds.item_home_icon_link_grid_card_item);
     }
 }

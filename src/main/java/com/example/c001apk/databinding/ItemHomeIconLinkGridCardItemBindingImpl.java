@@ -34,7 +34,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl
     public final ClickCallback2 clickListener;
 
     public ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindings, View root) {
-        this(bindings, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindings, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     // views holds the mapped layout views: [0] root layout, [1] icon, [2] title

@@ -33,7 +33,7 @@ public abstract class ItemHomeIconMiniScrollCardBinding extends ViewDataBinding 
 
     @Deprecated
     public static ItemHomeIconMiniScrollCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemHomeIconMiniScrollCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_icon_mini_scroll_card
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_icon_mini_scroll_card
         , root, attachToRoot, component);
     }
 
@@ -46,7 +46,7 @@ public abstract class ItemHomeIconMiniScrollCardBinding extends ViewDataBinding 
 
     @Deprecated
     public static ItemHomeIconMiniScrollCardBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (ItemHomeIconMiniScrollCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_icon_mini_scroll_card
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_icon_mini_scroll_card
         , null, false, component);
     }
 
@@ -60,7 +60,7 @@ public abstract class ItemHomeIconMiniScrollCardBinding extends ViewDataBinding 
     @Deprecated
     public static ItemHomeIconMiniScrollCardBinding bind(View view, Object component) {
         // Binds a view that is already inflated, using this card's layout id.
-        return (ItemHomeIconMiniScrollCardBinding)ViewDataBinding.OooO00o(LayoutIds.item_home_icon_mini_scroll_card, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_home_icon_mini_scroll_card);
     }
 
 }

@@ -28,7 +28,7 @@ public final class ItemHomeIconMiniScrollCardBindingImpl
     public long mDirtyFlags = -1L;
 
     public ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindings, View view) {
-        this(bindings, view, ViewDataBinding.OooO0o0(view, 2, sViewsWithIds));
+        this(bindings, view, ViewDataBinding.mapBindings(view, 2, sViewsWithIds));
     }
 
     // views holds the mapped layout views: [0] card, [1] recycler view

@@ -51,7 +51,7 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
 
     @Deprecated
     public static ItemHomeIconMiniScrollCardItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_icon_mini_scroll_card_item
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_icon_mini_scroll_card_item
         , root, attachToRoot, component);
     }
 
@@ -63,7 +63,7 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
 
     @Deprecated
     public static ItemHomeIconMiniScrollCardItemBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_icon_mini_scroll_card_item
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_icon_mini_scroll_card_item
         , null, false, component);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
 
     @Deprecated
     public static ItemHomeIconMiniScrollCardItemBinding bind(View view, Object component) {
-        return (ItemHomeIconMiniScrollCardItemBinding)ViewDataBinding.OooO00o(LayoutIds.item_home_icon_mini_scroll_card_item, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_home_icon_mini_scroll_card_item);
     }
     /**
      * Subclasses must store the value, mark it dirty and schedule a rebind.

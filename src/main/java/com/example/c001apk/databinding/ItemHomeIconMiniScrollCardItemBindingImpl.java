@@ -31,7 +31,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl
     public long mDirtyFlags = -1L;
 
     public ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindings, View view) {
-        this(bindings, view, ViewDataBinding.OooO0o0(view, 3, null));
+        this(bindings, view, ViewDataBinding.mapBindings(view, 3, null));
     }
 
     // views holds the mapped layout views: [0] container, [1] image, [2] title

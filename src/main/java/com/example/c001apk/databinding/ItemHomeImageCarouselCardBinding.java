@@ -32,7 +32,7 @@ public abstract class ItemHomeImageCarouselCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeImageCarouselCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_carousel_card
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_carousel_card
         , root, attachToRoot, component);
     }
 
@@ -45,7 +45,7 @@ public abstract class ItemHomeImageCarouselCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeImageCarouselCardBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_carousel_card
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_carousel_card
         , null, false, component);
     }
 
@@ -59,7 +59,7 @@ public abstract class ItemHomeImageCarouselCardBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeImageCarouselCardBinding bind(View view, Object component) {
         // Binds a view that is already inflated, using the carousel card's layout id.
-        return (ItemHomeImageCarouselCardBinding)ViewDataBinding.OooO00o(LayoutIds.item_home_image_carousel_card, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_home_image_carousel_card);
     }
 
 }

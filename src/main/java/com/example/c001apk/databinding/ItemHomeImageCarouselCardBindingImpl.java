@@ -27,7 +27,7 @@ public final class ItemHomeImageCarouselCardBindingImpl
     public long mDirtyFlags = -1L;
 
     public ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindings, View view) {
-        this(bindings, view, ViewDataBinding.OooO0o0(view, 2, sViewsWithIds));
+        this(bindings, view, ViewDataBinding.mapBindings(view, 2, sViewsWithIds));
     }
 
     // views holds the mapped layout views: [0] root layout, [1] view pager

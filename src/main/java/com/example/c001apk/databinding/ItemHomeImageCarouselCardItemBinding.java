@@ -44,7 +44,7 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
 
     @Deprecated
     public static ItemHomeImageCarouselCardItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_carousel_card_item
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_carousel_card_item
         , root, attachToRoot, component);
     }
 
@@ -57,7 +57,7 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
 
     @Deprecated
     public static ItemHomeImageCarouselCardItemBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_carousel_card_item
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_carousel_card_item
         , null, false, component);
     }
 
@@ -70,7 +70,7 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
 
     @Deprecated
     public static ItemHomeImageCarouselCardItemBinding bind(View view, Object component) {
-        return (ItemHomeImageCarouselCardItemBinding)ViewDataBinding.OooO00o(LayoutIds.item_home_image_carousel_card_item, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_home_image_carousel_card_item);
     }
     /**
      * Subclasses are expected to store the bean and schedule a rebind.

@@ -46,7 +46,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
 
     public ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 3 must match the highest slot index used below plus one.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
     }
 
     private ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public abstract class ItemHomeImageSquareScrollCardBinding extends ViewDataBindi
     @Deprecated
     public static ItemHomeImageSquareScrollCardBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // This inflates the layout detached from any parent.
-        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_square_scroll_card, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_square_scroll_card, null, false, bindingComponent);
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class ItemHomeImageSquareScrollCardBinding extends ViewDataBindi
 
     @Deprecated
     public static ItemHomeImageSquareScrollCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot, Object bindingComponent) {
-        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_square_scroll_card, parent, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_square_scroll_card, parent, attachToRoot, bindingComponent);
     }
 
     public static ItemHomeImageSquareScrollCardBinding bind(View root) {
@@ -59,6 +59,6 @@ public abstract class ItemHomeImageSquareScrollCardBinding extends ViewDataBindi
     @Deprecated
     public static ItemHomeImageSquareScrollCardBinding bind(View root, Object bindingComponent) {
         // The view must come from item_home_image_square_scroll_card.
-        return (ItemHomeImageSquareScrollCardBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_image_square_scroll_card, root, bindingComponent);
+        return ViewDataBinding.bind(bindingComponent, root, LayoutIds.item_home_image_square_scroll_card);
     }
 }

@@ -28,7 +28,7 @@ public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImag
     public long dirtyFlags = -1L;
 
     public ItemHomeImageSquareScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
     }
 
     private ItemHomeImageSquareScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {

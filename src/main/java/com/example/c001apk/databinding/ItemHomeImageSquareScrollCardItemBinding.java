@@ -52,7 +52,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
 
     @Deprecated
     public static ItemHomeImageSquareScrollCardItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_square_scroll_card_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_square_scroll_card_item, null, false, bindingComponent);
     }
 
     public static ItemHomeImageSquareScrollCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
@@ -62,7 +62,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
 
     @Deprecated
     public static ItemHomeImageSquareScrollCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot, Object bindingComponent) {
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_square_scroll_card_item, parent, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_square_scroll_card_item, parent, attachToRoot, bindingComponent);
     }
 
     public static ItemHomeImageSquareScrollCardItemBinding bind(View root) {
@@ -73,7 +73,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
     @Deprecated
     public static ItemHomeImageSquareScrollCardItemBinding bind(View root, Object bindingComponent) {
         // Binds an existing view inflated from item_home_image_square_scroll_card_item.
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_image_square_scroll_card_item, root, bindingComponent);
+        return ViewDataBinding.bind(bindingComponent, root, LayoutIds.item_home_image_square_scroll_card_item);
     }
 
     public FeedActionListener getListener() {

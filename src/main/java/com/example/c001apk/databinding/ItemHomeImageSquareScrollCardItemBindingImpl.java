@@ -34,7 +34,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
 
     public ItemHomeImageSquareScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A null id map is used because all three views are reached by tag, in slots 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     private ItemHomeImageSquareScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

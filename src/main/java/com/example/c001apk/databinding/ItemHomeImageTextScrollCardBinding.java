@@ -40,7 +40,7 @@ public abstract class ItemHomeImageTextScrollCardBinding extends ViewDataBinding
 
     @Deprecated
     public static ItemHomeImageTextScrollCardBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_text_scroll_card, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_text_scroll_card, null, false, bindingComponent);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class ItemHomeImageTextScrollCardBinding extends ViewDataBinding
 
     @Deprecated
     public static ItemHomeImageTextScrollCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot, Object bindingComponent) {
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_text_scroll_card, parent, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_text_scroll_card, parent, attachToRoot, bindingComponent);
     }
 
     public static ItemHomeImageTextScrollCardBinding bind(View root) {
@@ -64,6 +64,6 @@ public abstract class ItemHomeImageTextScrollCardBinding extends ViewDataBinding
     @Deprecated
     public static ItemHomeImageTextScrollCardBinding bind(View root, Object bindingComponent) {
         // The root must come from item_home_image_text_scroll_card.
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_image_text_scroll_card, root, bindingComponent);
+        return ViewDataBinding.bind(bindingComponent, root, LayoutIds.item_home_image_text_scroll_card);
     }
 }

@@ -31,7 +31,7 @@ public final class ItemHomeImageTextScrollCardBindingImpl extends ItemHomeImageT
     public long dirtyFlags = -1L;
 
     public ItemHomeImageTextScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
     }
 
     private ItemHomeImageTextScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {

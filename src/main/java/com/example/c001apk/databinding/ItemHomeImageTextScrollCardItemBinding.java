@@ -50,7 +50,7 @@ public abstract class ItemHomeImageTextScrollCardItemBinding extends ViewDataBin
 
     @Deprecated
     public static ItemHomeImageTextScrollCardItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_text_scroll_card_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_text_scroll_card_item, null, false, bindingComponent);
     }
 
     public static ItemHomeImageTextScrollCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
@@ -60,7 +60,7 @@ public abstract class ItemHomeImageTextScrollCardItemBinding extends ViewDataBin
 
     @Deprecated
     public static ItemHomeImageTextScrollCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot, Object bindingComponent) {
-        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_image_text_scroll_card_item, parent, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_image_text_scroll_card_item, parent, attachToRoot, bindingComponent);
     }
 
     public static ItemHomeImageTextScrollCardItemBinding bind(View root) {
@@ -71,7 +71,7 @@ public abstract class ItemHomeImageTextScrollCardItemBinding extends ViewDataBin
     @Deprecated
     public static ItemHomeImageTextScrollCardItemBinding bind(View root, Object bindingComponent) {
         // The view must be from item_home_image_text_scroll_card_item.
-        return (ItemHomeImageTextScrollCardItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_home_image_text_scroll_card_item, root, bindingComponent);
+        return ViewDataBinding.bind(bindingComponent, root, LayoutIds.item_home_image_text_scroll_card_item);
     }
 
     public FeedActionListener getListener() {

@@ -32,7 +32,7 @@ public final class ItemHomeImageTextScrollCardItemBindingImpl extends ItemHomeIm
     public ItemHomeImageTextScrollCardItemBindingImpl(
             DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     private ItemHomeImageTextScrollCardItemBindingImpl(

@@ -119,7 +119,7 @@ public abstract class ItemMessageContentBinding extends ViewDataBinding {
     public static ItemMessageContentBinding bind(View view, Object component) {
         // The cast relies on the mapper giving back this binding type for item_message_content;
         // any other layout tag fails here with a ClassCastException.
-        return (ItemMessageContentBinding) ViewDataBinding.OooO00o(LayoutIds.item_message_content, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_message_content);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
     }
 
     public ItemMessageContentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 17, sViewsWithIds));
     }
 
     private ItemMessageContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

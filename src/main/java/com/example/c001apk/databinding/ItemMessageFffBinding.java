@@ -59,7 +59,7 @@ public abstract class ItemMessageFffBinding extends ViewDataBinding {
     public static ItemMessageFffBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // All overloads use the same layout id. This one passes no parent and false for the attach
         // flag.
-        return (ItemMessageFffBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutIds.item_message_fff, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_message_fff, null, false, obj);
     }
 
     public static ItemMessageFffBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -69,7 +69,7 @@ public abstract class ItemMessageFffBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMessageFffBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemMessageFffBinding) ViewDataBinding.OooO0OO(layoutInflater, LayoutIds.item_message_fff, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_message_fff, viewGroup, z, obj);
     }
 
     /**
@@ -77,6 +77,6 @@ public abstract class ItemMessageFffBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemMessageFffBinding bind(View view, Object obj) {
-        return (ItemMessageFffBinding) ViewDataBinding.OooO00o(LayoutIds.item_message_fff, view, obj);
+        return ViewDataBinding.bind(obj, view, LayoutIds.item_message_fff);
     }
 }

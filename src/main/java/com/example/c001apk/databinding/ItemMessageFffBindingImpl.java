@@ -33,7 +33,7 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     }
 
     public ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, sViewsWithIds));
     }
 
     private ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -62,7 +62,7 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
             final ViewGroup root, final boolean attachToRoot,
             final Object component) {
         // The result is cast to this type, so the layout must be the one generated for this class.
-        return (ItemMessageItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_item, root,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_item, root,
                 attachToRoot, component);
     }
 
@@ -78,7 +78,7 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessageItemBinding inflate(final LayoutInflater inflater,
             final Object component) {
-        return (ItemMessageItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_item, null, false,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_item, null, false,
                 component);
     }
 
@@ -93,7 +93,7 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessageItemBinding bind(final View view,
             final Object component) {
-        return (ItemMessageItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_message_item, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_message_item);
     }
 
     public MessageResponse.Data getData() {

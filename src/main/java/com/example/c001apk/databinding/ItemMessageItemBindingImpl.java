@@ -48,7 +48,7 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
     public ItemMessageItemBindingImpl(final DataBindingComponent bindingComponent,
             final View root) {
         this(bindingComponent, root,
-                ViewDataBinding.OooO0o0(root, 6, ItemMessageItemBindingImpl.sViewsWithIds));
+                ViewDataBinding.mapBindings(root, 6, ItemMessageItemBindingImpl.sViewsWithIds));
     }
 
     private ItemMessageItemBindingImpl(final DataBindingComponent bindingComponent, final View root,

@@ -50,7 +50,7 @@ public abstract class ItemMessageMessBinding extends ViewDataBinding {
     public static ItemMessageMessBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, final boolean attachToRoot,
             final Object component) {
-        return (ItemMessageMessBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_mess, root,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_mess, root,
                 attachToRoot, component);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemMessageMessBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessageMessBinding inflate(final LayoutInflater inflater,
             final Object component) {
-        return (ItemMessageMessBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_mess, null, false,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_mess, null, false,
                 component);
     }
 
@@ -80,6 +80,6 @@ public abstract class ItemMessageMessBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessageMessBinding bind(final View view,
             final Object component) {
-        return (ItemMessageMessBinding) ViewDataBinding.OooO00o(LayoutIds.item_message_mess, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_message_mess);
     }
 }

@@ -32,7 +32,7 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
     public ItemMessageMessBindingImpl(final DataBindingComponent bindingComponent,
             final View root) {
         this(bindingComponent, root,
-                ViewDataBinding.OooO0o0(root, 5, ItemMessageMessBindingImpl.sViewsWithIds));
+                ViewDataBinding.mapBindings(root, 5, ItemMessageMessBindingImpl.sViewsWithIds));
     }
 
     private ItemMessageMessBindingImpl(final DataBindingComponent bindingComponent, final View root,

@@ -54,7 +54,7 @@ public abstract class ItemMessageMineBinding extends ViewDataBinding {
     public static ItemMessageMineBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, final boolean attachToRoot,
             final Object component) {
-        return (ItemMessageMineBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_mine, root,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_mine, root,
                 attachToRoot, component);
     }
 
@@ -69,7 +69,7 @@ public abstract class ItemMessageMineBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessageMineBinding inflate(final LayoutInflater inflater,
             final Object component) {
-        return (ItemMessageMineBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_mine, null, false,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_mine, null, false,
                 component);
     }
 
@@ -84,6 +84,6 @@ public abstract class ItemMessageMineBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessageMineBinding bind(final View view,
             final Object component) {
-        return (ItemMessageMineBinding) ViewDataBinding.OooO00o(LayoutIds.item_message_mine, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_message_mine);
     }
 }

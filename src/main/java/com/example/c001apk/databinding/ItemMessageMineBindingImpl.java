@@ -34,7 +34,7 @@ public final class ItemMessageMineBindingImpl extends ItemMessageMineBinding {
     public ItemMessageMineBindingImpl(final DataBindingComponent bindingComponent,
             final View root) {
         this(bindingComponent, root,
-                ViewDataBinding.OooO0o0(root, 7, ItemMessageMineBindingImpl.sViewsWithIds));
+                ViewDataBinding.mapBindings(root, 7, ItemMessageMineBindingImpl.sViewsWithIds));
     }
 
     private ItemMessageMineBindingImpl(final DataBindingComponent bindingComponent, final View root,

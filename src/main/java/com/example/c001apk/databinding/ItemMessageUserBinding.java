@@ -58,7 +58,7 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
     public static ItemMessageUserBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, final boolean attachToRoot,
             final Object component) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_user, root,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_user, root,
                 attachToRoot, component);
     }
 
@@ -73,7 +73,7 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessageUserBinding inflate(final LayoutInflater inflater,
             final Object component) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_message_user, null, false,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message_user, null, false,
                 component);
     }
 
@@ -88,7 +88,7 @@ public abstract class ItemMessageUserBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessageUserBinding bind(final View view,
             final Object component) {
-        return (ItemMessageUserBinding) ViewDataBinding.OooO00o(LayoutIds.item_message_user, view, component);
+        return ViewDataBinding.bind(component, view, LayoutIds.item_message_user);
     }
 
     public MessageResponse.Data getData() {

@@ -48,7 +48,7 @@ public final class ItemMessageUserBindingImpl extends ItemMessageUserBinding imp
     public ItemMessageUserBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Six slots: index 0 is the card, 1 to 4 are bound views, 5 is the act view listed in
         // viewIndexMap.
-        this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 6, viewIndexMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 6, viewIndexMap));
     }
 
     private ItemMessageUserBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

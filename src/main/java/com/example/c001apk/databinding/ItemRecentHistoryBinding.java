@@ -53,7 +53,7 @@ public abstract class ItemRecentHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRecentHistoryBinding bind(View view, Object bindingComponent) {
-        return (ItemRecentHistoryBinding) ViewDataBinding.OooO00o(LayoutIds.item_recent_history, view, bindingComponent);
+        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_recent_history);
     }
 
     public static ItemRecentHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -46,7 +46,7 @@ public final class ItemRecentHistoryBindingImpl extends ItemRecentHistoryBinding
     public ItemRecentHistoryBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Index 0 is the card, 1 to 3 are bound views, and 4 and 5 hold the ids in viewIndexMap;
         // slot 4 is also passed as titleView.
-        this(bindingComponent, view, ViewDataBinding.OooO0o0(view, 6, viewIndexMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 6, viewIndexMap));
     }
 
     private ItemRecentHistoryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -69,7 +69,7 @@ public abstract class ItemReplyToReplyItemBinding extends ViewDataBinding {
     public static ItemReplyToReplyItemBinding bind(View view, Object bindingComponent) {
         // Casts the generated binding looked up for item_reply_to_reply_item; a view from another
         // layout will not give this type.
-        return (ItemReplyToReplyItemBinding) ViewDataBinding.OooO00o(LayoutIds.item_reply_to_reply_item, view, bindingComponent);
+        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_reply_to_reply_item);
     }
 
     public static ItemReplyToReplyItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -63,7 +63,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
 
     public ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: indices 0 to 6 come from tagged views, 7 and 8 from the id table above.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
     }
 
     private ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

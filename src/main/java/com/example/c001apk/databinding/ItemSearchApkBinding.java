@@ -69,7 +69,7 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
     public static ItemSearchApkBinding bind(View view, Object bindingComponent) {
         // Returns the binding generated for this layout; the cast fails if the view was inflated
         // from another layout.
-        return (ItemSearchApkBinding) ViewDataBinding.OooO00o(LayoutIds.item_search_apk, view, bindingComponent);
+        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_search_apk);
     }
 
     @Deprecated

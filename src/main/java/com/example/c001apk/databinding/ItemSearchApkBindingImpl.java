@@ -32,7 +32,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
 
     public ItemSearchApkBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five views, all tagged in the layout, so no id table is needed.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, null));
     }
 
     private ItemSearchApkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

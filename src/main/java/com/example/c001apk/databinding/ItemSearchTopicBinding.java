@@ -67,7 +67,7 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSearchTopicBinding bind(View view, Object bindingComponent) {
         // The result is cast to this type, so the view must come from item_search_topic.
-        return (ItemSearchTopicBinding) ViewDataBinding.OooO00o(LayoutIds.item_search_topic, view, bindingComponent);
+        return ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_search_topic);
     }
 
     @Deprecated

@@ -46,7 +46,7 @@ public final class ItemSearchTopicBindingImpl extends ItemSearchTopicBinding imp
     public final ClickCallback2 mCallback;
 
     public ItemSearchTopicBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
     }
 
     private ItemSearchTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

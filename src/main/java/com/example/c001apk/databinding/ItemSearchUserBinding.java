@@ -99,13 +99,13 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, Object DataBindingComponent) {
         // This is passed a null parent with attachToRoot set to false, so the caller must add the
         // returned root view itself.
-        return (ItemSearchUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_user, null, false, DataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_search_user, null, false, DataBindingComponent);
     }
 
     @Deprecated
     public static ItemSearchUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                                 Object DataBindingComponent) {
-        return (ItemSearchUserBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_search_user, root, attachToRoot, DataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_search_user, root, attachToRoot, DataBindingComponent);
     }
 
     public static ItemSearchUserBinding bind(View view) {
@@ -117,6 +117,6 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     public static ItemSearchUserBinding bind(View view, Object DataBindingComponent) {
         // This fails inside the ViewDataBinding helper if the view was not inflated from
         // item_search_user.
-        return (ItemSearchUserBinding) ViewDataBinding.OooO00o(LayoutIds.item_search_user, view, DataBindingComponent);
+        return ViewDataBinding.bind(DataBindingComponent, view, LayoutIds.item_search_user);
     }
 }

@@ -44,7 +44,7 @@ public final class ItemSearchUserBindingImpl extends ItemSearchUserBinding imple
     public final ClickCallback2 itemCallback;
 
     public ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

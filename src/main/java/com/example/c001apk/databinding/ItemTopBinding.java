@@ -84,13 +84,13 @@ public abstract class ItemTopBinding extends ViewDataBinding {
     public static ItemTopBinding inflate(LayoutInflater inflater, Object DataBindingComponent) {
         // The root view is not attached here, because the parent is null and attachToRoot is
         // false.
-        return (ItemTopBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_top, null, false, DataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_top, null, false, DataBindingComponent);
     }
 
     @Deprecated
     public static ItemTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                          Object DataBindingComponent) {
-        return (ItemTopBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_top, root, attachToRoot, DataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_top, root, attachToRoot, DataBindingComponent);
     }
 
     public static ItemTopBinding bind(View view) {
@@ -101,6 +101,6 @@ public abstract class ItemTopBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTopBinding bind(View view, Object DataBindingComponent) {
         // This fails inside the helper if the view is not an item_top layout.
-        return (ItemTopBinding) ViewDataBinding.OooO00o(LayoutIds.item_top, view, DataBindingComponent);
+        return ViewDataBinding.bind(DataBindingComponent, view, LayoutIds.item_top);
     }
 }

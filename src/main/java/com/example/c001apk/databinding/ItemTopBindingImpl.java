@@ -47,7 +47,7 @@ public final class ItemTopBindingImpl extends ItemTopBinding implements ClickCal
     public final ClickCallback2 datelineCallback;
 
     public ItemTopBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, sViewsWithIds));
     }
 
     private ItemTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -92,7 +92,7 @@ public final class HomeFeedAdapter {
 
         @Override
         public Holder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-            return new Holder(ViewDataBinding.OooO0OO(inflater, LAYOUTS[kind], parent, false, null));
+            return new Holder(ViewDataBinding.inflateInternal(inflater, LAYOUTS[kind], parent, false, null));
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class HomeFeedAdapter {
 
         @Override
         public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ViewDataBinding binding = ViewDataBinding.OooO0OO(LayoutInflater.from(parent.getContext()), layout, parent, false, null);
+            ViewDataBinding binding = ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), layout, parent, false, null);
             // A pager's page must fill the pager.
             if (parent instanceof RecyclerView && parent.getParent() instanceof androidx.viewpager2.widget.ViewPager2) {
                 binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
