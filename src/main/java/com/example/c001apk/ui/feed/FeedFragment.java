@@ -127,6 +127,7 @@ public class FeedFragment extends Fragment implements FeedRefresher, TopSortHand
             binding.swipeRefresh.setRefreshing(false);
             adapter.notifyDataSetChanged();
         });
+        viewModel.getError().observe(getViewLifecycleOwner(), message -> binding.swipeRefresh.setRefreshing(false));
         return binding.getRoot();
     }
 

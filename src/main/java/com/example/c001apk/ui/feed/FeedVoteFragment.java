@@ -109,6 +109,7 @@ public class FeedVoteFragment extends Fragment implements FeedRefresher {
             binding.swipeRefresh.setRefreshing(false);
             adapter.notifyDataSetChanged();
         });
+        viewModel.getError().observe(getViewLifecycleOwner(), message -> binding.swipeRefresh.setRefreshing(false));
         return binding.getRoot();
     }
 

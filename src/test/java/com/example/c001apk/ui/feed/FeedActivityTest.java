@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.StandIn;
 import app.api.coroutine.CreateFeedSuspendKt;
@@ -294,6 +295,23 @@ public class FeedActivityTest {
         page().toolBar.getMenu().performIdentifierAction(IdResources.favorite, 0);
         await(() -> Boolean.FALSE.equals(activity.getViewModel().getFavorite().getValue()));
         assertEquals(false, run(c -> favorites.hasFeed("2", c)));
+    }
+
+    // A refresh whose replies request fails stops the spinner, on the feed page and the vote page.
+    @Test
+    public void aFailedRefreshStopsTheSpinner() throws Exception {
+        HashMap<String, String> poll = new HashMap<>(Map.of("message", "Cats or dogs?", "uid", "3", "feedType", "vote", "voteOptions", "Cats\nDogs"));
+        open(((DataResponse<HomeFeedResponse.Data>) run(c -> CreateFeedSuspendKt.createFeedSuspend(standIn.repo, poll, c))).getData().getId());
+        FeedActivity vote = activity;
+        open("2");
+        standIn.server.stop();
+        for (FeedActivity screen : List.of(vote, activity)) {
+            Object page = screen.getSupportFragmentManager().findFragmentById(IdResources.fragmentContainer);
+            SwipeRefreshLayout spinner = page instanceof FeedVoteFragment ? ((FeedVoteFragment) page).binding.swipeRefresh : ((FragmentFeedBinding) ((FeedFragment) page).binding).swipeRefresh;
+            spinner.setRefreshing(true);
+            screen.getViewModel().loadReplies();
+            await(false, spinner::isRefreshing);
+        }
     }
 
     @Test
