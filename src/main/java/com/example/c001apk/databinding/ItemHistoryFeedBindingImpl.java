@@ -277,7 +277,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
                 dirtyFlags |= 8192L;
             }
         }
-        // 320 = dateline (64) or all. A null dateline goes through OooO0oO before formatting.
+        // 320 = dateline (64) or all. A null dateline is unboxed to 0 before formatting.
         if ((dirtyFlags & 320L) != 0) {
             datelineText = String.valueOf( CountFormatter.format( ViewDataBinding.safeUnbox( dateline ) ) );
         }
